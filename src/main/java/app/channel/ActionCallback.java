@@ -1,0 +1,103 @@
+package app.channel;
+
+import F1.Unit;
+import app.chat.ui.ScrollToEndTask;
+import app.data.ClientInfo;
+import app.data.RecentConnection;
+import app.server.ConnectViewModel;
+import app.server.SubmitRecord;
+import java.util.ArrayList;
+
+/**
+ * kind picks the body and how the holders are cast: 0 disconnects, 1 refreshes with a debounce, 2
+ * submits a record, 3 scrolls to the end, and any other value selects a client.
+ */
+public final class ActionCallback implements S1.a_2 {
+    public final int kind;
+    public final Object holderA;
+    public final Object holderB;
+    public final Object holderC;
+
+    public ActionCallback(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.holderA = obj;
+        this.holderB = obj2;
+        this.holderC = obj3;
+    }
+
+    /**
+     * mutableState goes to holderC and mutableState2 to holderB. The default branch sets holderC
+     * to the selection and clears holderB, so swapping the arguments swaps which state is set.
+     */
+    public ActionCallback(ClientInfo clientInfo, H.c0_2 mutableState, H.c0_2 mutableState2) {
+        this.kind = 4;
+        this.holderA = clientInfo;
+        this.holderC = mutableState;
+        this.holderB = mutableState2;
+    }
+
+    @Override
+    public final Object b() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                {
+                    // The flag is cleared first, then disconnect() runs, and the holderB callback
+                    // runs last.
+                    float f = ChannelScreensKt.ListSpacing;
+                    ((H.c0_2) this.holderC).setValue(Boolean.FALSE);
+                    ((ConnectViewModel) this.holderA).disconnect();
+                    ((S1.a_2) this.holderB).b();
+                    return unit;
+                }
+            case 1:
+                {
+                    long currentTimeMillis = System.currentTimeMillis();
+                    float f2 = ChannelScreensKt.ListSpacing;
+                    H.h0_2 lastClick = (H.h0_2) this.holderB;
+                    // Ignore clicks within 500 ms of the previous one
+                    if (currentTimeMillis - lastClick.f() >= 500L) {
+                        // Only accepted clicks move the timestamp. If the last accepted click was
+                        // at 10000, a click at 10499 is dropped, while one at 10500 goes through
+                        // and becomes the new base.
+                        lastClick.h(currentTimeMillis);
+                        ((ConnectViewModel) this.holderA).refreshState();
+                        ((H.c0_2) this.holderC).setValue(Boolean.TRUE);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ConnectViewModel viewModel = (ConnectViewModel) this.holderA;
+                    RecentConnection recentConnection = (RecentConnection) this.holderB;
+                    // The submit runs asynchronously in the view model's scope. holderC is cleared
+                    // right away, not when the submit finishes.
+                    e2.x_2.p(androidx.lifecycle.I_2.i(viewModel), null, null,
+                            new SubmitRecord(viewModel, recentConnection, null), 3);
+                    ((H.c0_2) this.holderC).setValue(null);
+                    return unit;
+                }
+            case 3:
+                {
+                    int size = ((ArrayList) this.holderA).size();
+                    // An empty list launches nothing. Otherwise the size read at click time is
+                    // passed to the task.
+                    if (size > 0) {
+                        ScrollToEndTask task = new ScrollToEndTask((s.w_2) this.holderC, size, null);
+                        e2.x_2.p((j2.c_2) this.holderB, null, null, task, 3);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ClientInfo clientInfo = (ClientInfo) this.holderA;
+                    Integer clientId = clientInfo.clientId;
+                    // clientId is an Integer and goes into the pair unchanged.
+                    F1.j_2 selection = new F1.j_2(clientId, clientInfo.nickname);
+                    ((H.c0_2) this.holderC).setValue(selection);
+                    ((H.c0_2) this.holderB).setValue(null);
+                    return unit;
+                }
+        }
+    }
+}

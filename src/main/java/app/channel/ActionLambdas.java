@@ -1,0 +1,143 @@
+package app.channel;
+
+import java.util.ArrayList;
+import java.util.Map;
+import keys.KeyLambdas;
+import lists.ItemLambdas;
+import app.data.ChannelRepository;
+import app.data.ChatMessage;
+import app.data.ClientInfo;
+import app.data.Connected;
+import app.data.FileMessageParser;
+import app.data.RecentConnection;
+import app.data.SendStatus;
+import rows.RowLambdas;
+import shared.IndexedLambdas;
+import viewmodel.SendMessageSuspendLambda;
+import app.server.ServerListViewModel;
+
+/**
+ * Single-argument lambda whose behaviour and receiver type depend on kind. The receiver is cast
+ * per case, so a mismatched kind and receiver throws ClassCastException.
+ */
+public final class ActionLambdas implements S1.c_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public ActionLambdas(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        boolean z = false;
+        switch (this.kind) {
+            case 0: {
+                ServerListViewModel serverListViewModel = (ServerListViewModel) this.receiver;
+                String text = (String) obj;
+                T1.i_2.f(text, "text");
+                serverListViewModel.getClass();
+                // Adds the message locally as pending, then sends it in the background.
+                if (!b2.m_2.c0(text) && !(serverListViewModel.connectionStatusFlow.getValue() instanceof Connected)) {
+                    h2.S_2 mutableStateFlow = serverListViewModel.connectionStatusFlow;
+                    Connected connected = Connected.INSTANCE;
+                    mutableStateFlow.getClass();
+                    mutableStateFlow.m(null, connected);
+                    ChannelRepository channelRepository = ChannelRepository.INSTANCE;
+                    // The message goes to the client at the current selectedIndex. nickname falls
+                    // back to "" when no client is stored under that index or its nickname is
+                    // null.
+                    int intValue = ((Number) ((h2.S_2) ChannelRepository.selectedIndex.d).getValue()).intValue();
+                    ClientInfo clientInfo = (ClientInfo) ((Map) ChannelRepository.channelsById).get(intValue);
+                    String nickname;
+                    if (clientInfo == null || (nickname = clientInfo.nickname) == null) {
+                        nickname = "";
+                    }
+                    // For example, millis 1000, index 3 and counter 7 give "local_1000_3_7". The
+                    // counter keeps ids distinct when two sends share a millisecond. The same id
+                    // is passed to SendMessageSuspendLambda.
+                    String messageId = "local_" + System.currentTimeMillis() + "_" + intValue + "_" + ServerListViewModel.idCounter.incrementAndGet();
+                    // The clock is read again here, so this timestamp can be later than the one
+                    // inside messageId.
+                    long currentTimeMillis = System.currentTimeMillis();
+                    ChannelRepository.recordMessage(new ChatMessage(messageId, serverListViewModel.mode, serverListViewModel.epoch, intValue, nickname, text, currentTimeMillis, true, SendStatus.PENDING, FileMessageParser.parseFileMessage(text), null, 1024));
+                    serverListViewModel.refresh();
+                    e2.x_2.p(androidx.lifecycle.I_2.i(serverListViewModel), null, null, new SendMessageSuspendLambda(serverListViewModel, messageId, text, null), 3);
+                    z = true;
+                }
+                // true only when a message was recorded and its send launched.
+                return Boolean.valueOf(z);
+            }
+            case 1:
+                // The identity check stops a collection that contains itself from recursing while
+                // building its string.
+                return obj == ((G1.a_2) this.receiver) ? "(this Collection)" : String.valueOf(obj);
+            case 2: {
+                Map.Entry entry = (Map.Entry) obj;
+                T1.i_2.f(entry, "it");
+                G1.e_2 map = (G1.e_2) this.receiver;
+                map.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // The same self-reference guard applies to both map keys and map values.
+                sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value != map ? String.valueOf(value) : "(this Map)");
+                return sb.toString();
+            }
+            case 3: {
+                int intValue2 = (Integer) obj;
+                o2.g_2 classDescriptor = (o2.g_2) this.receiver;
+                StringBuilder sb2 = new StringBuilder();
+                // intValue2 must be a valid index into both d and e, otherwise
+                // ArrayIndexOutOfBoundsException is thrown.
+                sb2.append(classDescriptor.d[intValue2]);
+                sb2.append(": ");
+                sb2.append(classDescriptor.e[intValue2].d());
+                return sb2.toString();
+            }
+            case 4:
+                T1.i_2.f((o2.a_2) obj, "$this$buildSerialDescriptor");
+                ((q2.J_2) this.receiver).getClass();
+                return F1.z_2.a;
+            case 5: {
+                int intValue3 = (Integer) obj;
+                q2.M_2 elementHolder = (q2.M_2) this.receiver;
+                StringBuilder sb3 = new StringBuilder();
+                sb3.append(elementHolder.e[intValue3]);
+                sb3.append(": ");
+                // The name comes from e, but the element's descriptor comes through g(intValue3).
+                sb3.append(elementHolder.g(intValue3).d());
+                return sb3.toString();
+            }
+            case 6: {
+                RecentConnection recentConnection = (RecentConnection) obj;
+                RecentConnection other = (RecentConnection) this.receiver;
+                // True only when both address and nickname compare equal; other fields are
+                // ignored.
+                if (T1.i_2.a(recentConnection.address, other.address) && T1.i_2.a(recentConnection.nickname, other.nickname)) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            }
+            default: {
+                s.g_2 lazyColumn = (s.g_2) obj;
+                T1.i_2.f(lazyColumn, "$this$LazyColumn");
+                KeyLambdas keyLambda = new KeyLambdas(14);
+                ArrayList list = (ArrayList) this.receiver;
+                int size = list.size();
+                ItemLambdas keyFactory = new ItemLambdas(keyLambda, 18, list);
+                IndexedLambdas contentType = new IndexedLambdas(6, list);
+                RowLambdas itemContent = new RowLambdas(2, list);
+                P.a_2 composableContent = new P.a_2(-632812321, itemContent, true);
+                G0.n_2 interval = new G0.n_2(keyFactory, contentType, composableContent);
+                // All list.size() items are registered as one interval; an empty list adds no
+                // items.
+                lazyColumn.a.a(size, interval);
+                return F1.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.channel;
+
+import app.common.ConnectionType;
+import app.data.ChannelDetailInfo;
+import app.data.RecentConnection;
+import app.detail.ChannelDetailScreens;
+import app.ui.Navigation;
+
+public final class ActionRenderer implements S1.e_2 {
+    public final int kind;
+
+    public final Object target;
+    public final S1.a_2 onConfirm;
+    public final boolean info;
+    public final S1.a_2 onDismiss;
+    public final int flags;
+
+    /**
+     * Always kind 0 for a ConnectionType. This constructor takes onConfirm before info, while the
+     * other takes info first, so the boolean's position tells them apart.
+     */
+    public ActionRenderer(ConnectionType connectionType, S1.a_2 clickAction, boolean z, S1.a_2 clickAction2, int i) {
+        this.kind = 0;
+        this.target = connectionType;
+        this.onConfirm = clickAction;
+        this.info = z;
+        this.onDismiss = clickAction2;
+        this.flags = i;
+    }
+
+    /**
+     * Kind 1 expects target to be a RecentConnection and any other kind a ChannelDetailInfo. A
+     * mismatch throws ClassCastException only when k runs, not here.
+     */
+    public ActionRenderer(Object obj, boolean z, S1.a_2 clickAction, S1.a_2 clickAction2, int i, int i2) {
+        this.kind = i2;
+        this.target = obj;
+        this.info = z;
+        this.onConfirm = clickAction;
+        this.onDismiss = clickAction2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Every branch forces bit 0 of flags through H.d_2.V. It also ignores the value of obj2
+        // after its Integer cast.
+        switch (this.kind) {
+            case 0:
+                H.p_2 composer = (H.p_2) obj;
+                ((Integer) obj2).intValue();
+                int i = H.d_2.V(this.flags | 1);
+                Navigation.ConnectionTypeOption((ConnectionType) this.target, this.onConfirm, this.info, this.onDismiss, composer, i);
+                return F1.z_2.a;
+            case 1:
+                H.p_2 composer2 = (H.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = H.d_2.V(this.flags | 1);
+                Navigation.RecentConnectionItem((RecentConnection) this.target, this.info, this.onConfirm, this.onDismiss, composer2, changedFlags);
+                return F1.z_2.a;
+            default:
+                H.p_2 composer3 = (H.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags2 = H.d_2.V(this.flags | 1);
+                ChannelDetailScreens.ChannelDetailItem((ChannelDetailInfo) this.target, this.info, this.onConfirm, this.onDismiss, composer3, changedFlags2);
+                return F1.z_2.a;
+        }
+    }
+}

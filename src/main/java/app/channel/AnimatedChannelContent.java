@@ -1,0 +1,54 @@
+package app.channel;
+
+import app.data.ChannelInfo;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Draws one channel row for each animated target id. It reads the three state holders each time it
+ * composes.
+ */
+public final class AnimatedChannelContent implements S1.g_2 {
+    public final H.c0_2 channels;
+    public final H.c0_2 channelsByCategory;
+    public final H.c0_2 selectedIndex;
+
+    public AnimatedChannelContent(H.c0_2 channels, H.c0_2 channelsByCategory, H.c0_2 selectedIndex) {
+        this.channels = channels;
+        this.channelsByCategory = channelsByCategory;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object channelIdArg, Object composerArg, Object changedArg) {
+        l.k_2 scope = (l.k_2) scopeArg;
+        String channelId = (String) channelIdArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        T1.i_2.f(scope, "$this$AnimatedContent");
+        T1.i_2.f(channelId, "channelId");
+        float spacing = ChannelScreensKt.itemSpacing;
+        // Find the channel whose id matches the animated target.
+        Iterator iterator = ((List) channels.getValue()).iterator();
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!T1.i_2.a(((ChannelInfo) candidate).id, channelId));
+        ChannelInfo channel = (ChannelInfo) candidate;
+        // A missing or null entry for channelId is replaced by G1.v_2.d before the row is drawn.
+        List list = (List) ((Map) channelsByCategory.getValue()).get(channelId);
+        if (list == null) {
+            list = G1.v_2.d;
+        }
+        if (channel != null) {
+            ChannelScreensKt.ChannelRow(channel, list, ((Number) selectedIndex.getValue()).intValue(), composer, 0);
+        }
+        return F1.z_2.a;
+    }
+}

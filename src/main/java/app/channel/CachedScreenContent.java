@@ -1,0 +1,58 @@
+package app.channel;
+
+import app.ui.common.ComposeHelpersKt;
+import app.data.NetworkState;
+import app.data.ServerInfo;
+import ui.AppUi;
+import app.server.ChannelViewModel;
+import app.server.ConnectViewModel;
+import app.server.ServerListViewModel;
+import app.server.VoiceViewModel;
+
+/**
+ * Re-calls one screen with the captured arguments: kind 0 calls MainScreen, any other kind calls
+ * showServerInfoDialog. arg1–arg4 and contentFactory are cast per kind and must be built with
+ * matching types.
+ */
+public final class CachedScreenContent implements S1.e_2 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final S1.a_2 content;
+    public final F1.e_2 contentFactory;
+    public final int changedFlags;
+
+    public CachedScreenContent(Object obj, Object obj2, Object obj3, Object obj4, S1.a_2 content, F1.e_2 contentFactory, int changedFlags, int kind) {
+        this.kind = kind;
+        this.arg1 = obj;
+        this.arg2 = obj2;
+        this.arg3 = obj3;
+        this.arg4 = obj4;
+        this.content = content;
+        this.contentFactory = contentFactory;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                H.p_2 composer = (H.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Sets bit 0 of changedFlags before H.d_2.V; for example, 6 becomes 7.
+                int updateChangedFlags = H.d_2.V(this.changedFlags | 1);
+                AppUi.MainScreen((ServerListViewModel) this.arg1, (ChannelViewModel) this.arg2, (VoiceViewModel) this.arg3, (ConnectViewModel) this.arg4, this.content, (S1.c_2) this.contentFactory, composer, updateChangedFlags);
+                return F1.z_2.a;
+            }
+            default: {
+                H.p_2 composer2 = (H.p_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = H.d_2.V(this.changedFlags | 1);
+                ComposeHelpersKt.showServerInfoDialog((ServerInfo) this.arg1, (String) this.arg2, (String) this.arg3, (NetworkState) this.arg4, this.content, (S1.a_2) this.contentFactory, composer2, updateChangedFlags2);
+                return F1.z_2.a;
+            }
+        }
+    }
+}

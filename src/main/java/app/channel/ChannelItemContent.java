@@ -1,0 +1,98 @@
+package app.channel;
+
+import java.util.regex.Pattern;
+import app.server.ChannelTreeNode;
+
+/**
+ * Item content for a channel tree node. Names starting with "[spacerN]" render as a section title;
+ * all others render as a clickable category item.
+ */
+public final class ChannelItemContent implements S1.f {
+    public final ChannelTreeNode channelInfo;
+    public final int itemKey;
+    public final S1.c_2 onClick;
+    public final S1.c_2 onLongClick;
+
+    public ChannelItemContent(ChannelTreeNode channelTreeNode, int itemKey, S1.c_2 onItemClick, S1.c_2 onItemLongClick) {
+        this.channelInfo = channelTreeNode;
+        this.itemKey = itemKey;
+        this.onClick = onItemClick;
+        this.onLongClick = onItemLongClick;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        s.c_2 item = (s.c_2) obj;
+        H.p_2 composer = (H.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        T1.i_2.f(item, "$this$item");
+        // The body runs unless (intValue & 17) equals 16 and composer.x() is true.
+        if ((intValue & 17) != 16 || !composer.x()) {
+            ChannelTreeNode channelTreeNode = this.channelInfo;
+            String str = channelTreeNode.channelInfo.channelName;
+            // At least one digit is required: a name starting with "[spacer]" is not matched and
+            // renders as a normal item.
+            Pattern compile = Pattern.compile("^\\[spacer\\d+]");
+            T1.i_2.e(compile, "compile(...)");
+            T1.i_2.f(str, "input");
+            // A "[spacerN]" prefix marks a section title; the prefix and surrounding dashes are stripped.
+            if (compile.matcher(str).find()) {
+                // Each Q(key) is closed by a p(false) on the same branch: this branch opens one,
+                // the else branch opens and closes three.
+                composer.Q(-2058107337);
+                String str2 = channelTreeNode.channelInfo.channelName;
+                Pattern compile2 = Pattern.compile("^\\[spacer\\d+]");
+                T1.i_2.e(compile2, "compile(...)");
+                T1.i_2.f(str2, "input");
+                // For example, "[spacer2]-- Lobby --" becomes "-- Lobby --", then "Lobby --", then
+                // "Lobby". Hyphens and em dashes are both stripped. A name that is only prefix and
+                // dashes gives an empty title.
+                String replaceAll = compile2.matcher(str2).replaceAll("");
+                T1.i_2.e(replaceAll, "replaceAll(...)");
+                Pattern compile3 = Pattern.compile("^[-—]+\\s*");
+                T1.i_2.e(compile3, "compile(...)");
+                String replaceAll2 = compile3.matcher(replaceAll).replaceAll("");
+                T1.i_2.e(replaceAll2, "replaceAll(...)");
+                Pattern compile4 = Pattern.compile("\\s*[-—]+$");
+                T1.i_2.e(compile4, "compile(...)");
+                String replaceAll3 = compile4.matcher(replaceAll2).replaceAll("");
+                T1.i_2.e(replaceAll3, "replaceAll(...)");
+                ChannelScreensKt.SectionTitle(b2.m_2.s0(replaceAll3).toString(), composer, 0);
+                composer.p(false);
+            } else {
+                composer.Q(-2057945083);
+                composer.Q(-1867497264);
+                S1.c_2 itemSelector = this.onClick;
+                // | rather than || makes sure both composer.f and composer.h are always evaluated.
+                boolean changed = composer.f(itemSelector) | composer.h(channelTreeNode);
+                Object rememberedValue = composer.G();
+                H.W_2 empty = H.l_2.a;
+                // The action is rebuilt when the callback or the node changed, or when G() returns
+                // the H.l_2.a sentinel; otherwise the stored one is reused.
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new RefreshCallbackAction(itemSelector, channelTreeNode, 0);
+                    composer.a0(rememberedValue);
+                }
+                S1.a_2 clickAction = (S1.a_2) rememberedValue;
+                composer.p(false);
+                composer.Q(-1867495212);
+                S1.c_2 itemSelector2 = this.onLongClick;
+                boolean changed2 = composer.f(itemSelector2) | composer.h(channelTreeNode);
+                Object rememberedValue2 = composer.G();
+                if (changed2 || rememberedValue2 == empty) {
+                    // Kind 1 only tags the long-click action; RefreshCallbackAction behaves the
+                    // same for both kinds.
+                    rememberedValue2 = new RefreshCallbackAction(itemSelector2, channelTreeNode, 1);
+                    composer.a0(rememberedValue2);
+                }
+                S1.a_2 longClickAction = (S1.a_2) rememberedValue2;
+                composer.p(false);
+                ChannelScreensKt.CategoryItem(this.channelInfo, this.itemKey, clickAction, longClickAction, composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.L();
+        }
+        return F1.z_2.a;
+    }
+}

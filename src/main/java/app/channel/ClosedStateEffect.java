@@ -1,0 +1,47 @@
+package app.channel;
+
+import F1.Unit;
+
+/**
+ * Counterpart to StateResetEffect. Once the sheet reads Closed, the refreshed flag goes back to
+ * false so the next showing refreshes again.
+ */
+public final class ClosedStateEffect extends L1.i_2 implements S1.e_2 {
+    public final E.Y_2 sheetState;
+    public final H.c0_2 refreshed;
+
+    public ClosedStateEffect(E.Y_2 sheetState, H.c0_2 refreshed, J1.c_2 continuation) {
+        this.sheetState = sheetState;
+        this.refreshed = refreshed;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object object, Object object2) {
+        e2.v_2 scope = (e2.v_2) object;
+        ClosedStateEffect effect = (ClosedStateEffect) o((J1.c_2) object2, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final J1.c_2 o(J1.c_2 continuation, Object object) {
+        return new ClosedStateEffect(sheetState, refreshed, continuation);
+    }
+
+    @Override
+    public final Object q(Object object) {
+        F1.a_2.f(object);
+        if ((E.Z_2) sheetState.a.g.getValue() == E.Z_2.Closed) {
+            H.c0_2 refreshed = this.refreshed;
+            float spacing = ChannelScreensKt.ListSpacing;
+            // The flag is written only when it is true, so a Closed sheet whose flag is already
+            // false leaves the state untouched.
+            if ((Boolean) refreshed.getValue()) {
+                refreshed.setValue(Boolean.FALSE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

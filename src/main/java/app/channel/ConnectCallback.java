@@ -1,0 +1,74 @@
+package app.channel;
+
+import app.data.RecentConnection;
+import app.server.ConnectState;
+import app.server.ConnectViewModel;
+import app.server.ServerScreenState;
+import app.server.ValidationErrors;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public final class ConnectCallback implements S1.c_2 {
+    public final int kind;
+
+    public final ConnectViewModel viewModel;
+
+    public ConnectCallback(ConnectViewModel connectViewModel, int i) {
+        this.kind = i;
+        this.viewModel = connectViewModel;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Object value;
+        ServerScreenState serverScreenStateCopy;
+        ValidationErrors validationErrors;
+        F1.z_2 unit = F1.z_2.a;
+        switch (this.kind) {
+            case 0:
+                RecentConnection recent = (RecentConnection) obj;
+                T1.i_2.f(recent, "recent");
+
+                ConnectViewModel connectViewModel = this.viewModel;
+                h2.S_2 mutableState = connectViewModel.uiState;
+
+                // Ignored while a connection attempt is already running.
+                if (((ServerScreenState) mutableState.getValue()).connectState != ConnectState.CONNECTING) {
+                    // Repeats until mutableState.k(value, copy) returns true, rebuilding the copy
+                    // from a fresh getValue() on each pass. Because of this, a value changed
+                    // between the read and the write is not overwritten with a stale copy.
+                    do {
+                        value = mutableState.getValue();
+                        ServerScreenState serverScreenState = (ServerScreenState) value;
+
+                        String str = recent.address;
+
+                        validationErrors = new ValidationErrors(null, null);
+                        // Takes address, nickname and password from recent, sets CONNECTING and
+                        // replaces validation errors with an empty ValidationErrors.
+                        serverScreenStateCopy = ServerScreenState.copy(serverScreenState, str, recent.nickname, recent.password, ConnectState.CONNECTING, null, validationErrors, false, 64);
+                    } while (!mutableState.k(value, serverScreenStateCopy));
+                    // Runs only after the loop has stored the CONNECTING state.
+                    connectViewModel.verifyBridgeContract();
+                }
+                return unit;
+            default:
+                String url = (String) obj;
+                T1.i_2.f(url, "url");
+                androidx.lifecycle.a_2 model = this.viewModel;
+
+                model.getClass();
+                // Any exception from parsing the url or starting the activity is caught and
+                // dropped, so a malformed url or a missing handler simply returns the unit value.
+                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    intent.addFlags(268435456);
+                    model.e().startActivity(intent);
+                } catch (Exception unused) {
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.channel;
+
+import app.server.ConnectState;
+import app.server.ValidationErrors;
+import app.ui.Navigation;
+
+/**
+ * Stores every argument of Navigation.ConnectScreen so the same call can be replayed later with a
+ * new composer.
+ */
+public final class ConnectScreenRenderer implements S1.e_2 {
+    public final String serverAddress;
+    public final String nickname;
+    public final String password;
+    public final S1.c_2 onServerChange;
+    public final S1.c_2 onNicknameChange;
+    public final S1.c_2 onPasswordChange;
+    public final ConnectState connectState;
+    public final String errorMessage;
+    public final ValidationErrors errors;
+    public final S1.a_2 onConnect;
+    public final int flags;
+
+    public ConnectScreenRenderer(String str, String str2, String str3, S1.c_2 itemSelector, S1.c_2 itemSelector2, S1.c_2 itemSelector3, ConnectState state, String str4, ValidationErrors errors, S1.a_2 clickAction, int i) {
+        this.serverAddress = str;
+        this.nickname = str2;
+        this.password = str3;
+        this.onServerChange = itemSelector;
+        this.onNicknameChange = itemSelector2;
+        this.onPasswordChange = itemSelector3;
+        this.connectState = state;
+        this.errorMessage = str4;
+        this.errors = errors;
+        this.onConnect = clickAction;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        // flags is ORed with 1 before H.d_2.V, so bit 0 is always set in what is passed. obj2 must
+        // be an Integer, but its value is ignored.
+        int changedFlags = H.d_2.V(this.flags | 1);
+
+        String str = this.password;
+        S1.a_2 clickAction = this.onConnect;
+
+        Navigation.ConnectScreen(this.serverAddress, this.nickname, str, this.onServerChange, this.onNicknameChange, this.onPasswordChange, this.connectState, this.errorMessage, this.errors, clickAction, composer, changedFlags);
+        return F1.z_2.a;
+    }
+}

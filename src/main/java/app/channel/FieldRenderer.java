@@ -1,0 +1,46 @@
+package app.channel;
+
+import app.ui.Navigation;
+
+import java.util.List;
+
+public final class FieldRenderer implements S1.e_2 {
+    public final int kind;
+    public final List items;
+    public final boolean enabled;
+    public final S1.c_2 onValue;
+    public final S1.c_2 state;
+    public final S1.a_2 info;
+    public final int flags;
+
+    public FieldRenderer(List list, boolean z, S1.c_2 itemSelector, S1.c_2 itemSelector2, S1.a_2 clickAction, int i, int i2) {
+        this.kind = i2;
+        this.items = list;
+        this.enabled = z;
+        this.onValue = itemSelector;
+        this.state = itemSelector2;
+        this.info = clickAction;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Both kinds make the same Navigation.RecentConnections call with bit 0 of flags forced
+        // on. The constructor takes flags before kind, so swapping its last two ints changes both
+        // values.
+        switch (this.kind) {
+            case 0:
+                H.p_2 composer = (H.p_2) obj;
+                ((Integer) obj2).intValue();
+                int i = H.d_2.V(this.flags | 1);
+                Navigation.RecentConnections(this.items, this.enabled, this.onValue, this.state, this.info, composer, i);
+                return F1.z_2.a;
+            default:
+                H.p_2 composer2 = (H.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = H.d_2.V(this.flags | 1);
+                Navigation.RecentConnections(this.items, this.enabled, this.onValue, this.state, this.info, composer2, changedFlags);
+                return F1.z_2.a;
+        }
+    }
+}

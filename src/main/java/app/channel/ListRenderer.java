@@ -1,0 +1,28 @@
+package app.channel;
+
+import java.util.List;
+
+public final class ListRenderer implements S1.e_2 {
+    public final List items;
+    public final int pageSize;
+    public final int pageIndex;
+    public final int flags;
+
+    public ListRenderer(List list, int i, int i2, int i3) {
+        this.items = list;
+        this.pageSize = i;
+        this.pageIndex = i2;
+        this.flags = i3;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of flags is forced on before H.d_2.V. obj2 must be an Integer, but its value is
+        // unused.
+        int changedFlags = H.d_2.V(this.flags | 1);
+        ChannelScreensKt.ClientAvatars(this.items, this.pageSize, this.pageIndex, composer, changedFlags);
+        return F1.z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.channel;
+
+import app.server.ConnectViewModel;
+
+public final class MessageSubmitCallback implements S1.c_2 {
+    public final int kind;
+
+    public final Object target;
+    public final int index;
+    public final H.c0_2 pending;
+
+    public MessageSubmitCallback(Object obj, int i, H.c0_2 mutableState, int i2) {
+        this.kind = i2;
+        this.target = obj;
+        this.index = i;
+        this.pending = mutableState;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // Kind 0 hands text and index to ConnectViewModel.showMessage; any other kind calls
+        // target.k with the boxed index first. pending is set to null only after that call
+        // returns, so an exception leaves it unchanged.
+        switch (this.kind) {
+            case 0:
+                String text = (String) obj;
+                T1.i_2.f(text, "message");
+                Object obj2 = this.target;
+
+                ((ConnectViewModel) obj2).showMessage(text, this.index);
+                this.pending.setValue(null);
+                return F1.z_2.a;
+            default:
+                String text2 = (String) obj;
+                T1.i_2.f(text2, "message");
+                Object obj3 = this.target;
+                Integer num = this.index;
+                ((S1.e_2) obj3).k(num, text2);
+                this.pending.setValue(null);
+                return F1.z_2.a;
+        }
+    }
+}

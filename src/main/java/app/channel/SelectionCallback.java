@@ -1,0 +1,50 @@
+package app.channel;
+
+import F1.Unit;
+
+import H.c0_2;
+
+import S1.Function1;
+
+import T1.Intrinsics;
+
+import app.data.ClientInfo;
+
+/**
+ * kind picks the branch: 0 stores a ClientInfo and sets visibleState to true; any other value
+ * stores a String and sets it to false. So clientState holds a different type per kind.
+ */
+public final class SelectionCallback implements Function1 {
+    public final int kind;
+
+    public final c0_2 clientState;
+    public final c0_2 visibleState;
+
+    public SelectionCallback(c0_2 mutableState, c0_2 mutableState2, int i) {
+        this.kind = i;
+        this.clientState = mutableState;
+        this.visibleState = mutableState2;
+    }
+
+    // Kotlin function: java.lang.Object invoke(java.lang.Object)
+    @Override
+    public final Object invoke(Object client) {
+        // A null argument throws in either branch before any state is written.
+        switch (this.kind) {
+            case 0:
+                ClientInfo clientInfo = (ClientInfo) client;
+                Intrinsics.checkNotNullParameter(clientInfo, "client");
+                // read only, the value is not used
+                float listSpacing = ChannelScreensKt.ListSpacing;
+                this.clientState.setValue(clientInfo);
+                this.visibleState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                String str = (String) client;
+                Intrinsics.checkNotNullParameter(str, "it");
+                this.clientState.setValue(str);
+                this.visibleState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.channel;
+
+import F1.Unit;
+import app.server.ConnectViewModel;
+
+/**
+ * Refreshes the connect state at most once while the sheet is shown. ClosedStateEffect clears the
+ * same flag once the sheet reaches Closed, which re-arms the refresh.
+ */
+public final class StateResetEffect extends L1.i_2 implements S1.e_2 {
+    public final E.Y_2 sheetState;
+    public final ConnectViewModel viewModel;
+    public final H.c0_2 refreshed;
+
+    public StateResetEffect(E.Y_2 sheetState, ConnectViewModel viewModel, H.c0_2 refreshed, J1.c_2 continuation) {
+        this.sheetState = sheetState;
+        this.viewModel = viewModel;
+        this.refreshed = refreshed;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object object, Object object2) {
+        e2.v_2 scope = (e2.v_2) object;
+        StateResetEffect effect = (StateResetEffect) o((J1.c_2) object2, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final J1.c_2 o(J1.c_2 continuation, Object object) {
+        ConnectViewModel viewModel = this.viewModel;
+        H.c0_2 refreshed = this.refreshed;
+        return new StateResetEffect(sheetState, viewModel, refreshed, continuation);
+    }
+
+    @Override
+    public final Object q(Object object) {
+        F1.a_2.f(object);
+        if (sheetState.c()) {
+            H.c0_2 refreshed = this.refreshed;
+            float spacing = ChannelScreensKt.ListSpacing;
+            // Refresh only once while the sheet is shown
+            if (!(Boolean) refreshed.getValue()) {
+                viewModel.refreshState();
+                refreshed.setValue(Boolean.TRUE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.channel;
+
+import app.data.ClientInfo;
+import app.server.ConnectViewModel;
+import app.server.KickCoroutine;
+
+public final class ViewModelLauncher implements S1.a_2 {
+    public final int kind;
+
+    public final ConnectViewModel viewModel;
+    public final ClientInfo event;
+
+    public ViewModelLauncher(ConnectViewModel connectViewModel, ClientInfo clientInfo, int i) {
+        this.kind = i;
+        this.viewModel = connectViewModel;
+        this.event = clientInfo;
+    }
+
+    @Override
+    public final Object b() {
+        // Both kinds start a KickCoroutine for event.clientId in the scope from
+        // androidx.lifecycle.I_2.i(viewModel). Kind 0 passes 5 as its second argument; any other
+        // kind passes 4.
+        switch (this.kind) {
+            case 0:
+                ClientInfo clientInfo = this.event;
+                e2.x_2.p(androidx.lifecycle.I_2.i(this.viewModel), null, null, new KickCoroutine(clientInfo.clientId, 5, null), 3);
+                return F1.z_2.a;
+            default:
+                ClientInfo clientInfo2 = this.event;
+                e2.x_2.p(androidx.lifecycle.I_2.i(this.viewModel), null, null, new KickCoroutine(clientInfo2.clientId, 4, null), 3);
+                return F1.z_2.a;
+        }
+    }
+}

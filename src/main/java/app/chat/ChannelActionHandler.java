@@ -1,0 +1,77 @@
+package app.chat;
+
+import D1.ChannelViewModel;
+import D1.JoinChannelTask;
+
+import F1.Unit;
+
+import S1.ItemSelector;
+
+import T1.Intrinsics;
+
+import androidx.lifecycle.ViewModelKt;
+
+import e2.Delays;
+
+import h2.StateFlowImpl;
+
+import app.data.ChannelInfo;
+
+/**
+ * Kind 0 switches by id. Kind 1 joins the pending channel with a password. Kind 2 requests a
+ * switch. Any other kind switches to the given channel's id.
+ */
+public final class ChannelActionHandler implements ItemSelector {
+    public final int kind;
+
+    public final ChannelViewModel viewModel;
+
+    public ChannelActionHandler(ChannelViewModel channelViewModel, int i) {
+        this.kind = i;
+        this.viewModel = channelViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "channelId");
+                this.viewModel.switchChannel(str);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "password");
+                ChannelViewModel channelViewModel = this.viewModel;
+                channelViewModel.getClass();
+                // A password with no pending channel is ignored.
+                ChannelInfo channelInfo = (ChannelInfo) channelViewModel.pendingChannel.getValue();
+                if (channelInfo != null) {
+                    Boolean bool = Boolean.FALSE;
+                    StateFlowImpl mutableState = channelViewModel.isLoading;
+                    mutableState.getClass();
+                    mutableState.updateState(null, bool);
+                    // Launched in the view model scope, so the join is cancelled when the view
+                    // model is cleared.
+                    Delays.launch(ViewModelKt.viewModelScope(channelViewModel), null, null, new JoinChannelTask(channelViewModel, channelInfo, str, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ChannelInfo channelInfo = (ChannelInfo) obj;
+                Intrinsics.checkNotNullParameter(channelInfo, "channel");
+                // This goes through requestChannelSwitch instead of switching directly like the
+                // default kind.
+                this.viewModel.requestChannelSwitch(channelInfo);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ChannelInfo channelInfo2 = (ChannelInfo) obj;
+                Intrinsics.checkNotNullParameter(channelInfo2, "channel");
+                this.viewModel.switchChannel(channelInfo2.id);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

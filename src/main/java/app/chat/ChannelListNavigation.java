@@ -1,0 +1,42 @@
+package app.chat;
+
+import F1.Unit;
+
+import S1.ClickAction;
+
+import T1.Intrinsics;
+
+import q1.NavController;
+import q1.NavDestination;
+
+/**
+ * Kind 0 always opens the channel list. Any other kind opens chat, but only from the channel list,
+ * so a click from another screen does nothing.
+ */
+public final class ChannelListNavigation implements ClickAction  {
+    public final int kind;
+    public final NavController navigator;
+
+    public ChannelListNavigation(NavController navController, int i) {
+        this.kind = i;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                this.navigator.navigate("channel_list", new NavOptionsBlock(18));
+                return Unit.INSTANCE;
+            }
+            default: {
+                NavController navigator = this.navigator;
+                NavDestination currentDestination = navigator.getCurrentDestination();
+                if (Intrinsics.areEqual(currentDestination != null ? currentDestination.route : null, "channel_list")) {
+                    navigator.navigate("chat", new NavOptionsBlock(20));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.chat;
+
+import D1.ChannelViewModel;
+import D1.ConnectViewModel;
+import D1.ServerListViewModel;
+import D1.VoiceViewModel;
+
+import F1.Unit;
+
+import H.Composer;
+import H.ComposerCompanion;
+import H.MutableState;
+import H.StateFactory;
+
+import S1.ClickAction;
+import S1.ComposableContent;
+import S1.ItemSelector;
+import S1.ListState;
+
+import T1.Intrinsics;
+
+import C2.AppIcons;
+
+import l.NavScope;
+
+import q1.NavBackStackEntry;
+import q1.NavController;
+
+/**
+ * Channel screen body: resolves the channel id, then shows the icon button and the server content.
+ */
+public final class ChannelScreen implements ComposableContent {
+    public final ChannelViewModel chatViewModel;
+
+    public final ServerListViewModel stateHolder;
+
+    public final NavController navigator;
+    public final VoiceViewModel channelsViewModel;
+
+    public final ConnectViewModel viewModel;
+
+    public ChannelScreen(ChannelViewModel channelViewModel, ServerListViewModel serverListViewModel, NavController navController, VoiceViewModel voiceViewModel, ConnectViewModel connectViewModel) {
+        this.chatViewModel = channelViewModel;
+        this.stateHolder = serverListViewModel;
+        this.navigator = navController;
+        this.channelsViewModel = voiceViewModel;
+        this.viewModel = connectViewModel;
+    }
+
+    @Override
+    public final Object
+    invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NavScope navScope = (NavScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        MutableState collectState = StateFactory.collectState(this.chatViewModel.currentChannelIdFlow, composer, 0);
+        String str = (String) collectState.getValue();
+        composer.startReplaceableGroup(640094048);
+        // The resolver is rebuilt when the collected state or the server list view model changes.
+        boolean changed = composer.changedState(collectState);
+        ServerListViewModel serverListViewModel = this.stateHolder;
+        boolean changed2 = changed | composer.changed(serverListViewModel);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed2 || rememberedValue == ComposerCompanion.Empty) {
+            rememberedValue = new ChannelIdResolver(serverListViewModel, collectState, null);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composer.endReplaceableGroup(false);
+        // The current channel id string is passed to the effect together with the resolver.
+        StateFactory.runEffect(composer, (ListState) rememberedValue, str);
+        composer.startReplaceableGroup(640111451);
+        NavController navController = this.navigator;
+        // A non-short-circuit or keeps both changed() checks running on every composition.
+        boolean changed3 = composer.changed(navController) | composer.changed(serverListViewModel);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changed3 || rememberedValue2 == ComposerCompanion.Empty) {
+            // This single instance is passed to both the icon button and the server content.
+            rememberedValue2 = new ChatActions(navController, 0, serverListViewModel);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        composer.endReplaceableGroup(false);
+        AppIcons.AppIconButton(false, (ClickAction) rememberedValue2, composer, 0);
+        composer.startReplaceableGroup(640132777);
+        boolean changed4 = composer.changed(this.chatViewModel);
+        Object rememberedValue3 = composer.rememberedValue();
+        if (changed4 || rememberedValue3 == ComposerCompanion.Empty) {
+            // Kind 0 switches channel by id string.
+            rememberedValue3 = new ChannelActionHandler(this.chatViewModel, 0);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        composer.endReplaceableGroup(false);
+        AppIcons.ServerContent(serverListViewModel, this.chatViewModel, this.channelsViewModel, this.viewModel, (ClickAction) rememberedValue2, (ItemSelector) rememberedValue3, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

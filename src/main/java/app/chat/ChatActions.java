@@ -1,0 +1,246 @@
+package app.chat;
+
+import B1.ChannelSyncCoroutine;
+
+import D1.ChannelViewModel;
+import D1.RemoteAudioSettings;
+import D1.ServerListViewModel;
+import D1.SetClientMutedContinuation;
+import D1.VoiceViewModel;
+
+import F1.Unit;
+
+import G1.CollectionUtilsKt;
+import G1.EmptyIndex;
+
+import H.MutableState;
+
+import S1.ClickAction;
+import S1.ItemSelector;
+
+import T1.Intrinsics;
+
+import androidx.lifecycle.ViewModelKt;
+
+import e2.Delays;
+import e2.Dispatchers;
+import e2.JobHandle;
+
+import h2.StateFlowImpl;
+
+import j2.ContextScope;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import l2.DefaultContext;
+import l2.IoContext;
+
+import o2.CommandSpec;
+import o2.Mode;
+
+import q1.NavController;
+import q1.NavDestination;
+
+import r2.Alias;
+import r2.SearchQuery;
+
+import s.Segment;
+import s.Tree;
+
+import s2.ArgumentUtils;
+
+import app.data.ChannelInfo;
+import app.data.ChannelRepository;
+import app.data.ClientInfo;
+import app.data.Idle;
+
+import app.chat.ui.AppEvent;
+import app.chat.ui.UpdateAvailable;
+import app.chat.ui.UpdateChecking;
+
+/**
+ * Each kind expects different types in state and extra, which are cast on use. The values passed
+ * to the constructor must match the kind.
+ */
+public final class ChatActions implements ClickAction {
+    public final int kind;
+    public final Object state;
+    public final Object extra;
+
+    public ChatActions(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.state = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean result = false;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                NavController navController = (NavController) this.state;
+                ServerListViewModel serverListViewModel = (ServerListViewModel) this.extra;
+                NavDestination currentDestination = navController.getCurrentDestination();
+                // Acts only when chat is showing, the navigator reports a channel_list route and
+                // it is ready. Otherwise the click is ignored.
+                if (Intrinsics.areEqual(currentDestination != null ? currentDestination.route : null, "chat") && navController.hasRoute("channel_list", false, false) && navController.isReady()) {
+                    serverListViewModel.getClass();
+                    ChannelRepository channelRepository = ChannelRepository.INSTANCE;
+                    // Clears the global cached channel id so the next resolve computes it again.
+                    ChannelRepository.cachedChannelId = null;
+                    StateFlowImpl mutableState = serverListViewModel.connectionStatusFlow;
+                    Idle idle = new Idle(false);
+                    mutableState.getClass();
+                    mutableState.updateState(null, idle);
+                    // Every pending job is cancelled before the map is cleared, so none keeps
+                    // running untracked.
+                    Collection collection = serverListViewModel.pendingJobs.values();
+                    Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
+                    for (JobHandle jobHandle : (Collection<JobHandle>) collection) {
+                        jobHandle.cancel(null);
+                    }
+                    serverListViewModel.pendingJobs.clear();
+                }
+                return unit;
+            case 1:
+                ((MutableState) this.state).setValue(Boolean.FALSE);
+                ((MutableState) this.extra).setValue(null);
+                return unit;
+            case 2:
+                // The sync coroutine runs on the scope passed in, not on the view model's own
+                // scope.
+                Delays.launch((ContextScope) this.state, null, null, new ChannelSyncCoroutine((ChannelViewModel) this.extra, null), 3);
+                return unit;
+            case 3:
+                ((ItemSelector) this.state).invoke((ClientInfo) this.extra);
+                return unit;
+            case 4:
+                ((ItemSelector) this.state).invoke(((ChannelInfo) this.extra).id);
+                return unit;
+            case 5:
+                // Maps every alias and element name to its element index
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                SearchQuery searchQuery = (SearchQuery) this.extra;
+                boolean ignoreCase = searchQuery.settings.ignoreCase;
+                CommandSpec commandSpec = (CommandSpec) this.state;
+                // Names are lower-cased only when the query ignores case and the spec is
+                // case-insensitive. In every other case aliases keep their case and plain element
+                // names are not indexed at all.
+                boolean lowercase = ignoreCase && Intrinsics.areEqual(commandSpec.getMode(), Mode.CASE_INSENSITIVE);
+                ArgumentUtils.prepare(commandSpec, searchQuery);
+                int elementCount = commandSpec.getElementCount();
+                for (int i = 0; i < elementCount; i++) {
+                    Iterable annotations = commandSpec.getElementAnnotations(i);
+                    ArrayList aliases = new ArrayList();
+                    Iterator iterator = annotations.iterator();
+                    while (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        if (element instanceof Alias) {
+                            aliases.add(element);
+                        }
+                    }
+                    // An alias is used only when exactly one Alias annotation is present. Zero or
+                    // several are ignored.
+                    ArrayList arrayList3 = aliases.size() == 1 ? aliases : null;
+                    Alias alias = (Alias) (arrayList3 != null ? arrayList3.get(0) : null);
+                    if (alias != null) {
+                        String[] names = alias.names();
+                        if (names != null) {
+                            for (String str : names) {
+                                if (lowercase) {
+                                    // Locale.ROOT keeps lower-casing independent of the device
+                                    // language. For example, "I" still becomes "i" under a Turkish
+                                    // locale.
+                                    str = str.toLowerCase(Locale.ROOT);
+                                    Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
+                                }
+                                ArgumentUtils.addIndex(linkedHashMap, commandSpec, str, i);
+                            }
+                        }
+                    }
+                    String elementName;
+                    if (lowercase) {
+                        String lowerCase = commandSpec.getElementName(i).toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        elementName = lowerCase;
+                    } else {
+                        elementName = null;
+                    }
+                    if (elementName != null) {
+                        ArgumentUtils.addIndex(linkedHashMap, commandSpec, elementName, i);
+                    }
+                }
+                // An empty result returns the shared empty index instead of the new map.
+                return linkedHashMap.isEmpty() ? EmptyIndex.EMPTY : linkedHashMap;
+            case 6:
+                Segment segment = (Segment) CollectionUtilsKt.lastOrNull((List) ((Tree) this.state).getLayoutInfo().items);
+                if (segment != null) {
+                    // True once the last laid-out item is within two of the end. For example, with
+                    // 10 items, index 8 or 9 counts. With no laid-out item the result is false.
+                    if (segment.index >= ((ArrayList) this.extra).size() - 2) {
+                        result = true;
+                    }
+                }
+                return Boolean.valueOf(result);
+            case 7:
+                ((MutableState) this.extra).setValue(Boolean.FALSE);
+                ((ClickAction) this.state).invoke();
+                return unit;
+            case 8:
+                // The action is skipped while an update check is in progress.
+                if (!(((AppEvent) this.state) instanceof UpdateChecking)) {
+                    ((ClickAction) this.extra).invoke();
+                }
+                return unit;
+            case 9:
+                ((ItemSelector) this.state).invoke((((UpdateAvailable) ((AppEvent) this.extra)).info.version));
+                return unit;
+            default:
+                VoiceViewModel voiceViewModel = (VoiceViewModel) this.state;
+                int clientId = ((ClientInfo) this.extra).clientId;
+                // Read, flip and publish happen under one lock, so two quick toggles for the same
+                // client cannot both read the old value.
+                synchronized (voiceViewModel.lock) {
+                    // A client with no stored settings counts as unmuted, so its first toggle
+                    // mutes it.
+                    RemoteAudioSettings remoteAudioSettings = (RemoteAudioSettings) ((Map) voiceViewModel.clientsFlow.getValue()).get(clientId);
+                    if (remoteAudioSettings != null) {
+                        result = remoteAudioSettings.muted;
+                    }
+                    boolean muted = result ^ true;
+                    StateFlowImpl mutableState2 = voiceViewModel.clientsFlow;
+                    Map<Integer, RemoteAudioSettings> map = (Map) mutableState2.getValue();
+                    Integer valueOf = Integer.valueOf(clientId);
+                    RemoteAudioSettings remoteAudioSettings2 = new RemoteAudioSettings(muted);
+                    Intrinsics.checkNotNullParameter(map, "<this>");
+                    Map singletonMap;
+                    // A new map is published instead of changing the current one, so collectors
+                    // see a new value. An empty map becomes a one-entry singleton.
+                    if (map.isEmpty()) {
+                        singletonMap = Collections.singletonMap(valueOf, remoteAudioSettings2);
+                        Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
+                    } else {
+                        AbstractMap updated = new LinkedHashMap(map);
+                        updated.put(valueOf, remoteAudioSettings2);
+                        singletonMap = updated;
+                    }
+                    mutableState2.getClass();
+                    mutableState2.updateState(null, singletonMap);
+                    DefaultContext defaultContext = Dispatchers.DEFAULT;
+                    // The change is sent on IO after local state is updated, so the UI shows it at
+                    // once.
+                    Delays.launch(ViewModelKt.viewModelScope(voiceViewModel), IoContext.IO, null, new SetClientMutedContinuation(clientId, muted, null), 2);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.chat;
+
+import D1.ConnectViewModel;
+
+import F1.Unit;
+
+import H.Composer;
+import H.ComposerCompanion;
+import H.StateFactory;
+
+import S1.ClickAction;
+import S1.ComposableContent;
+
+import T1.Intrinsics;
+
+import a.Navigation;
+
+import G1.IconCache;
+
+import l.NavScope;
+
+import q1.NavBackStackEntry;
+import q1.NavController;
+
+/**
+ * Composable body shared by two routes and chosen by kind. Kind 0 shows the route with a
+ * channel-list action; any other kind shows the server search bar.
+ */
+public final class ChatRouteContent implements ComposableContent {
+    public final int kind;
+    public final ConnectViewModel viewModel;
+    public final NavController navigator;
+
+    public ChatRouteContent(ConnectViewModel viewModel, NavController navigator, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object
+    invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                NavScope navScope = (NavScope) obj;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                ConnectViewModel viewModel = this.viewModel;
+                composer.startReplaceableGroup(640048929);
+                NavController navController = this.navigator;
+                boolean changed = composer.changed(navController);
+                Object rememberedValue = composer.rememberedValue();
+                // The action is rebuilt only when the navigator changes or nothing is remembered
+                // yet, so recompositions pass the same instance.
+                if (changed || rememberedValue == ComposerCompanion.Empty) {
+                    rememberedValue = new ChannelListNavigation(navController, 0);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                composer.endReplaceableGroup(false);
+                Navigation.addRoute(viewModel, (ClickAction) rememberedValue, composer, 0);
+                return Unit.INSTANCE;
+            default:
+                NavScope navScope2 = (NavScope) obj;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
+                ConnectViewModel connectViewModel = this.viewModel;
+                // Collected as state, so a nickname change recomposes this content.
+                String str = (String) StateFactory.collectState(connectViewModel.nicknameFlow, composer2, 0).getValue();
+                composer2.startReplaceableGroup(640145123);
+                boolean changed2 = composer2.changed(connectViewModel);
+                Object rememberedValue2 = composer2.rememberedValue();
+                // Keyed on the view model alone because this action does not use the navigator.
+                if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
+                    rememberedValue2 = new ConnectionActions(connectViewModel, 2);
+                    composer2.updateRememberedValue(rememberedValue2);
+                }
+                composer2.endReplaceableGroup(false);
+                composer2.startReplaceableGroup(640147792);
+                NavController navController2 = this.navigator;
+                // A non-short-circuit or is used so that both changed() checks run on every
+                // composition and keep their slots in step.
+                boolean changed3 = composer2.changed(connectViewModel) | composer2.changed(navController2);
+                Object rememberedValue3 = composer2.rememberedValue();
+                if (changed3 || rememberedValue3 == ComposerCompanion.Empty) {
+                    // Kind 1 performs the full inline session teardown before returning to server
+                    // config.
+                    rememberedValue3 = new DisconnectAction(connectViewModel, navController2, 1);
+                    composer2.updateRememberedValue(rememberedValue3);
+                }
+                composer2.endReplaceableGroup(false);
+                IconCache.ServerSearchBar(str, (ClickAction) rememberedValue2, (ClickAction) rememberedValue3, composer2, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.chat;
+
+import F1.ResultUtils;
+import F1.Unit;
+
+import H.MutableState;
+
+import J1.Continuation;
+
+import L1.ContinuationImpl;
+
+import S1.ListState;
+
+import T1.Intrinsics;
+
+import e2.CoroutineScope;
+
+import q1.NavController;
+import q1.NavDestination;
+
+import app.data.Connecting2;
+import app.data.Disconnected2;
+import app.data.NetworkState;
+
+/**
+ * Reads the network state once per run and navigates from it. It does not observe later changes by
+ * itself.
+ */
+public final class ConnectionStateEffect extends ContinuationImpl implements ListState {
+    public final NavController navigator;
+
+    public final MutableState connectionState;
+
+    public ConnectionStateEffect(NavController navigator, MutableState connectionState, Continuation continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.connectionState = connectionState;
+    }
+
+    @Override
+    public final Object
+    invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        // A fresh copy is built for each call, so every launch gets its own continuation while
+        // sharing the navigator and state.
+        ConnectionStateEffect connectionStateEffect = (ConnectionStateEffect) create(continuation, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        connectionStateEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation
+    create(Continuation continuation, Object obj) {
+        return new ConnectionStateEffect(this.navigator, this.connectionState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        NetworkState networkState = (NetworkState) this.connectionState.getValue();
+        // A disconnect always leaves the current screen. It goes to "kicked" when the user was
+        // removed, otherwise back to "server_config".
+        if (networkState instanceof Disconnected2) {
+            if (((Disconnected2) networkState).wasKicked) {
+                this.navigator.navigate("kicked", new NavOptionsBlock(12));
+            } else {
+                this.navigator.navigate("server_config", new NavOptionsBlock(13));
+            }
+        } else if (networkState instanceof Connecting2) {
+            NavController navController = this.navigator;
+            NavDestination currentDestination = navController.getCurrentDestination();
+            if (Intrinsics.areEqual(currentDestination != null ? currentDestination.route : null, "kicked")) {
+                navController.navigate("channel_list", new NavOptionsBlock(14));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

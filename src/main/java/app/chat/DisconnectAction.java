@@ -1,0 +1,86 @@
+package app.chat;
+
+import D1.ChannelViewModel;
+import D1.ConnectState;
+import D1.ConnectViewModel;
+import D1.ServerScreenState;
+
+import F1.Unit;
+
+import S1.ClickAction;
+
+import e2.Job;
+
+import h2.StateFlowImpl;
+
+import q1.NavController;
+
+import app.data.ChannelRepository;
+import app.data.Offline;
+
+/**
+ * Kind 0 delegates to disconnect(). Any other kind tears the session down inline. Both end on the
+ * "server_config" screen.
+ */
+public final class DisconnectAction implements ClickAction {
+    public final int kind;
+    public final ConnectViewModel viewModel;
+    public final NavController navigator;
+
+    public DisconnectAction(ConnectViewModel connectViewModel, NavController navController, int i) {
+        this.kind = i;
+        this.viewModel = connectViewModel;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                ConnectViewModel viewModel = this.viewModel;
+                viewModel.disconnect();
+                navigator.navigate("server_config", new NavOptionsBlock(21));
+                return Unit.INSTANCE;
+            }
+            default: {
+                ConnectViewModel viewModel2 = this.viewModel;
+                // The sync job, session id and session are cleared together under the lock, so no
+                // reader sees a cancelled job next to a live session.
+                synchronized (viewModel2.lock) {
+                    Job job = viewModel2.syncJob;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    viewModel2.syncJob = null;
+                    viewModel2.sessionId = "";
+                    viewModel2.session = null;
+                }
+                viewModel2.networkMonitor.stop();
+                StateFlowImpl mutableState = viewModel2.nicknameState;
+                mutableState.getClass();
+                mutableState.updateState(null, "");
+                StateFlowImpl mutableState2 = viewModel2.serverState;
+                Offline offline = Offline.INSTANCE;
+                mutableState2.getClass();
+                mutableState2.updateState(null, offline);
+                ChannelRepository channelRepository = ChannelRepository.INSTANCE;
+                // The channel cache is global, so it is reset here in addition to the
+                // per-connection state below.
+                ChannelRepository.reset();
+                ChannelViewModel channelViewModel = viewModel2.connection;
+                if (channelViewModel != null) {
+                    channelViewModel.resetState();
+                }
+                // The connect state is set to IDLE only after every other reset.
+                StateFlowImpl uiState = viewModel2.uiState;
+                Object value;
+                // Retry until the connect state is swapped to IDLE without a concurrent update in between
+                while (!uiState.compareAndSet(value = uiState.getValue(),
+                        ServerScreenState.copy((ServerScreenState) value, null, null, null, ConnectState.IDLE, null, null, false, 119))) {}
+                // Navigation happens last, so the config screen opens on the already-reset state.
+                navigator.navigate("server_config", new NavOptionsBlock(23));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

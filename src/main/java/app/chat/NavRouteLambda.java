@@ -1,0 +1,327 @@
+package app.chat;
+
+import E.V_2;
+
+import F1.Unit;
+
+import l.B;
+import l.G_2;
+import l.H_2;
+import l.O_2;
+import l.Q_2;
+import l.o_2;
+
+import m.A0_2;
+import m.A_2;
+import m.B0_2;
+import m.e_2;
+
+import q1.NavOptionsBuilder;
+import q1.PopUpToBuilder;
+import q1.h_2;
+
+import r2.JsonBuilder;
+
+import S1.Function1;
+
+import T1.Intrinsics;
+
+/**
+ * One callback class whose behaviour is chosen by caseIndex. Some cases build other instances by
+ * index, so renumbering breaks them: 7→10, 9→11, 12→15, 13→16, 14→17, 18→19, 21→22, 23→24;
+ * transitions 0→6 or 5, 3→1, 4→5, 25→26 and 27.
+ */
+public final class NavRouteLambda implements Function1 {
+    public final int caseIndex;
+
+    public NavRouteLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Object unit = Unit.INSTANCE;
+        switch (caseIndex) {
+            case 10:
+                PopUpToBuilder popUpToBuilderServer = (PopUpToBuilder) value;
+                // inclusive pops the popUpTo target itself as well, not just the entries above it.
+                // Unlike cases 19, 22 and 24, this case has no null check, so a null builder fails
+                // here at the field write.
+                popUpToBuilderServer.inclusive = true;
+                return unit;
+
+            case 11:
+                PopUpToBuilder popUpToBuilderInt = (PopUpToBuilder) value;
+                popUpToBuilderInt.inclusive = true;
+                return unit;
+
+            case 22:
+                PopUpToBuilder popUpToBuilderNav = (PopUpToBuilder) value;
+                Intrinsics.checkNotNullParameter(popUpToBuilderNav, "$this$popUpTo");
+                popUpToBuilderNav.inclusive = true;
+                return unit;
+
+            case 7:
+                NavOptionsBuilder navigateBuilderNav = (NavOptionsBuilder) value;
+                // Clears back to and including server_config.
+                navigateBuilderNav.popUpTo("server_config", new NavRouteLambda(10));
+                return unit;
+
+            case 8:
+                NavOptionsBuilder navigateBuilderNav2 = (NavOptionsBuilder) value;
+                // Avoids stacking a second copy when the destination is already on top.
+                navigateBuilderNav2.launchSingleTop = true;
+                return unit;
+
+            case 9:
+                NavOptionsBuilder navigateBuilderNav3 = (NavOptionsBuilder) value;
+                navigateBuilderNav3.popUpTo("server_config", new NavRouteLambda(11));
+                return unit;
+
+            case 0:
+                o_2 navHostScope = (o_2) value;
+                Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
+
+                String route = ((h_2) navHostScope.c()).e.j;
+                // A missing route is handled like an unlisted one: it gets the G_2.b default.
+                if (route == null) return G_2.b;
+
+                // 根据目标页面决定动画方向
+                switch (route) {
+                    case "server_config": {
+                        // server_config differs from the case below only by using case 6 (negated
+                        // value) instead of case 5 (value unchanged), so its offset has the
+                        // opposite sign. Both use 340 and then 280 as the first arguments to
+                        // e_2.o.
+                        A0_2 rulePolicy1 = e_2.o(340, 0, A_2.a, 2);
+                        A0_2 rulePolicy = rulePolicy1;
+                        NavRouteLambda interceptRule = new NavRouteLambda(6);
+                        B0_2 timeoutPolicy = B.a_3;
+                        V_2 offsetRule = new V_2(2, interceptRule);
+                        O_2 rule = new O_2(offsetRule, rulePolicy);
+                        Q_2 transition = new Q_2(null, rule, null, null, false, null, 61);
+                        G_2 builder = new G_2(transition);
+                        A0_2 rulePolicy2 = e_2.o(280, 0, A_2.a, 2);
+                        return builder.a(B.a(rulePolicy2, 2));
+                    }
+
+                    case "channel_list":
+                    case "chat": {
+                        A0_2 rulePolicy1 = e_2.o(340, 0, A_2.a, 2);
+                        A0_2 rulePolicy = rulePolicy1;
+                        NavRouteLambda interceptRule = new NavRouteLambda(5);
+                        B0_2 timeoutPolicy = B.a_3;
+                        V_2 offsetRule = new V_2(2, interceptRule);
+                        O_2 rule = new O_2(offsetRule, rulePolicy);
+                        Q_2 transition = new Q_2(null, rule, null, null, false, null, 61);
+                        G_2 builder = new G_2(transition);
+                        A0_2 rulePolicy2 = e_2.o(280, 0, A_2.a, 2);
+                        return builder.a(B.a(rulePolicy2, 2));
+                    }
+
+                    default:
+                        return G_2.b;
+                }
+
+            case 4:
+                o_2 navHostScopeEffect = (o_2) value;
+                Intrinsics.checkNotNullParameter(navHostScopeEffect, "$this$NavHost");
+
+                String prevRoute = ((h_2) navHostScopeEffect.b()).e.j;
+
+                // Only a "chat" route from b() gets the custom exit; every other route gets H_2.b.
+                if (Intrinsics.areEqual(prevRoute, "chat")) {
+                    A0_2 rulePolicy1 = e_2.o(320, 0, A_2.a, 2);
+                    A0_2 rulePolicyExit = rulePolicy1;
+                    NavRouteLambda interceptRuleExit = new NavRouteLambda(5);
+                    B0_2 timeoutPolicyExit = B.a_3;
+                    V_2 offsetRuleExit = new V_2(4, interceptRuleExit);
+                    O_2 ruleExit = new O_2(offsetRuleExit, rulePolicyExit);
+                    Q_2 transitionExit = new Q_2(null, ruleExit, null, null, false, null, 61);
+                    H_2 builderExit = new H_2(transitionExit);
+
+                    A0_2 rulePolicy2 = e_2.o(280, 0, A_2.a, 2);
+                    return builderExit.a(B.b(rulePolicy2, 2));
+                }
+
+                return H_2.b;
+
+            case 5:
+                Integer intValue = (Integer) value;
+                return intValue;
+
+            case 19:
+                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) value;
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.inclusive = true;
+                return unit;
+
+            case 1:
+                int intNegValue = ((Integer) value).intValue();
+                // Sign flip used by case 3; 120 becomes -120.
+                return -intNegValue;
+
+            case 2:
+                o_2 navHostScopeNeg = (o_2) value;
+                Intrinsics.checkNotNullParameter(navHostScopeNeg, "$this$NavHost");
+
+                String prevRouteNeg = ((h_2) navHostScopeNeg.b()).e.j;
+                String currentRouteNeg = ((h_2) navHostScopeNeg.c()).e.j;
+
+                // 仅以下页面切换时使用退出动画
+                if (Intrinsics.areEqual(prevRouteNeg, "server_config") && Intrinsics.areEqual(currentRouteNeg, "channel_list") ||
+                    Intrinsics.areEqual(prevRouteNeg, "channel_list") && Intrinsics.areEqual(currentRouteNeg, "chat") ||
+                    Intrinsics.areEqual(prevRouteNeg, "channel_list") && Intrinsics.areEqual(currentRouteNeg, "server_config")) {
+                    // Unlike the enter cases, this one builds only the single B.b step, with no
+                    // offset rule.
+                    A0_2 rulePolicy1 = e_2.o(240, 0, A_2.a, 2);
+                    A0_2 rulePolicyExitNeg = rulePolicy1;
+                    return B.b(rulePolicyExitNeg, 2);
+                }
+
+                return H_2.b;
+
+            case 12:
+                NavOptionsBuilder navigateBuilderList = (NavOptionsBuilder) value;
+                navigateBuilderList.popUpTo("channel_list", new NavRouteLambda(15));
+                return unit;
+
+            case 18:
+                NavOptionsBuilder navigateBuilderState = (NavOptionsBuilder) value;
+                Intrinsics.checkNotNullParameter(navigateBuilderState, "$this$navigate");
+                navigateBuilderState.popUpTo("server_config", new NavRouteLambda(19));
+                return unit;
+
+            case 21:
+                NavOptionsBuilder navigateBuilderParam = (NavOptionsBuilder) value;
+                Intrinsics.checkNotNullParameter(navigateBuilderParam, "$this$navigate");
+                navigateBuilderParam.popUpTo("channel_list", new NavRouteLambda(22));
+                return unit;
+
+            case 23:
+                NavOptionsBuilder navigateBuilderFunc = (NavOptionsBuilder) value;
+                Intrinsics.checkNotNullParameter(navigateBuilderFunc, "$this$navigate");
+                navigateBuilderFunc.popUpTo("kicked", new NavRouteLambda(24));
+                return unit;
+
+            case 24:
+                PopUpToBuilder popUpToBuilderKicked = (PopUpToBuilder) value;
+                Intrinsics.checkNotNullParameter(popUpToBuilderKicked, "$this$popUpTo");
+                popUpToBuilderKicked.inclusive = true;
+                return unit;
+
+            case 13:
+                NavOptionsBuilder navigateBuilderChat = (NavOptionsBuilder) value;
+                navigateBuilderChat.popUpTo("channel_list", new NavRouteLambda(16));
+                return unit;
+
+            case 15:
+                PopUpToBuilder popUpToBuilderParam = (PopUpToBuilder) value;
+                popUpToBuilderParam.inclusive = true;
+                return unit;
+
+            case 6:
+                int intNegValue2 = ((Integer) value).intValue();
+                return -intNegValue2;
+
+            case 3:
+                o_2 navHostScopeCenter = (o_2) value;
+                Intrinsics.checkNotNullParameter(navHostScopeCenter, "$this$NavHost");
+
+                String currentEntryCenter = ((h_2) navHostScopeCenter.c()).e.j;
+                if (Intrinsics.areEqual(currentEntryCenter, "channel_list")) {
+                    A0_2 rulePolicy1 = e_2.o(340, 0, A_2.a, 2);
+                    A0_2 rulePolicyCenter = rulePolicy1;
+                    NavRouteLambda interceptRuleCenter = new NavRouteLambda(1);
+                    B0_2 timeoutPolicyCenter = B.a_3;
+                    V_2 offsetRuleCenter = new V_2(2, interceptRuleCenter);
+                    O_2 ruleCenter = new O_2(offsetRuleCenter, rulePolicyCenter);
+                    Q_2 transitionCenter = new Q_2(null, ruleCenter, null, null, false, null, 61);
+                    G_2 builderCenter = new G_2(transitionCenter);
+
+                    A0_2 rulePolicy2 = e_2.o(280, 0, A_2.a, 2);
+                    return builderCenter.a(B.a(rulePolicy2, 2));
+                }
+
+                return G_2.b;
+
+            case 25:
+                o_2 navHostScopeAnim = (o_2) value;
+                Intrinsics.checkNotNullParameter(navHostScopeAnim, "$this$AnimatedContent");
+
+                // Builds an enter part (offset value/4, via case 26) and an exit part (offset
+                // -value/4, via case 27), then combines them with e0.
+                A0_2 rulePolicy1 = e_2.o(300, 0, A_2.a, 2);
+                A0_2 rulePolicyAnim = rulePolicy1;
+                NavRouteLambda interceptRuleAnim = new NavRouteLambda(26);
+                B0_2 timeoutPolicyAnim = B.a_3;
+                V_2 offsetRuleAnim = new V_2(2, interceptRuleAnim);
+                O_2 ruleAnim = new O_2(offsetRuleAnim, rulePolicyAnim);
+                Q_2 transitionAnim = new Q_2(null, ruleAnim, null, null, false, null, 61);
+                G_2 builderAnim = new G_2(transitionAnim);
+
+                A0_2 rulePolicy2 = e_2.o(260, 0, A_2.a, 2);
+                G_2 enterBuilder = builderAnim.a(B.a(rulePolicy2, 2));
+
+                A0_2 rulePolicy3 = e_2.o(280, 0, A_2.a, 2);
+                A0_2 rulePolicy6 = rulePolicy3;
+                NavRouteLambda interceptRule6 = new NavRouteLambda(27);
+                V_2 offsetRule6 = new V_2(4, interceptRule6);
+                O_2 rule6 = new O_2(offsetRule6, rulePolicy6);
+                Q_2 transition6 = new Q_2(null, rule6, null, null, false, null, 61);
+                H_2 builder6 = new H_2(transition6);
+
+                A0_2 rulePolicy4 = e_2.o(200, 0, A_2.a, 2);
+                H_2 exitBuilder = builder6.a(B.b(rulePolicy4, 2));
+
+                Object result = d2.b_2.e0(enterBuilder, exitBuilder);
+
+                return result;
+
+            case 26:
+                int intValuePortrait = ((Integer) value).intValue();
+                // Integer division truncates toward zero: 1081 gives 270, and -1081 / 4 gives
+                // -270.
+                return intValuePortrait / 4;
+
+            case 27:
+                int intNegValuePortrait = ((Integer) value).intValue();
+                int result7 = -intNegValuePortrait / 4;
+                return result7;
+
+            case 28:
+                JsonBuilder jsonBuilder = (JsonBuilder) value;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.c = true;
+                return unit;
+
+            case 14:
+                NavOptionsBuilder navigateBuilderMain = (NavOptionsBuilder) value;
+                navigateBuilderMain.popUpTo("kicked", new NavRouteLambda(17));
+                return unit;
+
+            case 16:
+                PopUpToBuilder popUpToBuilderMain = (PopUpToBuilder) value;
+                popUpToBuilderMain.inclusive = true;
+                return unit;
+
+            case 17:
+                PopUpToBuilder popUpToBuilderKickedMain = (PopUpToBuilder) value;
+                popUpToBuilderKickedMain.inclusive = true;
+                return unit;
+
+            case 20:
+                NavOptionsBuilder navigateBuilderPortrait = (NavOptionsBuilder) value;
+                Intrinsics.checkNotNullParameter(navigateBuilderPortrait, "$this$navigate");
+                navigateBuilderPortrait.launchSingleTop = true;
+                return unit;
+
+            default:
+                // Any index not listed above lands here, and a null value is rejected before the
+                // call.
+                Intrinsics.checkNotNullParameter(value, "it");
+                Object dispatcherValue = e.d_2.e.b();
+                return dispatcherValue;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.chat;
+
+import app.core2.DeepLinkAction;
+
+import app.data.Connected;
+import app.data.NetworkState;
+
+import F1.Unit;
+
+import H.c0_2;
+
+import e2.CoroutineScope;
+
+import J1.Continuation;
+
+import L1.SuspendLambda;
+
+import S1.Function0;
+import S1.Function2;
+
+import q1.D_2;
+
+/**
+ * Acts on a pending deep-link action. It navigates only when an action exists and the network
+ * state is Connected.
+ */
+public final class NavSyncCoroutine extends SuspendLambda implements Function2 {
+    public final D_2 navController;
+    public final Function0 content;
+    public final c0_2 chatFlow;
+    public final c0_2 statusFlow;
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        Unit result;
+        CoroutineScope scope = (CoroutineScope)coroutineScope;
+        Continuation cont = (Continuation)continuation;
+        Continuation newCont = o(cont, scope);
+        Unit unit = Unit.INSTANCE;
+        result = unit;
+
+        ((NavSyncCoroutine) newCont).invokeSuspend(unit);
+        return result;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object value) {
+        Continuation result;
+        c0_2 chatFlow = this.chatFlow;
+        c0_2 statusFlow = this.statusFlow;
+        Continuation newCont = new NavSyncCoroutine(navController,
+                content, chatFlow, statusFlow, continuation);
+        result = newCont;
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Unit resultUnit = Unit.INSTANCE;
+
+        F1.a_2.f(result);
+
+        DeepLinkAction navSync = (DeepLinkAction)chatFlow.getValue();
+
+        // In both early exits nothing is navigated and content is not invoked.
+        if (navSync == null) return resultUnit;
+        if (!((NetworkState)statusFlow.getValue()
+                 instanceof Connected)) {
+            return resultUnit;
+        }
+
+        String str = navSync.target;
+
+        // A null target throws in the String switch. Any other unmatched target skips navigation
+        // but still invokes content.
+        switch (str) {
+            case "channel_list":
+                navController.l("channel_list", new NavRouteLambda(9));
+                break;
+            case "chat":
+                // channel_list is opened first, clearing server_config inclusively (case 7 → 10).
+                // Then chat opens single-top, so going back from chat lands on channel_list.
+                navController.l("channel_list", new NavRouteLambda(7));
+                navController.l("chat", new NavRouteLambda(8));
+                break;
+        }
+
+        // content runs only after navigation has been requested.
+        if (content != null) {
+            content.invoke();
+        }
+        return resultUnit;
+    }
+
+    public NavSyncCoroutine(D_2 navController, Function0 content, c0_2 chatFlow, c0_2 statusFlow, Continuation continuation) {
+        super(2, continuation);
+        this.navController = navController;
+        this.content = content;
+        this.chatFlow = chatFlow;
+        this.statusFlow = statusFlow;
+    }
+}

@@ -1,0 +1,78 @@
+package app.chat;
+
+import B1.ChannelScreensKt;
+
+import D1.ChannelViewModel;
+import D1.ConnectViewModel;
+import D1.VoiceViewModel;
+
+import F1.Unit;
+
+import H.Composer;
+import H.ComposerCompanion;
+
+import S1.ClickAction;
+import S1.ComposableContent;
+
+import T1.Intrinsics;
+
+import q1.NavBackStackEntry;
+import q1.NavController;
+
+import l.NavScope;
+
+/**
+ * Shows the channel screen with two actions: opening chat from the channel list, and disconnecting
+ * back to server config.
+ */
+public final class ServerConfigRoute implements ComposableContent {
+    public final ChannelViewModel chatViewModel;
+    public final VoiceViewModel channelViewModel;
+
+    public final ConnectViewModel viewModel;
+    public final NavController navigator;
+
+    public ServerConfigRoute(ChannelViewModel channelViewModel, VoiceViewModel voiceViewModel, ConnectViewModel connectViewModel, NavController navController) {
+        this.chatViewModel = channelViewModel;
+        this.channelViewModel = voiceViewModel;
+        this.viewModel = connectViewModel;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object
+    invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NavScope navScope = (NavScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        composer.startReplaceableGroup(640066273);
+        NavController navController = this.navigator;
+        boolean changed = composer.changed(navController);
+        Object rememberedValue = composer.rememberedValue();
+        // Remembered per navigator, so the same action instance survives recompositions until the
+        // navigator changes.
+        if (changed || rememberedValue == ComposerCompanion.Empty) {
+            rememberedValue = new ChannelListNavigation(navController, 1);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        ClickAction clickAction = (ClickAction) rememberedValue;
+        composer.endReplaceableGroup(false);
+        composer.startReplaceableGroup(640077206);
+        NavController navController2 = this.navigator;
+        // A non-short-circuit or makes both changed() checks run on every composition.
+        boolean changed2 = composer.changed(this.viewModel) | composer.changed(navController2);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
+            // Kind 0 calls the view model's own disconnect() instead of the inline teardown.
+            rememberedValue2 = new DisconnectAction(this.viewModel, navController2, 0);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        composer.endReplaceableGroup(false);
+        // Both actions are resolved before this call, so the screen receives stable instances.
+        ChannelScreensKt.ChannelScreen(this.chatViewModel, this.channelViewModel, this.viewModel, clickAction, (ClickAction) rememberedValue2, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

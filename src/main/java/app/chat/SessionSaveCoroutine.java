@@ -1,0 +1,77 @@
+package app.chat;
+
+import app.server.ChannelViewModel;
+import app.server.ConnectViewModel;
+import app.server.ServerListViewModel;
+import app.server.VoiceViewModel;
+
+import F1.Unit;
+
+import e2.CoroutineScope;
+
+import J1.Continuation;
+
+import L1.SuspendLambda;
+
+import S1.Function2;
+
+/**
+ * Wires the view models to each other. There is no suspension point, so the whole body runs in a
+ * single invokeSuspend call.
+ */
+public final class SessionSaveCoroutine extends SuspendLambda implements Function2 {
+    public final ConnectViewModel viewModel;
+    public final ChannelViewModel sessionState;
+    public final ServerListViewModel userInfo;
+    public final VoiceViewModel serverConfig;
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        Unit result;
+        CoroutineScope scope = (CoroutineScope)coroutineScope;
+        Continuation cont = (Continuation)continuation;
+        // o creates a fresh instance tied to the continuation. invoke runs it directly and always
+        // returns Unit.
+        Continuation newCont = o(cont, scope);
+        Unit unit = Unit.INSTANCE;
+        result = unit;
+
+        ((SessionSaveCoroutine) newCont).invokeSuspend(unit);
+        return result;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object value) {
+        Continuation result;
+        ServerListViewModel userInfo = this.userInfo;
+        VoiceViewModel serverConfig = this.serverConfig;
+        Continuation newCont = new SessionSaveCoroutine(viewModel, sessionState,
+                    userInfo, serverConfig, continuation);
+        result = newCont;
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Unit resultUnit = Unit.INSTANCE;
+
+        F1.a_2.f(result);
+
+        // Three references are set on the connect view model, then the channel view model's
+        // messageSink is pointed at the same ServerListViewModel.
+        viewModel.connection = sessionState;
+        viewModel.channelSync = userInfo;
+        viewModel.voiceClient = serverConfig;
+
+        sessionState.messageSink = userInfo;
+        return resultUnit;
+    }
+
+    public SessionSaveCoroutine(ConnectViewModel viewModel, ChannelViewModel sessionState, ServerListViewModel userInfo, VoiceViewModel serverConfig, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.sessionState = sessionState;
+        this.userInfo = userInfo;
+        this.serverConfig = serverConfig;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat.ui;
+
+import app.controls.Coroutines;
+import app.server.VoiceViewModel;
+
+/**
+ * Re-renders renderBoxed from the stored arguments. The changed mask is passed with its lowest bit
+ * set, and the default mask is passed unchanged.
+ */
+public final class BoxedContent implements S1.e_2 {
+    public final int $$changedMask1;
+    public final int $$default;
+    public final float height;
+    public final VoiceViewModel icon;
+    public final S1.a_2 onClick;
+    public final float width;
+
+    public BoxedContent(VoiceViewModel icon, S1.a_2 onClick, float width, float height, int changedMask, int defaultMask) {
+        this.icon = icon;
+        this.onClick = onClick;
+        this.width = width;
+        this.height = height;
+        this.$$changedMask1 = changedMask;
+        this.$$default = defaultMask;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        Coroutines.renderBoxed(this.icon, this.onClick, this.width, this.height, composer, H.d_2.V(this.$$changedMask1 | 1), this.$$default);
+        return F1.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.chat.ui;
+
+public final class CallbackAction implements S1.a_2 {
+    public final int $$tag;
+    public final S1.c_2 $onSubmit;
+    public final H.c0_2 $text$delegate;
+
+    public CallbackAction(S1.c_2 onSubmit, H.c0_2 text, int tag) {
+        this.$$tag = tag;
+        this.$onSubmit = onSubmit;
+        this.$text$delegate = text;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$$tag) {
+            // Tags 0 and default submit the raw text and ignore the callback's result.
+            case 0:
+                String value = (String) this.$text$delegate.getValue();
+                this.$onSubmit.m(value);
+                return F1.z_2.a;
+            case 1:
+                // Submits the trimmed text and clears the field once the callback accepts it.
+                H.c0_2 textState = this.$text$delegate;
+                // Blank text submits nothing. If the callback returns false, the text stays in the
+                // field.
+                if (!b2.m_2.c0((String) textState.getValue())) {
+                    String trimmed = b2.m_2.s0((String) textState.getValue()).toString();
+                    if (((Boolean) this.$onSubmit.m(trimmed)).booleanValue()) {
+                        textState.setValue("");
+                    }
+                }
+                return F1.z_2.a;
+            default:
+                String currentValue = (String) this.$text$delegate.getValue();
+                this.$onSubmit.m(currentValue);
+                return F1.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.data.FileMessageMeta
+import app.data.TsFileCache
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun fileLoadCoroutine(meta: FileMessageMeta, context: Context, urlState: MutableState<String?>, loadingState: MutableState<Boolean>, progressState: MutableState<Any?>, doneState: MutableState<Boolean>) {
+    val fileId = meta.fileId
+    // "ts.file.myts" messages download over HTTP by file and user id; all others use the URL
+    // currently held in urlState.
+    val file = if (meta.msgType == "ts.file.myts") {
+        val userId = meta.chatUserId
+        withContext(Dispatchers.IO) {
+            TsFileCache.downloadHttpFile(context, fileId, userId, meta.fileName)
+        }
+    } else {
+        val currentUrl = urlState.value
+        withContext(Dispatchers.IO) {
+            TsFileCache.downloadTsFile(context, fileId, meta.fileName, currentUrl)
+        }
+    }
+    // Loading ends once the download returns, even with no file; a null file is marked done
+    // without any copy.
+    loadingState.value = false
+    if (file != null) {
+        withContext(Dispatchers.IO) { copyFileCoroutine(file, progressState, doneState) }
+    } else {
+        doneState.value = true
+    }
+}

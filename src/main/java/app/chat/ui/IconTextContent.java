@@ -1,0 +1,41 @@
+package app.chat.ui;
+
+/**
+ * Draws one icon with text as its second argument, using no modifier and 0L for the color. Both
+ * kinds render the same. AppTopBarContent passes 0 for the start button and 1 for the end button.
+ */
+public final class IconTextContent implements S1.e_2 {
+    public final int kind;
+    public final g0.e_2 icon;
+    public final String text;
+
+    public IconTextContent(g0.e_2 icon, String text, int kind) {
+        this.kind = kind;
+        this.icon = icon;
+        this.text = text;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                H.p_2 composer = (H.p_2) obj;
+                // The icon is drawn unless the low two bits of the flags equal 2 and x() is true.
+                // In that case L() is called instead.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    E.f0_2.a(this.icon, this.text, null, 0L, composer, 0, 12);
+                } else {
+                    composer.L();
+                }
+                return F1.z_2.a;
+            default:
+                H.p_2 composer2 = (H.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                    E.f0_2.a(this.icon, this.text, null, 0L, composer2, 0, 12);
+                } else {
+                    composer2.L();
+                }
+                return F1.z_2.a;
+        }
+    }
+}

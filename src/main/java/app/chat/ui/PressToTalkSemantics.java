@@ -1,0 +1,31 @@
+package app.chat.ui;
+
+/**
+ * Only the state description depends on speaking; the text passed to y0.r_2.d is the same in both
+ * states.
+ */
+public final class PressToTalkSemantics implements S1.c_2 {
+    public final boolean speaking;
+
+    public PressToTalkSemantics(final boolean speaking) {
+        this.speaking = speaking;
+    }
+
+    @Override
+    public final Object m(Object o) {
+        final y0.i_2 semantics = (y0.i_2) o;
+        T1.i_2.f(semantics, "$this$semantics");
+        y0.r_2.d(semantics, "\u6309\u4f4f\u8bf4\u8bdd");
+        String stateDescription;
+        if (this.speaking) {
+            stateDescription = "\u6b63\u5728\u53d1\u8a00";
+        }
+        else {
+            stateDescription = "\u672a\u53d1\u8a00";
+        }
+        final y0.s_2 stateKey = y0.p_2.b;
+        final Z1.e_2 property = y0.r_2.a[0];
+        stateKey.a(semantics, stateDescription);
+        return F1.z_2.a;
+    }
+}

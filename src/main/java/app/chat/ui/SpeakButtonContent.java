@@ -1,0 +1,30 @@
+package app.chat.ui;
+
+/**
+ * Ignores the incoming int and calls PressToTalkButton with changedFlags captured at construction,
+ * with bit 0x1 forced on before H.d_2.V.
+ */
+public final class SpeakButtonContent implements S1.e_2 {
+    public final boolean speaking;
+    public final S1.a_2 onPress;
+    public final S1.a_2 onRelease;
+    public final boolean enabled;
+    public final T.o_2 modifier;
+    public final int changedFlags;
+
+    public SpeakButtonContent(final boolean speaking, final S1.a_2 onPress, final S1.a_2 onRelease, final boolean enabled, final T.o_2 modifier, final int changedFlags) {
+        this.speaking = speaking;
+        this.onPress = onPress;
+        this.onRelease = onRelease;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object o1, Object o2) {
+        ((Integer)o2).getClass();
+        voice.BridgeContract.PressToTalkButton(this.speaking, this.onPress, this.onRelease, this.enabled, this.modifier, (H.p_2)o1, H.d_2.V(this.changedFlags | 0x1));
+        return F1.z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat.ui;
+
+import E.S2;
+import E.T2;
+import E.U2;
+
+public final class SpeakButtonLabel implements S1.f {
+    public final boolean speaking;
+
+    public SpeakButtonLabel(final boolean speaking) {
+        this.speaking = speaking;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1, Object o2) {
+        final r.O_2 rowScope = (r.O_2)o;
+        final H.p_2 composer = (H.p_2)o1;
+        final int intValue = ((Number)o2).intValue();
+        T1.i_2.f(rowScope, "$this$Button");
+        // When flag bits 0x11 equal 0x10 and composer.x() is true, only composer.L() runs.
+        // Otherwise the label is picked from speaking and drawn.
+        if ((intValue & 0x11) == 0x10 && composer.x()) {
+            composer.L();
+        }
+        else {
+            String label;
+            if (this.speaking) {
+                label = "\u6b63\u5728\u53d1\u8a00...";
+            }
+            else {
+                label = "\u6309\u4f4f\u8bf4\u8bdd";
+            }
+            S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T2) composer.k(U2.a)).m, composer, 0, 0, 65534);
+        }
+        return F1.z_2.a;
+    }
+}

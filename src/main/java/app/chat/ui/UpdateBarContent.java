@@ -1,0 +1,43 @@
+package app.chat.ui;
+
+import app.components.UpdateBarKt;
+
+/**
+ * Holds every UpdateBar argument so UpdateBar can be called again with the same values.
+ */
+public final class UpdateBarContent implements S1.e_2 {
+    public final String title;
+    public final T.o_2 modifier;
+    public final String subtitle;
+    public final g0.e_2 icon;
+    public final String iconDescription;
+    public final S1.a_2 onClick;
+    public final g0.e_2 trailingIcon;
+    public final String trailingDescription;
+    public final S1.a_2 onTrailingClick;
+    public final int changed;
+
+    public UpdateBarContent(String title, T.o_2 modifier, String subtitle, g0.e_2 icon, String iconDescription, S1.a_2 onClick, g0.e_2 trailingIcon, String trailingDescription, S1.a_2 onTrailingClick, int changed) {
+        this.title = title;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.iconDescription = iconDescription;
+        this.onClick = onClick;
+        this.trailingIcon = trailingIcon;
+        this.trailingDescription = trailingDescription;
+        this.onTrailingClick = onTrailingClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        // Bit 0 is set on the stored flags before V, so stored flags of 6 enter V as 7.
+        int updatedChanged = H.d_2.V(this.changed | 1);
+        String trailingDescription = this.trailingDescription;
+        S1.a_2 onTrailingClick = this.onTrailingClick;
+        UpdateBarKt.UpdateBar(this.title, this.modifier, this.subtitle, this.icon, this.iconDescription, this.onClick, this.trailingIcon, trailingDescription, onTrailingClick, composer, updatedChanged);
+        return F1.z_2.a;
+    }
+}

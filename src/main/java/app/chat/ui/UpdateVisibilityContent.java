@@ -1,0 +1,106 @@
+package app.chat.ui;
+
+import E.L2;
+import E.S2;
+import E.T2;
+import E.U2;
+import E.Y1_2;
+import E.Z1_2;
+
+import H.X0_2;
+import H.n0_2;
+
+import app.channel.MainScreenLambda;
+import app.server.ReleaseNotice;
+import app.theme.Dimens;
+import app.util.Helpers;
+
+/**
+ * Animated content for the column in UpdateStatusContent. kind 0 shows the release notice and kind
+ * 1 shows the error text. Both read the composer from obj2 and ignore obj and obj3.
+ */
+public final class UpdateVisibilityContent implements S1.f {
+    public final int kind;
+    public final AppEvent state;
+
+    public UpdateVisibilityContent(AppEvent state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                H.p_2 composer = (H.p_2) obj2;
+                AppEvent appEvent = this.state;
+                // Nothing is emitted unless the state is UpdateAvailable with a non-null info. Any
+                // other state yields no content instead of a cast failure.
+                UpdateAvailable available = appEvent instanceof UpdateAvailable ? (UpdateAvailable) appEvent : null;
+                ReleaseNotice notice = available != null ? available.info : null;
+                if (notice != null) {
+                    T.l_2 modifier = T.l_2.a;
+                    r.t_2 columnPolicy = r.s_2.a(r.l_2.c, T.b_2.p, composer, 0);
+                    int i = composer.P_3;
+                    n0_2 bg = composer.m();
+                    T.o_2 materialized = T.a_2.d(composer, modifier);
+                    r0.i_2 setter = r0.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(setter);
+                    } else {
+                        composer.d0();
+                    }
+                    H.d_2.R(composer, r0.j_2.f, columnPolicy);
+                    H.d_2.R(composer, r0.j_2.e, bg);
+                    r0.h_2 setKeyHash = r0.j_2.g;
+                    if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(i))) {
+                        Helpers.updateCompositeKeyHash(i, composer, i, setKeyHash);
+                    }
+                    H.d_2.R(composer, r0.j_2.d, materialized);
+                    // The headline is built from notice.version.
+                    String concat = Helpers.concat(new StringBuilder("新版本 "), notice.version, " 已发布");
+                    X0_2 key = U2.a;
+                    S2.b(concat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((T2) composer.k(key)).k, composer, 0, 0, 65534);
+                    r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.spacingSmall));
+                    A0.K_2 bodyStyle = ((T2) composer.k(key)).l;
+                    X0_2 colorsKey = E.G_2.a;
+                    S2.b("建议下载最新版本以获得更好的体验。", null, ((E.E_2) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    // The group wraps the optional download button, so it exists whether or not
+                    // the button is shown and is closed by the p(false) that follows.
+                    composer.Q(1232594849);
+                    // The button and its spacer appear only when c0 returns false for downloadUrl.
+                    // Its content comes from MainScreenLambda with selector 8 and the notice.
+                    if (!b2.m_2.c0(notice.downloadUrl)) {
+                        r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.spacingMedium));
+                        long containerColor = ((E.E_2) composer.k(colorsKey)).I;
+                        L2.a(null, ((Y1_2) composer.k(Z1_2.a)).b, containerColor, 0L, 0.0f, 0.0f, null,
+                                P.f.b(1210694461, new MainScreenLambda(8, notice), composer), composer, 12582912, 121);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return F1.z_2.a;
+            }
+            default: {
+                H.p_2 composer2 = (H.p_2) obj2;
+                AppEvent appEvent2 = this.state;
+                ErrorState error = appEvent2 instanceof ErrorState ? (ErrorState) appEvent2 : null;
+                // A state that is not ErrorState gives an empty string, which then goes through
+                // the same c0 check as a real message.
+                String str = error != null ? error.message : "";
+                boolean blank = b2.m_2.c0(str);
+                String messageStr = str;
+                // When c0 is true, a fixed fallback text replaces the message, so the error line
+                // always shows some text.
+                if (blank) {
+                    messageStr = "网络连接失败，请稍后重试";
+                }
+                A0.K_2 style = ((T2) composer2.k(U2.a)).k;
+                S2.b(messageStr, null, ((E.E_2) composer2.k(E.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
+                return F1.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.core2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.server.ConnectViewModel;
+import app.server.VoiceViewModel;
+
+import base.Unit;
+
+import com.dradarex.app.MainActivity;
+
+import common.ActivityCallback;
+import common.IconCache;
+
+import flow.ReadonlyStateFlow;
+
+import functions.ClickAction;
+import functions.ListState;
+
+import java.util.Arrays;
+
+import keys.ProviderKey;
+
+import lambdas.ComposableLambdaFactory;
+
+import runtime.Composer;
+import runtime.Empties;
+import runtime.EmptySlot;
+
+import saveable.ProvidedValue;
+
+import saver.LocalDefaults;
+
+import screen.ClickHandler;
+import screen.ComposeResult;
+import screen.ProviderEntry;
+
+import theme.ContextLambda;
+import theme.LocalTheme;
+import theme.SurfaceComposable;
+import theme.Theme;
+
+import util.AppIcons;
+
+/**
+ * Composable content chosen by label. Label 0 draws the main screen; any other label draws a
+ * themed surface whose content is this lambda with label 0.
+ */
+public final class ComposeContentLambda implements ListState {
+    public final MainActivity activity;
+    public final VoiceViewModel voiceViewModel;
+    public final int label;
+    public final ConnectViewModel connectViewModel;
+
+    public ComposeContentLambda(ConnectViewModel state, VoiceViewModel engine, MainActivity mainActivity, int i) {
+        this.label = i;
+        this.connectViewModel = state;
+        this.voiceViewModel = engine;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (this.label) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Low two bits equal to 2 while the composer is skipping mean no input changed, so
+                // the whole group is skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ProviderEntry[] providerEntryArr = new ProviderEntry[0];
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Object[] inputs = Arrays.copyOf(providerEntryArr, 0);
+                    ProviderKey providerKey = ProviderKey.INSTANCE;
+                    ContextLambda contextLambda = new ContextLambda(29, context);
+                    ProvidedValue defaultValue = LocalDefaults.DEFAULT;
+                    ProvidedValue providedValue = new ProvidedValue(providerKey, 6, contextLambda);
+                    // The factory is rebuilt only when the context changes or nothing is
+                    // remembered yet. Otherwise the remembered one is reused across
+                    // recompositions.
+                    boolean contextChanged = composer.changed(context);
+                    Object factory = composer.rememberedValue();
+                    EmptySlot empty = Empties.EMPTY;
+                    if (contextChanged || factory == empty) {
+                        factory = new ClickHandler(5, context);
+                        composer.updateRememberedValue(factory);
+                    }
+                    ComposeResult result = (ComposeResult) AppIcons.rememberSaveable(inputs, providedValue, (ClickAction) factory, composer, 0, 4);
+                    ReadonlyStateFlow deepLinkFlow = mainActivity.deepLinkFlow;
+                    // This replace group must be closed by endGroup before mainScreen is called,
+                    // so the group holds only the callback's remember.
+                    composer.startReplaceGroup(-1881896271);
+                    boolean activityChanged = composer.changed(mainActivity);
+                    Object remembered = composer.rememberedValue();
+                    // The callback follows the same rule and is rebuilt only when the activity
+                    // instance changes or nothing is remembered yet.
+                    if (activityChanged || remembered == empty) {
+                        remembered = new ActivityCallback(4, mainActivity);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ClickAction appPokeCallback = (ClickAction) remembered;
+                    composer.endGroup(false);
+                    VoiceViewModel voiceEngine = this.voiceViewModel;
+                    IconCache.mainScreen(result, this.connectViewModel, null, null, voiceEngine, deepLinkFlow, appPokeCallback, composer, 0);
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                // Same skip check as label 0.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The surface is filled with the theme's background colour. Its content is a
+                    // new label-0 lambda over the same view models and activity.
+                    SurfaceComposable.surface(androidx.compose.foundation.layout.c_2.c, null, ((Theme) composer2.consume(LocalTheme.LOCAL)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1288490399, new ComposeContentLambda(this.connectViewModel, this.voiceViewModel, mainActivity, 0), composer2), composer2, 12582918, 122);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads the saved list, applies h0 with the new connection, puts the connection in front and
+ * writes the result back.
+ */
+public final class AddRecentConnection extends L1.i_2 implements S1.e_2 {
+    public final RecentConnection $connection;
+    public Object prefs;
+
+    public AddRecentConnection(final RecentConnection $connection, final J1.c_2 continuation) {
+        super(2, continuation);
+        this.$connection = $connection;
+    }
+
+    @Override
+    public final Object k(final Object o, final Object o2) {
+        final AddRecentConnection addRecentConnection = (AddRecentConnection) o((J1.c_2) o2, (i1.b_2) o);
+        addRecentConnection.q(F1.z_2.a);
+        return F1.z_2.a;
+    }
+
+    @Override
+    public final J1.c_2 o(final J1.c_2 continuation, final Object prefs) {
+        final AddRecentConnection addRecentConnection = new AddRecentConnection(this.$connection, continuation);
+        addRecentConnection.prefs = prefs;
+        return addRecentConnection;
+    }
+
+    @Override
+    public final Object q(final Object result) {
+        final i1.d_2 recentsKey = IdentityStore.RECENTS_KEY;
+        F1.a_2.f(result);
+        final i1.b_2 preferences = (i1.b_2) this.prefs;
+        List list;
+        try {
+            final r2.c_2 jsonFormat = r2.c_2.d;
+            final String str = (String) preferences.c(recentsKey);
+            // An absent key reads as an empty JSON list. Unreadable stored text falls back to
+            // G1.v_2.d instead of failing the write.
+            final String stored = str == null ? "[]" : str;
+            list = (List) jsonFormat.a(stored, new q2.c_2(RecentConnection.Companion.serializer()));
+        }
+        catch (final Exception ex) {
+            list = G1.v_2.d;
+        }
+        // Edits happen on the ArrayList returned by D0, not on the decoded list.
+        final ArrayList mutableList = G1.m_2.D0(list);
+        final RecentConnection connection = this.$connection;
+        G1.s_2.h0(mutableList, new B1.Q_2(6, connection));
+        // Newest entry first, at most three are kept
+        mutableList.add(0, connection);
+        final List trimmedList = G1.m_2.z0(3, mutableList);
+        final r2.c_2 jsonFormat2 = r2.c_2.d;
+        // The whole list is encoded again and replaces the stored string on every call.
+        preferences.d(recentsKey, jsonFormat2.b(new q2.c_2(RecentConnection.Companion.serializer()), trimmedList));
+        return F1.z_2.a;
+    }
+}

@@ -1,0 +1,127 @@
+package app.data;
+
+import java.util.List;
+
+/**
+ * Field indices 0 to 5 must match the descriptor order, the switch cases in b and the mask bits in
+ * ClientInfo's constructor.
+ */
+public final class ClientInfoSerializer implements q2.v_2 {
+    public static final ClientInfoSerializer INSTANCE;
+    private static final o2.f descriptor;
+
+    @Override
+    public n2.a_2[] c() {
+        n2.a_2 serverGroupsSerializer = ClientInfo.serializers[4];
+        q2.W_2 stringSerializer = q2.W_2.a;
+        // One serializer per field index; index 4 reuses the list serializer kept in
+        // ClientInfo.serializers.
+        return new n2.a_2[]{q2.A_2.a, stringSerializer, stringSerializer, stringSerializer, serverGroupsSerializer, q2.f.a};
+    }
+
+    @Override
+    public void a(s2.p_2 encoder, Object obj) {
+        ClientInfo clientInfo = (ClientInfo) obj;
+        T1.i_2.f(clientInfo, "value");
+        o2.f desc = descriptor;
+        s2.p_2 output = encoder.a(desc);
+        ClientInfoCompanion companion = ClientInfo.Companion;
+        // A field is written only when output.t(desc) is true or its value differs from the
+        // default ClientInfo assigns when the field is absent. Default values are therefore left
+        // out and restored on read.
+        if (output.t(desc) || clientInfo.clientId != 0) {
+            output.l(desc, 0, clientInfo.clientId);
+        }
+        if (output.t(desc) || !T1.i_2.a(clientInfo.nickname, "")) {
+            output.r(desc, 1, clientInfo.nickname);
+        }
+        if (output.t(desc) || !T1.i_2.a(clientInfo.uid, "")) {
+            output.r(desc, 2, clientInfo.uid);
+        }
+        if (output.t(desc) || !T1.i_2.a(clientInfo.channelId, "")) {
+            output.r(desc, 3, clientInfo.channelId);
+        }
+        if (output.t(desc) || !T1.i_2.a(clientInfo.serverGroups, G1.v_2.d)) {
+            output.n(desc, 4, ClientInfo.serializers[4], clientInfo.serverGroups);
+        }
+        if (output.t(desc) || clientInfo.isSelf) {
+            output.c(desc, 5, clientInfo.isSelf);
+        }
+        output.s(desc);
+    }
+
+    @Override
+    public o2.f d() {
+        return descriptor;
+    }
+
+    @Override
+    public Object b(p2.b_2 decoder) {
+        int index;
+        o2.f desc = descriptor;
+        p2.a_2 input = decoder.j(desc);
+        n2.a_2[] serializers = ClientInfo.serializers;
+        int clientId = 0;
+        String nickname = null;
+        String uid = null;
+        String channelId = null;
+        boolean isSelf = false;
+        // Bit n is set when field n is read. For example, reading only id and isSelf gives 1 | 32
+        // = 33.
+        int mask = 0;
+        List serverGroups = null;
+        int running = 1;
+        while (running != 0) {
+            index = input.o(desc);
+            switch (index) {
+                // -1 ends the loop; any other index outside 0 to 5 throws below.
+                case -1:
+                    running = 0;
+                    break;
+                case 0:
+                    clientId = input.v(desc, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    nickname = input.n(desc, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    uid = input.n(desc, 2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    channelId = input.n(desc, 3);
+                    mask |= 8;
+                    break;
+                case 4:
+                    serverGroups = (List) input.b(desc, 4, serializers[4], serverGroups);
+                    mask |= 16;
+                    break;
+                case 5:
+                    isSelf = input.p(desc, 5);
+                    mask |= 32;
+                    break;
+                default:
+                    throw new n2.e_2(index);
+            }
+        }
+        input.m(desc);
+        return new ClientInfo(mask, clientId, nickname, uid, channelId, serverGroups, isSelf);
+    }
+
+    static {
+        ClientInfoSerializer clientInfoSerializer = new ClientInfoSerializer();
+        INSTANCE = clientInfoSerializer;
+        // Six elements, named in index order 0 to 5; a renamed or reordered entry must change a, b
+        // and ClientInfo together.
+        q2.M_2 descriptor2 = new q2.M_2("com.dradarex.app.data.ClientInfo", clientInfoSerializer, 6);
+        descriptor2.l("id", true);
+        descriptor2.l("nickname", true);
+        descriptor2.l("uid", true);
+        descriptor2.l("channelId", true);
+        descriptor2.l("serverGroups", true);
+        descriptor2.l("isSelf", true);
+        descriptor = descriptor2;
+    }
+}

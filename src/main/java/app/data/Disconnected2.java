@@ -1,0 +1,37 @@
+package app.data;
+
+public final class Disconnected2 extends NetworkState {
+
+    public final String reason;
+
+    public final boolean wasKicked;
+
+    public Disconnected2(String reason, boolean wasKicked) {
+        this.reason = reason;
+        this.wasKicked = wasKicked;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Disconnected2)) {
+            return false;
+        }
+        Disconnected2 disconnected2 = (Disconnected2) other;
+        // reason must be non-null, since equals and hashCode call methods on it.
+        return this.reason.equals(disconnected2.reason) && this.wasKicked == disconnected2.wasKicked;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.wasKicked) + (this.reason.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints "Disconnected", not the class name.
+        return "Disconnected(reason=" + this.reason + ", wasKicked=" + this.wasKicked + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.data;
+
+import F1.Unit;
+import J1.Continuation;
+
+public final class DismissedVersionSaver extends L1.i_2 implements S1.e_2 {
+   public Object store;
+   public final String version;
+
+   @Override
+   public final Object k(Object p1, Object p2) {
+      return ((DismissedVersionSaver) o(((Continuation) p2), (i1.b_2) p1)).q(Unit.a);
+
+   }
+
+   @Override
+   public final Continuation o(Continuation continuation, Object p1){
+      // Each call builds a new instance with the same version and keeps the argument in store,
+      // which q writes to.
+      DismissedVersionSaver dismissedVersionSaver = new DismissedVersionSaver(version, continuation);
+      (dismissedVersionSaver).store = p1;
+      return dismissedVersionSaver;
+   }
+
+   @Override
+   public final Object q(Object o) {
+
+      F1.a_2.f(o);
+      ((i1.b_2) store).d(UpdatePreferences.dismissedVersionKey, version);
+      return Unit.a;
+   }
+
+   public DismissedVersionSaver(String version, Continuation completion) {
+      super(2, completion);
+      this.version = version;
+   }
+
+}

@@ -1,0 +1,38 @@
+package app.data;
+
+/**
+ * Result holding a non-null error. Equality and hash depend on the error text alone, so two
+ * instances with equal text compare equal.
+ */
+public final class Failed extends ConnectionInfo {
+    public final String error;
+
+    public Failed(final String error) {
+        T1.i_2.f(error, "error");
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this != o) {
+            if (!(o instanceof Failed)) {
+                return false;
+            }
+            final Failed failed = (Failed)o;
+            if (!T1.i_2.a(this.error, failed.error)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return A.m_2.k(new StringBuilder("Failed(error="), this.error, ")");
+    }
+}

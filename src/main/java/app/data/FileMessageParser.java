@@ -1,0 +1,160 @@
+package app.data;
+
+import android.util.Log;
+
+public abstract class FileMessageParser {
+
+    public static final r2.p_2 json = d0.f.d(new a2.k_2(7));
+
+    /**
+     * Returns null in three cases: the text fails the "{" check, msg_type is absent or fails the
+     * "ts.file" check, or anything throws. Otherwise it builds FileMessageMeta.
+     */
+    public static final FileMessageMeta parseFileMessage(final String text) {
+        T1.i_2.f(text, "content");
+        final int length = text.length();
+        int i = 0;
+        CharSequence trimmed;
+        // Skip leading whitespace
+        while (true) {
+            if (i >= length) {
+                // Reached when every character passes the test, including for empty input, so
+                // trimmed is empty.
+                trimmed = "";
+                break;
+            }
+            if (!G1.n_2.N(text.charAt(i))) {
+                trimmed = text.subSequence(i, text.length());
+                break;
+            }
+            i++;
+        }
+        if (!b2.t_2.R(trimmed.toString(), "{", false)) {
+            return null;
+        }
+        try {
+            final r2.c_2 format = json;
+            // The leading scan only gates the attempt. The untrimmed text is what gets parsed.
+            final r2.w_2 jsonObject = (r2.w_2) format.a(text, r2.w_2.Companion.serializer());
+            // An absent key gives null here. A value of another element type fails the cast and
+            // ends in the catch block, which returns null.
+            final r2.l_2 jsonPrimitive = (r2.l_2) jsonObject.get("msg_type");
+            String content;
+            if (jsonPrimitive != null) {
+                content = jsonPrimitive.toString();
+            } else {
+                content = null;
+            }
+            String msgType;
+            if (content != null && (msgType = b2.m_2.t0(content, '\"')) != null) {
+                if (!b2.t_2.R(msgType, "ts.file", false)) {
+                    return null;
+                }
+                final r2.l_2 jsonPrimitive2 = (r2.l_2) jsonObject.get("file_id");
+                String content2;
+                if (jsonPrimitive2 != null) {
+                    content2 = jsonPrimitive2.toString();
+                } else {
+                    content2 = null;
+                }
+                String fileId;
+                if (content2 != null) {
+                    fileId = b2.m_2.t0(content2, '\"');
+                } else {
+                    fileId = null;
+                }
+                // An absent file_id becomes an empty string, so the result never carries null for
+                // it.
+                if (fileId == null) {
+                    fileId = "";
+                }
+                final r2.l_2 jsonPrimitive3 = (r2.l_2) jsonObject.get("file_name");
+                String content3;
+                if (jsonPrimitive3 != null) {
+                    content3 = jsonPrimitive3.toString();
+                } else {
+                    content3 = null;
+                }
+                String trimmedName;
+                if (content3 != null) {
+                    trimmedName = b2.m_2.t0(content3, '\"');
+                } else {
+                    trimmedName = null;
+                }
+                String fileName;
+                // Falls back to the message body when no file name is given
+                if ((fileName = trimmedName) == null) {
+                    final r2.l_2 jsonPrimitive4 = (r2.l_2) jsonObject.get("body");
+                    String body;
+                    if (jsonPrimitive4 != null) {
+                        body = jsonPrimitive4.toString();
+                    } else {
+                        body = null;
+                    }
+                    if (body != null) {
+                        fileName = b2.m_2.t0(body, '\"');
+                    } else {
+                        fileName = "";
+                    }
+                }
+                final r2.l_2 jsonPrimitive5 = (r2.l_2) jsonObject.get("file_size");
+                String content4;
+                if (jsonPrimitive5 != null) {
+                    content4 = jsonPrimitive5.toString();
+                }
+                else {
+                    content4 = null;
+                }
+                String sizeText;
+                if (content4 != null) {
+                    sizeText = b2.m_2.t0(content4, '\"');
+                }
+                else {
+                    sizeText = null;
+                }
+                Long parsedSize;
+                long longValue;
+                // Size falls back to 0 when file_size is absent or T yields null for its text.
+                if (sizeText != null && (parsedSize = b2.t_2.T(sizeText)) != null) {
+                    longValue = parsedSize;
+                }
+                else {
+                    longValue = 0L;
+                }
+                final r2.l_2 jsonPrimitive6 = (r2.l_2) jsonObject.get("chat_user_id");
+                String content5;
+                if (jsonPrimitive6 != null) {
+                    content5 = jsonPrimitive6.toString();
+                }
+                else {
+                    content5 = null;
+                }
+                String chatUserId;
+                if (content5 != null) {
+                    chatUserId = b2.m_2.t0(content5, '\"');
+                }
+                else {
+                    chatUserId = null;
+                }
+                // An absent chat_user_id becomes an empty string, in the same way as file_id.
+                if (chatUserId == null) {
+                    chatUserId = "";
+                }
+                final FileMessageMeta parsedData = new FileMessageMeta(msgType, fileId, fileName, longValue, chatUserId);
+                parsedData.isImage();
+                T1.i_2.a(msgType, "ts.file.myts");
+                return parsedData;
+            }
+            // Reached when msg_type is absent or t0 gives null for it.
+            return null;
+        }
+        catch (final Exception ex) {
+            // Every exception, including a failed cast or a parse error, is logged here and turned
+            // into null. Callers never see it.
+            Log.e("parseFileMessageMeta", "Parse error: " +
+                    ex.getMessage() + ", content=" +
+                    b2.m_2.r0(text, 100));
+            return null;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.data;
+
+import F1.Unit;
+import J1.Continuation;
+
+public final class LastCheckTimeSaver extends L1.i_2 implements S1.e_2 {
+   public Object store;
+
+   @Override
+   public final Object k(Object p1, Object continuation) {
+      return ((LastCheckTimeSaver) o(((Continuation) continuation), ((i1.b_2) p1))).q(Unit.a);
+   }
+
+   @Override
+   public final Continuation o(Continuation continuation, Object p1) {
+      // Each call builds a new instance with the same timestamp and keeps the argument in store,
+      // which q writes to.
+      LastCheckTimeSaver lastCheckTimeSaver = new LastCheckTimeSaver(timestamp, continuation);
+
+      lastCheckTimeSaver.store = p1;
+      return lastCheckTimeSaver;
+
+   }
+
+   public final long timestamp;
+
+   public LastCheckTimeSaver(long timestamp, Continuation completion) {
+      super(2, completion);
+      this.timestamp = timestamp;
+
+   }
+
+
+   @Override
+   public final Object q(Object o) {
+      F1.a_2.f(o);
+      ((i1.b_2) store).d(UpdatePreferences.lastCheckTimestampKey, timestamp);
+      return Unit.a;
+   }
+
+}

@@ -1,0 +1,79 @@
+package app.data;
+
+/**
+ * Yields a ReleaseInfo, or null when the status, body, parse or version step fails.
+ */
+public final class LatestReleaseFetcher extends L1.i_2 implements S1.e_2 {
+    public Object scope;
+
+    public LatestReleaseFetcher(int arity, J1.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        e2.v_2 coroutineScope = (e2.v_2) obj;
+        return ((LatestReleaseFetcher) o((J1.c_2) obj2, coroutineScope)).q(F1.z_2.a);
+    }
+
+    @Override
+    public final J1.c_2 o(J1.c_2 continuation, Object obj) {
+        LatestReleaseFetcher latestReleaseFetcher = new LatestReleaseFetcher(2, continuation);
+        latestReleaseFetcher.scope = obj;
+        return latestReleaseFetcher;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        F1.a_2.f(obj);
+        e2.v_2 coroutineScope = (e2.v_2) this.scope;
+        ReleaseInfo releaseInfo = null;
+        try {
+            X0.b_2 builder = new X0.b_2(7);
+            r2.p_2 json = VersionUtils.json;
+            builder.o();
+            builder.m("GET", null);
+            A0.q_2 request = builder.c();
+            u2.r_2 client = (u2.r_2) VersionUtils.lazyDelegate.getValue();
+            client.getClass();
+            u2.u_2 response = new y2.g_2(client, request).c();
+            int code = response.g;
+            // Only 2xx statuses are parsed; any other status closes the response and yields null.
+            if (200 <= code && code < 300) {
+                u2.v_2 body = response.j;
+                // A success with no body still closes the response and returns null.
+                if (body == null) {
+                    response.close();
+                    return null;
+                }
+                String text = body.f();
+                // Closed once the text is read, before parsing starts.
+                response.close();
+                r2.c_2 format = VersionUtils.json;
+                format.getClass();
+                ReleaseResponse releaseResponse = (ReleaseResponse) format.a(text, ReleaseResponse.Companion.serializer());
+                // tagName is tried first, releaseName second; if neither yields a version the
+                // result is null.
+                String parsedVersion = VersionUtils.parseVersion(releaseResponse.tagName);
+                if (parsedVersion == null) {
+                    parsedVersion = VersionUtils.parseVersion(releaseResponse.releaseName);
+                }
+                if (parsedVersion == null) {
+                    return null;
+                }
+                String htmlUrl = releaseResponse.htmlUrl;
+                // When b2.m_2.c0(htmlUrl) is true, a fixed release page address is used instead.
+                String url = b2.m_2.c0(htmlUrl) ? "https://git.example/releases" : htmlUrl;
+                String tagName = releaseResponse.tagName;
+                String releaseBody = releaseResponse.body;
+                releaseInfo = new ReleaseInfo(parsedVersion, url, tagName, releaseBody);
+            } else {
+                response.close();
+            }
+        } catch (Exception e) {
+            // Any failure means no release information.
+        }
+        // Any exception, a parse failure included, leaves releaseInfo null.
+        return releaseInfo;
+    }
+}

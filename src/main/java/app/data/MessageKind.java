@@ -1,0 +1,10 @@
+package app.data;
+
+/**
+ * Reordering these constants changes their ordinal values and anything that relies on them.
+ */
+public enum MessageKind
+{
+    NORMAL, 
+    SYSTEM;
+}

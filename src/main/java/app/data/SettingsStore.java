@@ -1,0 +1,41 @@
+package app.data;
+
+import android.app.Application;
+
+public final class SettingsStore {
+
+    /**
+     * ThemeModeSaver writes under this key.
+     */
+    public static final i1.d_2 THEME_MODE_KEY = new i1.d_2("theme_mode");
+
+    public static final i1.d_2 VOLUME_KEY = new i1.d_2("output_volume");
+
+    public final Application context;
+
+    public final h2.f flow;
+
+    // kind 1 reads the voice store; any other kind reads the theme store.
+    public SettingsStore(Application application, int kind) {
+        switch (kind) {
+            case 1: {
+                T1.i_2.f(application, "context");
+                this.context = application;
+                Z1.e_2 property = VoiceStore.delegates[0];
+                h2.f data = ((e1.h_2) VoiceStore.voiceStore.a(application, property).b).j();
+                // The second IndexedFlow argument differs per branch (4 here, 1 for the theme
+                // store) and must stay paired with the store it reads.
+                this.flow = new IndexedFlow(data, 4);
+                return;
+            }
+            default: {
+                T1.i_2.f(application, "context");
+                this.context = application;
+                Z1.e_2 property = ThemeSettingsKt.delegates[0];
+                h2.f data = ((e1.h_2) ThemeSettingsKt.themeSettingsDelegate.a(application, property).b).j();
+                this.flow = new IndexedFlow(data, 1);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.data;
+
+import android.app.Application;
+
+/**
+ * 更新偏好存储（DataStore）
+ * 存放"用户已忽略的版本号"和"上次检查更新时间戳"
+ */
+public final class UpdatePreferences {
+
+   /**
+    * These names identify saved entries. Renaming one makes earlier stored values unreachable
+    * under the new key.
+    */
+   public static final i1.d_2 dismissedVersionKey = new i1.d_2("dismissed_version");
+   public static final i1.d_2 lastCheckTimestampKey = new i1.d_2("last_check_timestamp");
+
+   public final Application context;
+
+   public UpdatePreferences(Application context) {
+      super();
+      this.context = context;
+
+      // Both flows read the same shared store and differ only in the index passed, 2 or 3.
+      h2.f data = ((e1.h_2) ((A.Z_2) UpdateSettings.getUpdateDataStore2(context)).b).j();
+      dismissedVersionFlow = new IndexedFlow(data, 2);
+      h2.f data2 = ((e1.h_2) ((A.Z_2) UpdateSettings.getUpdateDataStore2(context)).b).j();
+      lastCheckFlow = new IndexedFlow(data2, 3);
+   }
+
+   public final IndexedFlow dismissedVersionFlow;
+
+   public final IndexedFlow lastCheckFlow;
+}

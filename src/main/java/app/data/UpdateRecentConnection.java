@@ -1,0 +1,59 @@
+package app.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rewrites the saved list through h0 with an f2.c_2 built from address and nickname. Unlike adding
+ * an entry, it neither reorders nor trims the list.
+ */
+public final class UpdateRecentConnection extends L1.i_2 implements S1.e_2 {
+    public Object prefs;
+    public final String $address;
+    public final String $nickname;
+
+    public UpdateRecentConnection(final String $address, final String $nickname, final J1.c_2 continuation) {
+        super(2, continuation);
+        this.$address = $address;
+        this.$nickname = $nickname;
+    }
+
+    @Override
+    public final Object k(final Object o, final Object o2) {
+        final UpdateRecentConnection updateRecentConnection = (UpdateRecentConnection) o((J1.c_2) o2, (i1.b_2) o);
+        updateRecentConnection.q(F1.z_2.a);
+        return F1.z_2.a;
+    }
+
+    @Override
+    public final J1.c_2 o(final J1.c_2 continuation, final Object prefs) {
+        final UpdateRecentConnection updateRecentConnection = new UpdateRecentConnection(this.$address, this.$nickname, continuation);
+        updateRecentConnection.prefs = prefs;
+        return updateRecentConnection;
+    }
+
+    @Override
+    public final Object q(final Object result) {
+        final i1.d_2 recentsKey = IdentityStore.RECENTS_KEY;
+        F1.a_2.f(result);
+        final i1.b_2 preferences = (i1.b_2) this.prefs;
+        List list;
+        try {
+            final r2.c_2 jsonFormat = r2.c_2.d;
+            final String str = (String) preferences.c(recentsKey);
+            // An absent key reads as an empty JSON list. Unreadable stored text falls back to
+            // G1.v_2.d.
+            final String stored = str == null ? "[]" : str;
+            list = (List) jsonFormat.a(stored, new q2.c_2(RecentConnection.Companion.serializer()));
+        }
+        catch (final Exception ex) {
+            list = G1.v_2.d;
+        }
+        final ArrayList mutableList = G1.m_2.D0(list);
+        G1.s_2.h0(mutableList, new f2.c_2(this.$address, 2, this.$nickname));
+        final r2.c_2 jsonFormat2 = r2.c_2.d;
+        // The list is written back even when h0 changed nothing.
+        preferences.d(recentsKey, jsonFormat2.b(new q2.c_2(RecentConnection.Companion.serializer()), mutableList));
+        return F1.z_2.a;
+    }
+}

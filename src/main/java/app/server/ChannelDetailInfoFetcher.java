@@ -1,0 +1,33 @@
+package app.server;
+
+import com.dradarex.app.TSBridge;
+
+/**
+ * Coroutine body that returns the bridge's channel-detail JSON for channelId. o makes a fresh
+ * instance carrying the same channelId for each start.
+ */
+public final class ChannelDetailInfoFetcher extends L1.i_2 implements S1.e_2 {
+    public final String channelId;
+
+    public ChannelDetailInfoFetcher(String channelId, J1.c_2 completion) {
+        super(2, completion);
+        this.channelId = channelId;
+    }
+
+    @Override
+    public final Object k(Object value, Object completion) {
+        e2.v_2 scope = (e2.v_2) value;
+        return ((ChannelDetailInfoFetcher) o((J1.c_2) completion, scope)).q(F1.z_2.a);
+    }
+
+    @Override
+    public final J1.c_2 o(J1.c_2 completion, Object value) {
+        return new ChannelDetailInfoFetcher(this.channelId, completion);
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        F1.a_2.f($result);
+        return TSBridge.INSTANCE.getChannelDetailInfoJSON(this.channelId);
+    }
+}

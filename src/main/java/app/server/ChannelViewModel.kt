@@ -1,0 +1,351 @@
+package app.server
+
+import android.app.Application
+import android.util.Log
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.ChannelInfo
+import app.data.ChannelRepository
+import app.data.ChatMessage
+import app.data.ClientInfo
+import app.data.MessageKind
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+class ChannelViewModel(application: Application) : AndroidViewModel(application) {
+
+    private var lastSwitchTimeMillis: Long = 0L
+
+    /**
+     * Unknown keys are skipped, and nulls or unknown enum values for fields with defaults fall
+     * back to those defaults, so newer server payloads still decode.
+     */
+    private val json = Json {
+        ignoreUnknownKeys = true
+        coerceInputValues = true
+        isLenient = true
+    }
+
+    private val connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Connecting)
+    val connectionStateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
+
+    val channelsFlow = ChannelRepository.channels
+    val clientsFlow = ChannelRepository.recents
+    val channelTreeFlow = ChannelRepository.selectedIndex
+    val channelMapFlow = ChannelRepository.grouped
+
+    private val syncedChannelIds = MutableStateFlow(emptySet<String>())
+    val syncedChannelIdsFlow: StateFlow<Set<String>> = syncedChannelIds.asStateFlow()
+    val currentChannelIdFlow = ChannelRepository.currentChannelId
+
+    private val syncState = MutableStateFlow<SyncState>(SyncState.Idle)
+    val syncStateFlow: StateFlow<SyncState> = syncState.asStateFlow()
+
+    private val isLoading = MutableStateFlow(false)
+    val isLoadingFlow: StateFlow<Boolean> = isLoading.asStateFlow()
+
+    private val pendingChannel = MutableStateFlow<ChannelInfo?>(null)
+    val pendingChannelFlow: StateFlow<ChannelInfo?> = pendingChannel.asStateFlow()
+
+    private val switchResult = MutableStateFlow<Any?>(null)
+    val switchResultFlow: StateFlow<Any?> = switchResult.asStateFlow()
+
+    private val isSwitching = MutableStateFlow(false)
+    val isSwitchingFlow: StateFlow<Boolean> = isSwitching.asStateFlow()
+
+    private var pendingChannelId: String = ""
+    private var syncJob: Job? = null
+
+    @Volatile
+    private var serverEventReceived = false
+
+    @Volatile
+    var messageSink: ServerListViewModel? = null
+
+    fun resetState() {
+        connectionState.value = ConnectionState.Connecting
+        syncedChannelIds.value = emptySet()
+        syncState.value = SyncState.Idle
+        isLoading.value = false
+        pendingChannel.value = null
+        // Cancelling the pending timeout stops an old confirm timer from marking the next session
+        // as Failed.
+        syncJob?.cancel()
+        syncJob = null
+        switchResult.value = null
+        isSwitching.value = false
+        pendingChannelId = ""
+    }
+
+    fun requestChannelSwitch(channel: ChannelInfo) {
+        val currentId = ChannelRepository.currentChannelId.value
+        if (channel.id == currentId) {
+            return
+        }
+
+        // Any state other than Idle blocks a new request, including Failed, until resetState puts
+        // it back to Idle.
+        if (syncState.value != SyncState.Idle) {
+            return
+        }
+
+        pendingChannel.value = channel
+        isLoading.value = true
+    }
+
+    fun switchChannel(channelId: String) {
+        val currentTime = System.currentTimeMillis()
+        // Calls within 500 ms of the last accepted call are dropped and do not move the timestamp,
+        // so repeated taps cannot delay a switch forever.
+        if (currentTime - lastSwitchTimeMillis < 500) {
+            return
+        }
+        lastSwitchTimeMillis = currentTime
+
+        pendingChannelId = channelId
+        switchResult.value = null
+
+        viewModelScope.launch {
+            performSwitch(channelId, null)
+        }
+        isSwitching.value = true
+    }
+
+    private suspend fun performSwitch(channelId: String, password: String?) {
+        refreshChannels()
+        // Cleared before sending so that a server event arriving during the IO call can be
+        // detected afterwards.
+        serverEventReceived = false
+        syncState.value = SyncState.Switching
+        try {
+            // An empty response means the server accepted the move command
+            val errorMsg = withContext(Dispatchers.IO) {
+                ClientCommandService.executeSwitchCommand(channelId, password)
+            }
+            if (errorMsg.isEmpty()) {
+                if (serverEventReceived) {
+                    Log.d(
+                        "ChannelViewModel",
+                        "ClientMove command accepted, server event already received"
+                    )
+                } else if (syncState.value is SyncState.Switching) {
+                    syncState.value = SyncState.WaitingForChannel(channelId)
+                    // Only one confirm timer may run, and it fails the switch only if no server
+                    // event has moved the state on in the meantime.
+                    syncJob?.cancel()
+                    syncJob = viewModelScope.launch {
+                        delay(getAdjustedTimeoutMs(GlobalConstants.TIMEOUT_SERVER_CONFIRM_MS))
+                        if (syncState.value is SyncState.WaitingForChannel) {
+                            syncState.value = SyncState.Failed("服务器确认超时")
+                        }
+                    }
+                    Log.d(
+                        "ChannelViewModel",
+                        "ClientMove command accepted, waiting for server event"
+                    )
+                } else {
+                    Log.d(
+                        "ChannelViewModel",
+                        "ClientMove command accepted, switch state already changed"
+                    )
+                }
+                return
+            }
+
+            // The first match wins, so a message containing both "password" and "permission" gets
+            // the password label.
+            val errorLabel = when {
+                errorMsg.contains("password", ignoreCase = true) -> "密码错误"
+                errorMsg.contains("permission", ignoreCase = true) -> "权限不足"
+                errorMsg.contains("full", ignoreCase = true) -> "频道已满"
+                errorMsg.contains("banned", ignoreCase = true) -> "你已被该频道封禁"
+                else -> "切换失败：$errorMsg"
+            }
+            syncState.value = SyncState.Failed(errorLabel)
+        } catch (e: Exception) {
+            Log.e("ChannelViewModel", "ClientMove command failed", e)
+            syncState.value = SyncState.Failed("切换失败：${e.message}")
+        }
+    }
+
+    // A channel that was already visited gets no children, which stops cycles in the parent links
+    private fun buildChannelTree(
+        visited: LinkedHashSet<String>,
+        clientsByChannel: LinkedHashMap<String, List<ClientInfo>>,
+        collapsedIds: Set<String>,
+        childrenByParent: LinkedHashMap<String, List<ChannelInfo>>,
+        current: ChannelInfo
+    ): ChannelTreeNode {
+        // The visited set is shared across the whole build, so a channel reached a second time
+        // still appears, with its clients, but as a leaf.
+        if (!visited.add(current.id)) {
+            return ChannelTreeNode(
+                channel = current,
+                children = emptyList(),
+                clients = clientsByChannel[current.id] ?: emptyList(),
+                isCollapsed = collapsedIds.contains(current.id)
+            )
+        }
+        val children =
+            (childrenByParent[current.id] ?: emptyList<ChannelInfo>()).map { child ->
+                buildChannelTree(
+                    visited,
+                    clientsByChannel,
+                    collapsedIds,
+                    childrenByParent,
+                    child
+                )
+            }
+        return ChannelTreeNode(
+            channel = current,
+            children = children,
+            clients = clientsByChannel[current.id] ?: emptyList(),
+            isCollapsed = collapsedIds.contains(current.id)
+        )
+    }
+
+    fun clearSwitching() {
+        isSwitching.value = false
+        switchResult.value = null
+        pendingChannelId = ""
+    }
+
+    suspend fun syncInitialState() {
+        connectionState.value = ConnectionState.Syncing
+
+        val success = ChannelRepository.performInitialSync()
+
+        if (success) {
+            // Channels whose client list is empty do not count as occupied.
+            val channelClients = ChannelRepository.grouped.value
+                .filter { it.value.isNotEmpty() }
+
+            val channelIdsWithClients = channelClients.keys
+            val allChannels = ChannelRepository.channels.value
+            val ancestorIds = channelIdsWithClients.toMutableSet()
+
+            // Mark every ancestor of a channel with clients as synced too
+            channelIdsWithClients.forEach { channelId ->
+                var currentParentId: String? = allChannels.find { it.id == channelId }?.parentId
+                // A null or "0" parent ends the walk, and so does a parent already in the set,
+                // which saves walking shared ancestors again and stops looping parent links.
+                // Example: a client in C, C under B, B under A, A under "0" gives {C, B, A}.
+                while (currentParentId != null && currentParentId != "0" && currentParentId !in ancestorIds) {
+                    ancestorIds.add(currentParentId)
+                    currentParentId = allChannels.find { it.id == currentParentId }?.parentId
+                }
+            }
+
+            syncedChannelIds.update { ancestorIds }
+            connectionState.value = ConnectionState.Connected
+
+            Log.i(
+                "ChannelViewModel",
+                "Initial sync completed: ${ChannelRepository.channels.value.size} channels, " +
+                        "${ChannelRepository.recents.value.size} clients, syncState=Synchronized"
+            )
+        } else {
+            Log.e("ChannelViewModel", "Initial sync failed, setting SyncFailed state")
+            connectionState.value = ConnectionState.SyncFailed(Exception("数据同步失败"))
+        }
+    }
+
+    suspend fun retrySync(maxRetries: Int) {
+        var retryCount = 0
+        // The waits between attempts grow as 1 s, 2 s, 3 s, with none after the last one. Example:
+        // maxRetries 3 means three attempts and 3 s of waiting in total. With zero or fewer, no
+        // attempt runs.
+        while (retryCount < maxRetries) {
+            try {
+                syncInitialState()
+                if (connectionState.value is ConnectionState.Connected) {
+                    return
+                }
+            } catch (e: Exception) {
+                // Continue retry
+            }
+            retryCount++
+            if (retryCount < maxRetries) {
+                delay(retryCount * 1000L)
+            }
+        }
+
+        if (connectionState.value !is ConnectionState.Connected) {
+            connectionState.value = ConnectionState.SyncFailed(Exception("同步失败，已重试 $maxRetries 次"))
+        }
+    }
+
+    suspend fun refreshChannels() {
+        val now = System.currentTimeMillis()
+        val lastSync = ChannelRepository.lastSync.value
+        // Only refresh once the cached channel list is older than five minutes
+        if (lastSync <= 0L || now - lastSync <= 300000L) return
+
+        try {
+            val response = withContext(Dispatchers.IO) {
+                ServerClient.getChannelList()
+            }
+            val channels = json.decodeFromString(ListSerializer(ChannelInfo.serializer()), response)
+            ChannelRepository.mutableChannels.value = channels
+            ChannelRepository.lastSync.value = System.currentTimeMillis()
+        } catch (e: Exception) {
+            // On failure the old list and lastSync stay as they are, so the next call tries again.
+            Log.e("ChannelViewModel", "Channel refresh failed, using stale data", e)
+        }
+    }
+
+    private fun applyClientMoves(channelClients: Map<Int, String?>, action: String) {
+        val currentClients = ChannelRepository.grouped.value[ChannelRepository.currentChannelId.value]
+            ?.map { it.clientId }?.toSet() ?: emptySet()
+        // For "加入", these are clients now in the current channel that are missing from the given
+        // map. For any other action, they are map entries that are no longer present.
+        val changed = if (action == "加入") {
+            currentClients.minus(channelClients.keys)
+        } else {
+            channelClients.keys.minus(currentClients)
+        }
+
+        if (changed.isNotEmpty()) {
+            messageSink?.let { sink ->
+                changed.forEach { clientId ->
+                    val nickname = if (action == "加入") {
+                        ChannelRepository.clientsById[clientId]?.nickname ?: clientId.toString()
+                    } else {
+                        // Uses the name stored in the given map, captured when the map was built.
+                        channelClients[clientId] ?: clientId.toString()
+                    }
+                    val content = "$nickname $action 当前频道"
+                    // The counter keeps ids unique when several messages share the same
+                    // millisecond. A non-numeric channel id falls back to 0.
+                    val systemMsg = ChatMessage(
+                        "sys_${System.currentTimeMillis()}_${ServerListViewModel.idCounter.incrementAndGet()}",
+                        2,
+                        ChannelRepository.currentChannelId.value.toLongOrNull() ?: 0L,
+                        0,
+                        "",
+                        content,
+                        System.currentTimeMillis(),
+                        false,
+                        messageType = MessageKind.SYSTEM
+                    )
+                    ChannelRepository.recordRecent(systemMsg)
+                    sink.refresh()
+                }
+            }
+        }
+    }
+
+    private fun buildClientMap(): Map<Int, String?> {
+        val clients = ChannelRepository.grouped.value[ChannelRepository.currentChannelId.value]
+        return clients?.associate { it.clientId to it.nickname } ?: emptyMap()
+    }
+}

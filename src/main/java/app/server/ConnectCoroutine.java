@@ -1,0 +1,45 @@
+package app.server;
+
+import com.dradarex.app.TSBridge;
+
+/**
+ * Connects using a host, a stored server config and the view model.
+ */
+public final class ConnectCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+    public final String host;
+    public final app.data.ServerConfig params;
+    public final ServerViewModel viewModel;
+
+    public ConnectCoroutine(String host, app.data.ServerConfig serverConfig, ServerViewModel serverViewModel, coroutines.Continuation completion) {
+        super(2, completion);
+        this.host = host;
+        this.params = serverConfig;
+        this.viewModel = serverViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ConnectCoroutine) create((coroutines.Continuation) completion, (async.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        // The copy shares the same config and view model references; only the continuation
+        // differs.
+        app.data.ServerConfig serverConfig = this.params;
+        ServerViewModel serverViewModel = this.viewModel;
+        return new ConnectCoroutine(this.host, serverConfig, serverViewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        lang.ResultUtils.throwOnFailure(result);
+        TSBridge bridge = TSBridge.INSTANCE;
+        String host = this.host;
+        app.data.ServerConfig serverConfig = this.params;
+        ServerViewModel serverViewModel = this.viewModel;
+        // host is passed separately from serverConfig.address, and the bridge receives both. The
+        // holder built from 1 and the view model is the last argument.
+        return bridge.connectWithIdentity(host, serverConfig.address, serverConfig.nickname, serverConfig.password, serverConfig.defaultChannel, serverConfig.defaultChannelPassword, new app.core.DelegatingHolder(1, serverViewModel));
+    }
+}

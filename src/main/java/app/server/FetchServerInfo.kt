@@ -1,0 +1,20 @@
+package app.server
+
+import android.util.Log
+import app.data.ServerInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+internal suspend fun fetchServerInfo(vm: ServerViewModel) {
+    try {
+        val result = withContext(Dispatchers.IO) { ServerInfoRequest() }
+        // An empty body or "{}" is skipped, so the previous server info stays in place.
+        if (result.isNotEmpty() && result != "{}") {
+            vm.errorState.value = Json.decodeFromString(ServerInfo.serializer(), result)
+        }
+    } catch (ex: Exception) {
+        // Request and JSON decode errors are logged only and never rethrown.
+        Log.e("ServerViewModel", "Failed to fetch server info", ex)
+    }
+}

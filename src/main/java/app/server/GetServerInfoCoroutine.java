@@ -1,0 +1,29 @@
+package app.server;
+
+import com.dradarex.app.TSBridge;
+
+/**
+ * Fetches server info from the bridge as JSON text and returns it unchanged.
+ */
+public final class GetServerInfoCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+    public GetServerInfoCoroutine(int arity, coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((GetServerInfoCoroutine) create((coroutines.Continuation) completion, (async.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        // Arity stays fixed at 2, whatever value this instance was built with.
+        return new GetServerInfoCoroutine(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        lang.ResultUtils.throwOnFailure(result);
+        return TSBridge.INSTANCE.getServerInfoJSON();
+    }
+}

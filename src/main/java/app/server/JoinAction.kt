@@ -1,0 +1,12 @@
+package app.server
+
+import app.data.ChannelRepository
+
+class JoinAction(private val viewModel: ChannelViewModel) {
+    suspend fun run() {
+        // The map is built before the refresh, so the moves use the earlier state.
+        val clients = viewModel.buildClientMap()
+        ChannelRepository.refresh()
+        viewModel.applyClientMoves(clients, "加入")
+    }
+}

@@ -1,0 +1,38 @@
+package app.server;
+
+import com.dradarex.app.TSBridge;
+
+/**
+ * Kicks a client by numeric id. The bridge takes the id as decimal text.
+ */
+public final class KickClientCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+    public final int clientId;
+    public final int kickMode;
+
+    public KickClientCoroutine(int clientId, int kickMode, coroutines.Continuation completion) {
+        super(2, completion);
+        this.clientId = clientId;
+        this.kickMode = kickMode;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((KickClientCoroutine) create((coroutines.Continuation) completion, (async.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        return new KickClientCoroutine(this.clientId, this.kickMode, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        lang.ResultUtils.throwOnFailure(result);
+        TSBridge bridge = TSBridge.INSTANCE;
+        // For example, 42 becomes "42".
+        String clientIdText = String.valueOf(this.clientId);
+        int mode = this.kickMode;
+        // Sends an empty reason string. kickMode is forwarded unchanged, with no range check here.
+        return bridge.kickClient(clientIdText, mode, "");
+    }
+}

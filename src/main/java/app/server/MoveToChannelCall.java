@@ -1,0 +1,35 @@
+package app.server;
+
+import com.dradarex.app.TSBridge;
+
+/**
+ * Coroutine body that asks the bridge to move to channelId, with the password passed as given. o
+ * copies both fields into each new instance.
+ */
+public final class MoveToChannelCall extends L1.i_2 implements S1.e_2 {
+    public final String channelId;
+    public final String password;
+
+    public MoveToChannelCall(String channelId, String password, J1.c_2 completion) {
+        super(2, completion);
+        this.channelId = channelId;
+        this.password = password;
+    }
+
+    @Override
+    public final Object k(Object value, Object completion) {
+        e2.v_2 scope = (e2.v_2) value;
+        return ((MoveToChannelCall) o((J1.c_2) completion, scope)).q(F1.z_2.a);
+    }
+
+    @Override
+    public final J1.c_2 o(J1.c_2 completion, Object value) {
+        return new MoveToChannelCall(this.channelId, this.password, completion);
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        F1.a_2.f($result);
+        return TSBridge.INSTANCE.moveToChannel(this.channelId, this.password);
+    }
+}

@@ -1,0 +1,33 @@
+package app.server;
+
+import com.dradarex.app.TSBridge;
+
+/**
+ * Moves to channelId with an empty channel password. create copies the id, so every run uses the
+ * one captured at construction.
+ */
+public final class MoveToChannelCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+    public final String channelId;
+
+    public MoveToChannelCoroutine(String channelId, coroutines.Continuation completion) {
+        super(2, completion);
+        this.channelId = channelId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((MoveToChannelCoroutine) create((coroutines.Continuation) completion, (async.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        return new MoveToChannelCoroutine(this.channelId, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        lang.ResultUtils.throwOnFailure(result);
+        // Returns the bridge result unchanged.
+        return TSBridge.INSTANCE.moveToChannel(this.channelId, "");
+    }
+}

@@ -1,0 +1,38 @@
+package app.server;
+
+import com.dradarex.app.TSBridge;
+
+/**
+ * Pokes a client by id with a message. The id is sent as decimal text, e.g. 7 becomes "7".
+ */
+public final class PokeCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+    public final int clientId;
+    public final String message;
+
+    public PokeCoroutine(int clientId, String message, coroutines.Continuation completion) {
+        super(2, completion);
+        this.clientId = clientId;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PokeCoroutine) create((coroutines.Continuation) completion, (async.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        return new PokeCoroutine(this.clientId, this.message, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result is rethrown before the bridge is called.
+        lang.ResultUtils.throwOnFailure(result);
+        TSBridge bridge = TSBridge.INSTANCE;
+        String clientIdText = String.valueOf(this.clientId);
+        String text = this.message;
+        // The message is forwarded as is.
+        return bridge.poke(clientIdText, text);
+    }
+}

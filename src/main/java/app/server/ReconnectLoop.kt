@@ -1,0 +1,44 @@
+package app.server
+
+import com.dradarex.app.ConnectionService
+import app.data.ChannelRepository
+import app.data.ReconnectingState
+import app.data.Disconnected2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun reconnectLoop(vm: ServerViewModel) {
+    // Retries run only while under 5 attempts and still reconnecting; otherwise it goes straight
+    // to teardown.
+    if (vm.retryCount < 5 && vm.connectionState.value is ReconnectingState) {
+        while (true) {
+            // Indexed before the increment, so RETRY_DELAYS_MS needs entries 0 through 4.
+            delay(ServerViewModel.RETRY_DELAYS_MS[vm.retryCount])
+            // The published state shows the attempt number, e.g. 1 on the first retry.
+            vm.retryCount++
+            vm.connectionState.value = ReconnectingState(vm.retryCount)
+            // Without saved connection params there is nothing to retry.
+            val params = vm.connectionInfo ?: break
+            val errorMsg = withContext(Dispatchers.IO) {
+                connectWithIdentity(
+                    vm,
+                    params
+                )
+            }
+            // Success returns early and skips the teardown below.
+            if (errorMsg.isEmpty()) {
+                return
+            }
+            // Stops after the fifth attempt, or if the state left reconnecting during the attempt.
+            if (vm.retryCount >= 5 || vm.connectionState.value !is ReconnectingState) {
+                break
+            }
+        }
+    }
+    // Retries exhausted or nothing to reconnect to: tear down the current session
+    ConnectionService.stop(vm.context())
+    ChannelRepository.reset()
+    vm.connection?.disconnect()
+    vm.connectionState.value = Disconnected2("网络变化，正在重连...", false)
+}

@@ -1,0 +1,67 @@
+package app.server;
+
+import com.dradarex.app.ConnectionService;
+
+/**
+ * Serves two flows, picked by mode: 0 handles periodic ticks and any other mode handles
+ * online/offline booleans. Both share flag through the same BooleanRef.
+ */
+public final class ReconnectWatcher implements flow.FlowCollector {
+    public final int mode;
+    public final internal.BooleanRef flag;
+    public final ServerViewModel viewModel;
+
+    public ReconnectWatcher(internal.BooleanRef booleanRef, ServerViewModel serverViewModel, int mode) {
+        this.mode = mode;
+        this.flag = booleanRef;
+        this.viewModel = serverViewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, coroutines.Continuation completion) {
+        switch (this.mode) {
+            case 0:
+                // Tick: consume a pending skip, otherwise mark the session as waiting for network
+                ((Number) value).longValue();
+                // A set flag swallows exactly one tick and is then cleared.
+                if (this.flag.element) {
+                    this.flag.element = false;
+                } else {
+                    androidx.lifecycle.o_2 currentState = androidx.lifecycle.A_2.l.i.c;
+                    if (currentState == androidx.lifecycle.o_2.RESUMED && (this.viewModel.connectionState.getValue() instanceof app.data.Connecting2)) {
+                        String currentChannel = (String) ((flow.StateFlowImpl) app.data.ChannelRepository.state.currentChannelId).getValue();
+                        // The ids "0" and empty are never stored as lastNotice. currentChannel
+                        // must be non-null because length() is called on it.
+                        if (!internal.Intrinsics.areEqual(currentChannel, "0") && currentChannel.length() > 0) {
+                            this.viewModel.lastNotice = currentChannel;
+                        }
+                        this.viewModel.connectionState.updateState(null, new app.data.WaitingForNetworkState());
+                        int notificationId = ConnectionService.notificationId;
+                        service.ServiceNotifications.update(this.viewModel.getApplication(), "网络已断开，正在重连...", text.StringUtils.trim(((DeliveryState) this.viewModel.uiState.getValue()).serverName).toString());
+                        // Restarts at once only when already online. When offline, the other mode
+                        // restarts the job once the device is back online.
+                        if (((Boolean) ((flow.StateFlowImpl) this.viewModel.networkMonitor.connectivity.online).getValue()).booleanValue()) {
+                            ServerViewModel serverViewModel = this.viewModel;
+                            ServerViewModel.restartSyncJob(serverViewModel);
+                        }
+                    }
+                }
+                return lang.Unit.INSTANCE;
+            default:
+                // Network availability changed: reconnect when it comes back while waiting
+                boolean isOnline = ((Boolean) value).booleanValue();
+                // Acts only on an offline-to-online edge, because flag still holds the previous
+                // value. Repeated true emissions do nothing.
+                if (isOnline && !this.flag.element) {
+                    ServerViewModel serverViewModel = this.viewModel;
+                    if (serverViewModel.connectionState.getValue() instanceof app.data.WaitingForNetworkState) {
+                        ServerViewModel.restartSyncJob(serverViewModel);
+                    }
+                }
+                // Stored after the check so the next emission is compared against this one. It
+                // also makes the next tick skip while online.
+                this.flag.element = isOnline;
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.server
+
+import kotlinx.coroutines.delay
+
+class ServerConfirmTimeout(private val viewModel: ChannelViewModel) {
+    suspend fun run() {
+        delay(10_000)
+        // After 10 s of waiting this becomes a failure. 8 s later a still-failed state resets to
+        // idle.
+        if (viewModel.syncState.value is WaitingForChannel) {
+            viewModel.syncState.value = FailedState(TIMEOUT_MSG)
+            delay(8_000)
+            // Rechecked so that any state set during the 8 s is kept.
+            if (viewModel.syncState.value is FailedState) {
+                viewModel.syncState.value = IdleState
+                viewModel.pendingChannel.value = null
+            }
+        }
+    }
+
+    companion object {
+        private const val TIMEOUT_MSG = "等待服务端确认超时"
+    }
+}

@@ -1,0 +1,100 @@
+package app.server;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.data.ChannelRepository;
+import app.data.ChatMessage;
+import app.data.Idle;
+import app.data.SendStatus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class ServerListViewModel extends AndroidViewModel {
+    public final h2.S_2 serversFlow;
+    public final h2.B servers;
+    public final h2.S_2 connectionStatusFlow;
+    public final h2.B connectionStatus;
+    public volatile int mode;
+    public volatile long epoch;
+    public final ConcurrentHashMap pendingJobs;
+    public static final AtomicLong idCounter = new AtomicLong(0L);
+
+    public ServerListViewModel(Application application) {
+        super(application);
+        T1.i_2.f(application, "application");
+        h2.S_2 serverState = h2.H_2.c(G1.v_2.d);
+        this.serversFlow = serverState;
+        this.servers = new h2.B(serverState);
+        h2.S_2 statusState = h2.H_2.c(new Idle(false));
+        this.connectionStatusFlow = statusState;
+        this.connectionStatus = new h2.B(statusState);
+        this.mode = 2;
+        this.pendingJobs = new ConcurrentHashMap();
+    }
+
+    public final void refresh() {
+        ChannelRepository repository = ChannelRepository.INSTANCE;
+        // The list is selected by epoch and mode and replaces the flow's value as a whole.
+        List<ChatMessage> recents = ChannelRepository.recentsFor(this.epoch, this.mode);
+        recents.size();
+        h2.S_2 flow = this.serversFlow;
+        flow.getClass();
+        flow.m(null, recents);
+    }
+
+    public static final void markFailed(ServerListViewModel viewModel, String messageId) {
+        // The job is removed from the map before it is used, so a repeated call for the same id
+        // finds no job.
+        e2.T_2 job = (e2.T_2) viewModel.pendingJobs.remove(messageId);
+        if (job != null) {
+            job.a(null);
+        }
+        h2.S_2 flow = viewModel.serversFlow;
+        Object current;
+        ArrayList arrayList;
+        // Compare-and-set until the list update is applied
+        do {
+            // A new list is rebuilt from the latest value on every retry, so losing the
+            // compare-and-set only costs a recompute.
+            current = flow.getValue();
+            List list = (List) current;
+            arrayList = new ArrayList(G1.o_2.e0(list, 10));
+            for (ChatMessage msg : (List<ChatMessage>) list) {
+                // Only PENDING entries change. Sent or already failed messages keep their state,
+                // so repeat calls are harmless.
+                if (T1.i_2.a(msg.messageId, messageId) && msg.deliveryState == SendStatus.PENDING) {
+                    msg = ChatMessage.withDeliveryState(msg, SendStatus.FAILED);
+                }
+                arrayList.add(msg);
+            }
+        } while (!flow.k(current, arrayList));
+        ChannelRepository repository = ChannelRepository.INSTANCE;
+        // Key is mode_epoch: mode 2 and epoch 5 give "2_5".
+        String key = viewModel.mode + "_" + viewModel.epoch;
+        List list = (List) ChannelRepository.recentsByKey.get(key);
+        if (list != null) {
+            // The shared list is locked while it is scanned. Only the first matching PENDING entry
+            // is replaced, while the flow update above replaces every match.
+            synchronized (list) {
+                int size = list.size();
+                int i = 0;
+                while (true) {
+                    if (i >= size) {
+                        break;
+                    }
+                    ChatMessage msg2 = (ChatMessage) list.get(i);
+                    if (T1.i_2.a(msg2.messageId, messageId) && msg2.deliveryState == SendStatus.PENDING) {
+                        list.set(i, ChatMessage.withDeliveryState(msg2, SendStatus.FAILED));
+                        break;
+                    }
+                    i++;
+                }
+            }
+        }
+    }
+}

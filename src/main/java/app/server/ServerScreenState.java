@@ -1,0 +1,81 @@
+package app.server;
+
+public final class ServerScreenState {
+    public final String address;
+    public final String nickname;
+    public final String password;
+    public final ConnectState connectState;
+    public final String errorMessage;
+    public final ValidationErrors validationErrors;
+    public final boolean isCheckingUpdate;
+
+    /**
+     * Every field except errorMessage must be non-null.
+     */
+    public ServerScreenState(String address, String nickname, String password, ConnectState connectState, String errorMessage, ValidationErrors validationErrors, boolean isCheckingUpdate) {
+        T1.i_2.f(address, "address");
+        T1.i_2.f(nickname, "nickname");
+        T1.i_2.f(password, "password");
+        T1.i_2.f(connectState, "connectState");
+        T1.i_2.f(validationErrors, "validationErrors");
+        this.address = address;
+        this.nickname = nickname;
+        this.password = password;
+        this.connectState = connectState;
+        this.errorMessage = errorMessage;
+        this.validationErrors = validationErrors;
+        this.isCheckingUpdate = isCheckingUpdate;
+    }
+
+    // Each set bit in mask keeps the original state's value for that field
+    public static ServerScreenState copy(ServerScreenState originalState, String address, String nickname, String password, ConnectState connectState, String errorMessage, ValidationErrors validationErrors, boolean isCheckingUpdate, int mask) {
+        // Example: mask 9 (1 + 8) keeps address and connectState from originalState and takes the
+        // other fields from the arguments.
+        String address2 = (mask & 1) != 0 ? originalState.address : address;
+        String nickname2 = (mask & 2) != 0 ? originalState.nickname : nickname;
+        String password2 = (mask & 4) != 0 ? originalState.password : password;
+        ConnectState connectState2 = (mask & 8) != 0 ? originalState.connectState : connectState;
+        String errorMessage2 = (mask & 16) != 0 ? originalState.errorMessage : errorMessage;
+        ValidationErrors validationErrors2 = (mask & 32) != 0 ? originalState.validationErrors : validationErrors;
+        boolean isCheckingUpdate2 = (mask & 64) != 0 ? originalState.isCheckingUpdate : isCheckingUpdate;
+        originalState.getClass();
+        // The checks run on the merged values, so a null argument is accepted when its bit is set.
+        T1.i_2.f(address2, "address");
+        T1.i_2.f(nickname2, "nickname");
+        T1.i_2.f(password2, "password");
+        T1.i_2.f(connectState2, "connectState");
+        T1.i_2.f(validationErrors2, "validationErrors");
+        return new ServerScreenState(address2, nickname2, password2, connectState2, errorMessage2, validationErrors2, isCheckingUpdate2);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ServerScreenState)) {
+            return false;
+        }
+        ServerScreenState serverScreenState = (ServerScreenState) ((Object) other);
+        // connectState compares by identity, which is enough for enum constants. errorMessage
+        // compares null-safely.
+        if (!T1.i_2.a(this.address, serverScreenState.address) || !T1.i_2.a(this.nickname, serverScreenState.nickname) || !T1.i_2.a(this.password, serverScreenState.password) || this.connectState != serverScreenState.connectState || !T1.i_2.a(this.errorMessage, serverScreenState.errorMessage) || !T1.i_2.a(this.validationErrors, serverScreenState.validationErrors) || this.isCheckingUpdate != serverScreenState.isCheckingUpdate) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds all seven fields with multiplier 31, matching the fields equals compares. A null
+        // errorMessage contributes 0.
+        int iHashCode = (this.connectState.hashCode() + w.M_2.a(w.M_2.a(this.address.hashCode() * 31, 31, this.nickname), 31, this.password)) * 31;
+        String str = this.errorMessage;
+        return Boolean.hashCode(this.isCheckingUpdate) + ((this.validationErrors.hashCode() + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ServerScreenState(address=" + this.address + ", nickname=" + this.nickname + ", password=" + this.password + ", connectState=" + this.connectState + ", errorMessage=" + this.errorMessage + ", validationErrors=" + this.validationErrors + ", isCheckingUpdate=" + this.isCheckingUpdate + ")";
+    }
+}

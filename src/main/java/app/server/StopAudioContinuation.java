@@ -1,0 +1,39 @@
+package app.server;
+
+import com.dradarex.app.TSBridge;
+
+public final class StopAudioContinuation extends L1.i_2 implements S1.e_2 {
+
+
+    public StopAudioContinuation(int i, J1.c_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        e2.v_2 coroutineScope = (e2.v_2) obj;
+        StopAudioContinuation offsetContinuation = (StopAudioContinuation) o((J1.c_2) obj2, coroutineScope);
+        F1.z_2 unit = F1.z_2.a;
+        offsetContinuation.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final J1.c_2 o(J1.c_2 continuation, Object obj) {
+        // Every start gets a fresh instance with 2 passed to the super constructor, whatever this
+        // instance holds.
+        return new StopAudioContinuation(2, continuation);
+    }
+
+    /**
+     * Remote audio clients are cleared before audio reception stops. The result is always unit.
+     */
+    @Override
+    public final Object q(Object obj) {
+        F1.a_2.f(obj);
+        TSBridge bridge = TSBridge.INSTANCE;
+        bridge.clearRemoteAudioClients();
+        bridge.stopReceiveAudio();
+        return F1.z_2.a;
+    }
+}

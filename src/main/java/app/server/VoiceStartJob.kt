@@ -1,0 +1,8 @@
+package app.server
+
+class VoiceStartJob(private val viewModel: VoiceViewModel) {
+    suspend fun run() {
+        // Suspends while the flow runs. Each value sets the volume.
+        viewModel.serverClient.flow.collect(VoiceFlowAction(0, viewModel))
+    }
+}

@@ -1,0 +1,363 @@
+package app.server;
+
+import android.app.Application;
+import android.media.AudioRecord;
+import android.media.audiofx.NoiseSuppressor;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.audio.AudioProcessor;
+import app.audio.CaptureLoopContinuation;
+import app.audio.ServerStoreSingleton;
+import app.data.AudioRoute;
+import app.data.Blocked;
+import app.data.ChannelRepository;
+import app.data.Connecting;
+import app.data.Disconnected;
+import app.model.ServerStore;
+import app.model.VoiceState;
+
+import com.dradarex.app.TSBridge;
+
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Publishes voice UI state through flows and drives capture through recorder. lock guards the
+ * combined update of clients and mutedClients.
+ */
+public final class VoiceViewModel extends AndroidViewModel {
+
+    public final h2.S_2 connectStateFlow;
+    public final h2.S_2 connectState;
+    public final h2.S_2 idleFlag;
+    public final h2.S_2 idleState;
+    /**
+     * In practice this is the capture-active flag. startCapture sets it and ignores repeat starts
+     * while it is true, and showError clears it.
+     */
+    public final h2.S_2 muteFlow;
+    public final h2.S_2 muteState;
+    /**
+     * Holds whether the active mode is CONTINUOUS. showError resets it to false.
+     */
+    public final h2.S_2 errorFlow;
+    public final h2.S_2 errorState;
+    public final h2.S_2 statusFlow;
+    public final h2.S_2 recordingFlow;
+    public final h2.S_2 pttFlow;
+    public final h2.S_2 pttState;
+    public final h2.S_2 volumeFlow;
+    public final h2.S_2 volumeState;
+    public final h2.S_2 clientsFlow;
+    public final h2.S_2 clientsState;
+    public final h2.S_2 mutedClientsFlow;
+    public final h2.S_2 mutedClientsState;
+    public final ServerStoreSingleton recorder;
+    public final ServerStore serverClient;
+    public volatile CaptureMode currentMode;
+    public final Object lock;
+
+    public VoiceViewModel(Application application) {
+        super(application);
+        T1.i_2.f(application, "application");
+        recorder = new ServerStoreSingleton(application, androidx.lifecycle.I_2.i(this));
+        serverClient = new ServerStore(application, 1);
+        connectStateFlow = h2.H_2.c(Disconnected.instance);
+        connectState = connectStateFlow;
+        Boolean on = Boolean.TRUE;
+        idleFlag = h2.H_2.c(on);
+        idleState = idleFlag;
+        Boolean off = Boolean.FALSE;
+        muteFlow = h2.H_2.c(off);
+        muteState = muteFlow;
+        errorFlow = h2.H_2.c(off);
+        errorState = errorFlow;
+        statusFlow = h2.H_2.c(on);
+        h2.H_2.c(on);
+        pttFlow = h2.H_2.c(off);
+        pttState = pttFlow;
+        h2.H_2.c(AudioRoute.SPEAKER);
+        Float fullVolume = 1.0F;
+        h2.H_2.c(fullVolume);
+        volumeFlow = h2.H_2.c(fullVolume);
+        volumeState = volumeFlow;
+        G1.w_2 emptyMap = G1.w_2.d;
+        clientsFlow = h2.H_2.c(emptyMap);
+        clientsState = clientsFlow;
+        recordingFlow = h2.H_2.c(off);
+        mutedClientsFlow = h2.H_2.c(emptyMap);
+        mutedClientsState = mutedClientsFlow;
+        lock = new Object();
+        // All three listeners are in place before the init coroutine is launched.
+        recorder.recorderListener = new RecorderListener(0);
+        recorder.primaryListener = new VoiceViewModelListener(this, 0);
+        recorder.secondaryListener = new VoiceViewModelListener(this, 1);
+        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new InitVoiceContinuation(this, null), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Capture stops before shutdown. The session job is then nulled, so a later clear finds no
+        // job.
+        ServerStoreSingleton recorder = this.recorder;
+        recorder.stopCapture();
+        recorder.shutdown("destroy");
+        e2.a0_2 job = recorder.sessionJob;
+        if (job != null) {
+            job.a(null);
+        }
+        recorder.sessionJob = null;
+    }
+
+    public final void clearPendingFlag() {
+        Boolean bool = Boolean.FALSE;
+        h2.S_2 flow = pttFlow;
+        flow.getClass();
+        flow.m(null, bool);
+    }
+
+    /**
+     * Returns every flag to idle: not capturing, not continuous, not recording, idle true. stopped
+     * is set before the new state is published.
+     */
+    public final void showError(VoiceState state) {
+        recorder.stopCapture();
+        currentMode = null;
+
+        Boolean bool = Boolean.FALSE;
+        h2.S_2 flow = errorFlow;
+        flow.getClass();
+        flow.m(null, bool);
+
+        flow = muteFlow;
+        flow.getClass();
+        flow.m(null, bool);
+
+        flow = recordingFlow;
+        flow.getClass();
+        flow.m(null, bool);
+
+        bool = Boolean.TRUE;
+        flow = idleFlag;
+        flow.getClass();
+        flow.m(null, bool);
+
+        recorder.stopped = true;
+        connectStateFlow.l(state);
+    }
+
+    /** 从客户端列表与静音列表中移除指定 ID */
+    public final void removeParticipant(long uid) {
+        // Narrowing to int wraps ids outside the int range.
+        int clientId = (int) uid;
+        p1.a_2 scope = androidx.lifecycle.I_2.i(this);
+        l2.e_2 defaultDispatcher = e2.D_2.a;
+        // Server-side removal is launched, and the local maps below are updated without waiting
+        // for it.
+        e2.x_2.p(scope, l2.d_2.f, null, new RemoveClientContinuation(clientId, null), 2);
+        // Holding lock keeps the read-copy-write of both maps from interleaving with other holders
+        // of lock.
+        synchronized (lock) {
+            h2.S_2 clients = clientsFlow;
+            Map current = (Map) clients.getValue();
+            Integer key = clientId;
+            T1.i_2.f(current, "<this>");
+            Map copy = G1.C.l0(current);
+            copy.remove(key);
+            int size = copy.size();
+            // An empty copy becomes the shared empty map, one entry goes through m0, and larger
+            // copies are used as they are.
+            Map result = (size != 0) ? ((size != 1) ? copy : G1.C.m0(copy)) : G1.w_2.d;
+
+            clients.getClass();
+            clients.m(null, result);
+
+            h2.S_2 mutedClients = mutedClientsFlow;
+            Map currentMuted = (Map) mutedClients.getValue();
+            Integer mutedKey = clientId;
+            T1.i_2.f(currentMuted, "<this>");
+            Map copy2 = G1.C.l0(currentMuted);
+            copy2.remove(mutedKey);
+            int size2 = copy2.size();
+            Map result2 = (size2 != 0) ? ((size2 != 1) ? copy2 : G1.C.m0(copy2)) : G1.w_2.d;
+
+            mutedClients.getClass();
+            mutedClients.m(null, result2);
+        }
+    }
+
+    public final void startCapture(CaptureMode mode) {
+        Objects.toString(mode);
+        // Ignored while capture is active, so the mode cannot change mid-capture.
+        if ((Boolean) muteFlow.getValue()) {
+            return;
+        }
+        ServerStoreSingleton recorder = this.recorder;
+        int apiLevel = Build.VERSION.SDK_INT;
+        // Below API 29 this falls through to the permission error even when permission is granted.
+        if (apiLevel >= 29) {
+            if (recorder.context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
+                if (!TSBridge.INSTANCE.isConnected()) {
+                    showError(new Blocked("未连接到服务器"));
+                    return;
+                }
+                // Channel id "0" is treated as not being in a channel.
+                if (T1.i_2.a(((h2.S_2) ChannelRepository.currentChannelId.d).getValue(), "0")) {
+                    showError(new Blocked("未加入频道"));
+                    return;
+                }
+                // Idle is cleared before the hardware starts. Any failure below goes through
+                // showError, which sets it back to true.
+                h2.S_2 idle = idleFlag;
+                Boolean off = Boolean.FALSE;
+                idle.getClass();
+                idle.m(null, off);
+
+                ServerStoreSingleton controller = this.recorder;
+                controller.stopped = false;
+
+                // 已在采集时直接进入发言状态，否则先启动录音
+                started: {
+                    // An existing capture is reused. Only a fresh start opens the recorder.
+                    if (!controller.capturing) {
+                        if (apiLevel >= 29 && controller.context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
+                            try {
+                                // A processor that fails to initialize is discarded, and the path
+                                // ends in the microphone error.
+                                if (!(controller.processor = new AudioProcessor()).initialize()) {
+                                    controller.processor = null;
+                                } else {
+                                    // 48000 Hz, mono (16), 16-bit PCM (2). The buffer is at least
+                                    // 1920 bytes, which is 20 ms: 48000 × 0.02 × 2 bytes.
+                                    int minBufSize = AudioRecord.getMinBufferSize(48000, 16, 2);
+                                    int bufferSize = minBufSize < 1920 ? 1920 : minBufSize;
+                                    // Source 7 is VOICE_COMMUNICATION.
+                                    AudioRecord record = new AudioRecord(7, 48000, 16, 2, bufferSize);
+                                    // State 1 is STATE_INITIALIZED. Any other state releases the
+                                    // record and ends in the microphone error.
+                                    if (record.getState() == 1) {
+                                        controller.audioRecord = record;
+                                        // Noise suppression is optional. A null effect leaves it
+                                        // unset, and an exception is swallowed so capture
+                                        // continues.
+                                        if (NoiseSuppressor.isAvailable()) {
+                                            try {
+                                                AudioRecord current = controller.audioRecord;
+                                                NoiseSuppressor suppressor;
+                                                if (current != null
+                                                        && (suppressor = NoiseSuppressor.create(current.getAudioSessionId())) != null) {
+                                                    suppressor.setEnabled(true);
+                                                } else {
+                                                    suppressor = null;
+                                                }
+                                                controller.noiseSuppressor = suppressor;
+                                            } catch (Exception unused) {
+                                            }
+                                        }
+                                        AudioRecord recordCtx = controller.audioRecord;
+                                        T1.i_2.c(recordCtx);
+                                        recordCtx.startRecording();
+                                        // capturing is set only after startRecording returns. Then
+                                        // the read loop is launched and its job kept on the
+                                        // controller.
+                                        controller.capturing = true;
+
+                                        p1.a_2 scope = controller.scope;
+                                        l2.e_2 defaultDispatcher = e2.D_2.a;
+                                        controller.captureJob = e2.x_2.p(scope,
+                                                l2.d_2.f,
+                                                null,
+                                                new CaptureLoopContinuation(controller, null),
+                                                2);
+                                        // Success skips the failure path below and goes on to
+                                        // publish the mode.
+                                        break started;
+                                    }
+                                    record.release();
+                                    controller.audioRecord = null;
+                                }
+                            } catch (Exception e) {
+                                // Any exception is logged, partial setup is torn down by
+                                // stopCapture, and the microphone error follows.
+                                Log.e("VoiceService", "Failed to start capture", e);
+                                controller.stopCapture();
+                            }
+                        }
+                        showError(new Blocked("麦克风启动失败"));
+                        return;
+                    }
+                }
+                // The mode is published only after capture is confirmed running.
+                currentMode = mode;
+
+                h2.S_2 continuousFlag = errorFlow;
+                // CONTINUOUS gives true. Any other mode gives false.
+                Boolean continuous = mode == CaptureMode.CONTINUOUS;
+                continuousFlag.getClass();
+                continuousFlag.m(null, continuous);
+
+                h2.S_2 state = connectStateFlow;
+                state.getClass();
+                state.m(null, Connecting.instance);
+
+                h2.S_2 capturing = muteFlow;
+                capturing.getClass();
+                capturing.m(null, Boolean.TRUE);
+                Objects.toString(mode);
+                return;
+            }
+        } else {
+            recorder.getClass();
+        }
+        // Reached when permission is denied or the API level is below 29.
+        showError(new Blocked("需要麦克风权限"));
+    }
+
+    /** 结束当前采集模式 */
+    public final void finishSession() {
+        // CONTINUOUS mode ignores this call. Only other modes end here.
+        if (currentMode == CaptureMode.CONTINUOUS) {
+            return;
+        }
+        // A Connecting state is replaced by Disconnected. Any other state is republished
+        // unchanged.
+        showError(connectStateFlow.getValue() instanceof Connecting
+                ? Disconnected.instance
+                : (VoiceState) connectStateFlow.getValue());
+    }
+
+    /**
+     * finishSession returns early in CONTINUOUS mode, yet the steps below still stop audio, shut
+     * down and clear state.
+     */
+    public final void stopVoice() {
+        finishSession();
+        p1.a_2 scope = androidx.lifecycle.I_2.i(this);
+        l2.e_2 defaultDispatcher = e2.D_2.a;
+        e2.x_2.p(
+                scope,
+                l2.d_2.f,
+                null,
+                new StopAudioContinuation(2, null),
+                2
+        );
+
+        recorder.shutdown("voice stopped");
+        G1.w_2 emptyMap = G1.w_2.d;
+        h2.S_2 clients = clientsFlow;
+        clients.getClass();
+        clients.m(null, emptyMap);
+        h2.S_2 mutedClients = mutedClientsFlow;
+        mutedClients.getClass();
+        mutedClients.m(null, emptyMap);
+
+        Disconnected disc = Disconnected.instance;
+        h2.S_2 connectState = connectStateFlow;
+        connectState.getClass();
+        connectState.m(null, disc);
+
+    }
+}
