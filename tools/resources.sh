@@ -12,7 +12,7 @@ for f in "$target"/aar-files/*.aar; do
   mkdir -p "$dir" && unzip -q -o "$f" -d "$dir"
   case $name in monitor|ui-test*) out=$target/test-classes ;; *) out=$target/classes ;; esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && { unzip -q -o "$jar" -d "$out" -x "META-INF/*" || [ $? = 11 ]; }
+    [ -f "$jar" ] && { unzip -q -o "$jar" -d "$out" -x "META-INF/MANIFEST.MF" "META-INF/*.SF" "META-INF/*.RSA" "META-INF/*.DSA" || [ $? = 11 ]; }
   done
 done
 res=$target/res

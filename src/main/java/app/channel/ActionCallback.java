@@ -1,6 +1,6 @@
 package app.channel;
 
-import F1.Unit;
+import kotlin.Unit;
 import app.chat.ui.ScrollToEndTask;
 import app.data.ClientInfo;
 import app.data.RecentConnection;
@@ -84,7 +84,7 @@ public final class ActionCallback implements S1.a_2 {
                     // passed to the task.
                     if (size > 0) {
                         ScrollToEndTask task = new ScrollToEndTask((s.w_2) this.holderC, size, null);
-                        e2.x_2.p((j2.c_2) this.holderB, null, null, task, 3);
+                        e2.x_2.p((kotlinx.coroutines.CoroutineScope) this.holderB, null, null, task, 3);
                     }
                     return unit;
                 }

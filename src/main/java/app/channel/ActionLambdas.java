@@ -48,7 +48,7 @@ public final class ActionLambdas implements S1.c_2 {
                     // The message goes to the client at the current selectedIndex. nickname falls
                     // back to "" when no client is stored under that index or its nickname is
                     // null.
-                    int intValue = ((Number) ((h2.S_2) ChannelRepository.selectedIndex.d).getValue()).intValue();
+                    int intValue = ((Number) ChannelRepository.selectedIndex.getValue()).intValue();
                     ClientInfo clientInfo = (ClientInfo) ((Map) ChannelRepository.channelsById).get(intValue);
                     String nickname;
                     if (clientInfo == null || (nickname = clientInfo.nickname) == null) {
@@ -72,11 +72,11 @@ public final class ActionLambdas implements S1.c_2 {
             case 1:
                 // The identity check stops a collection that contains itself from recursing while
                 // building its string.
-                return obj == ((G1.a_2) this.receiver) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.receiver) ? "(this Collection)" : String.valueOf(obj);
             case 2: {
                 Map.Entry entry = (Map.Entry) obj;
                 T1.i_2.f(entry, "it");
-                G1.e_2 map = (G1.e_2) this.receiver;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.receiver;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

@@ -27,7 +27,7 @@ public final class ButtonLabelContent implements S1.f {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        F1.z_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             // Kinds 0 and 2 show the same text; they differ only in the receiver name checked,
             // TextButton or Button.

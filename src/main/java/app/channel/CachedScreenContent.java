@@ -21,10 +21,10 @@ public final class CachedScreenContent implements S1.e_2 {
     public final Object arg3;
     public final Object arg4;
     public final S1.a_2 content;
-    public final F1.e_2 contentFactory;
+    public final kotlin.Function contentFactory;
     public final int changedFlags;
 
-    public CachedScreenContent(Object obj, Object obj2, Object obj3, Object obj4, S1.a_2 content, F1.e_2 contentFactory, int changedFlags, int kind) {
+    public CachedScreenContent(Object obj, Object obj2, Object obj3, Object obj4, S1.a_2 content, kotlin.Function contentFactory, int changedFlags, int kind) {
         this.kind = kind;
         this.arg1 = obj;
         this.arg2 = obj2;

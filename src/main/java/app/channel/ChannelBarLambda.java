@@ -10,8 +10,8 @@ import E.y0_2;
 
 import H.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import interop.FillElement;
+import interop.SizeKt;
 
 /**
  * With id 0 it animates the current channel bar: first, second, third and fourth are H.c0_2 state

@@ -49,8 +49,8 @@ import H.s0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import interop.BorderModifierNodeElement;
+import interop.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -129,7 +129,7 @@ public abstract class ChannelScreensKt {
             String subtitle = G1.m_2.r0(
                     G1.k_2.V(new String[]{motd.length() > 0 ? motdCopy : null, onlineCount + "\u4eba\u5728\u7ebf"}),
                     " \u00b7 ", null, null, null, 62);
-            g0.e_2 menuIcon = G1.n_2.d;
+            androidx.compose.ui.graphics.vector.ImageVector menuIcon = G1.n_2.d;
             // The menu icon is built once and stored in the shared field. Later calls reuse the
             // stored icon.
             if (menuIcon == null) {
@@ -161,7 +161,7 @@ public abstract class ChannelScreensKt {
             // Only ordinals 0, 1 and 2 have an icon. Adding a fourth ThemeMode constant without a
             // branch here makes this header throw.
             int ordinal = themeMode.ordinal();
-            g0.e_2 themeIcon;
+            androidx.compose.ui.graphics.vector.ImageVector themeIcon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -222,7 +222,7 @@ public abstract class ChannelScreensKt {
                 & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             H.c0_2 syncState = H.d_2.v(channelViewModel.syncState, composer, 0);
             H.c0_2 connectionState = H.d_2.v(channelViewModel.connectionState, composer, 0);
             W0_2 passwordDialogVisible = H.d_2.v(channelViewModel.passwordDialogVisible, composer, 0);
@@ -232,7 +232,7 @@ public abstract class ChannelScreensKt {
             W0_2 channelSheetVisible = H.d_2.v(channelViewModel.channelSheetVisible, composer, 0);
             H.c0_2 sheetChannel = H.d_2.v(channelViewModel.sheetChannel, composer, 0);
             H.c0_2 currentChannelId = H.d_2.v(channelViewModel.currentChannelId, composer, 0);
-            F1.z_2 unit = F1.z_2.a;
+            kotlin.Unit unit = F1.z_2.a;
             composer.Q(-166551015);
             boolean syncInputsChanged = composer.f(syncState) | composer.h(channelViewModel) | composer.f(networkState);
             Object syncEffectValue = composer.G();
@@ -583,7 +583,7 @@ public abstract class ChannelScreensKt {
             // Indent grows with the tree depth, capped at four levels.
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(Dimens.indentStep * a.a_2.u(i, 0, 4)
                     + channelIndent));
-            g0.e_2 folderIcon = C2.l_2.f_2;
+            androidx.compose.ui.graphics.vector.ImageVector folderIcon = C2.l_2.f_2;
             if (folderIcon == null) {
                 g0.d_2 builder = new g0.d_2("Filled.Folder", false);
                 int defaultFillType = g0.A_2.a;
@@ -830,7 +830,7 @@ public abstract class ChannelScreensKt {
                 // Only channels whose parentId is exactly "0" become roots. With no such channel
                 // the root list is empty rather than null.
                 Iterable rootChildren = (List) childrenByParent.get("0");
-                G1.v_2 emptyList = G1.v_2.d;
+                java.util.List emptyList = G1.v_2.d;
                 if (rootChildren == null) {
                     rootChildren = emptyList;
                 }
@@ -897,12 +897,12 @@ public abstract class ChannelScreensKt {
                 // keeps one scope across recompositions.
                 Object scopeValue = composer.G();
                 if (scopeValue == empty) {
-                    j2.c_2 createdScope = H.d_2.z(composer);
+                    kotlinx.coroutines.CoroutineScope createdScope = H.d_2.z(composer);
                     H.y_2 scopeHolder = new H.y_2(createdScope);
                     composer.a0(scopeHolder);
                     scopeValue = scopeHolder;
                 }
-                j2.c_2 refreshScope = ((H.y_2) scopeValue).d;
+                kotlinx.coroutines.CoroutineScope refreshScope = ((H.y_2) scopeValue).d;
                 composer.Q(-1339429590);
                 boolean refreshChanged = composer.h(refreshScope) | composer.h(channelViewModel);
                 Object refreshValue = composer.G();
@@ -989,7 +989,7 @@ public abstract class ChannelScreensKt {
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(Dimens.indentStep * a.a_2.u(depth, 0, 4)
                     + clientIndent));
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(24));
-            g0.e_2 personIcon = G1.n_2.J();
+            androidx.compose.ui.graphics.vector.ImageVector personIcon = G1.n_2.J();
             long iconColor;
             // The current client's icon uses colour a, and everyone else uses s.
             if (isSelf) {
@@ -1004,7 +1004,7 @@ public abstract class ChannelScreensKt {
             E.f0_2.a(personIcon, null, null, iconColor, composer, 48, 4);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
             A0.K_2 nameStyle = ((T2) composer.k(U2.a)).k;
-            F0.k_2 fontWeight = isSelf ? F0.k_2.i : F0.k_2.f;
+            androidx.compose.ui.text.font.FontWeight fontWeight = isSelf ? F0.k_2.i : F0.k_2.f;
             T.o_2 weight = r.O_2.a(1.0F);
             S2.b(client.nickname, weight, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65500);
@@ -1012,7 +1012,7 @@ public abstract class ChannelScreensKt {
             // The shield marks any client with a non-empty groups list, regardless of what the
             // groups are.
             if (!client.groups.isEmpty()) {
-                g0.e_2 shieldIcon = C2.d_2.h;
+                androidx.compose.ui.graphics.vector.ImageVector shieldIcon = C2.d_2.h;
                 if (shieldIcon == null) {
                     g0.d_2 builder = new g0.d_2("Filled.Shield", false);
                     int defaultFillType = g0.A_2.a;
@@ -1169,7 +1169,7 @@ public abstract class ChannelScreensKt {
                 A.m_2.p(boxHash, composer, boxHash, setHash);
             }
             H.d_2.R(composer, setModifier, boxMaterialized);
-            g0.e_2 locationIcon = C2.d_2.e;
+            androidx.compose.ui.graphics.vector.ImageVector locationIcon = C2.d_2.e;
             if (locationIcon == null) {
                 g0.d_2 builder = new g0.d_2("Filled.LocationOn", false);
                 int defaultFillType = g0.A_2.a;
@@ -1230,7 +1230,7 @@ public abstract class ChannelScreensKt {
             H.d_2.R(composer, setModifier, titleMaterialized);
             X0_2 typographyLocal = U2.a;
             A0.K_2 titleStyle = ((T2) composer.k(typographyLocal)).i;
-            F0.k_2 fontWeight = F0.k_2.h;
+            androidx.compose.ui.text.font.FontWeight fontWeight = F0.k_2.h;
             S2.b(channel.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 196608, 3120, 55262);
             composer.Q(849215738);
@@ -1311,7 +1311,7 @@ public abstract class ChannelScreensKt {
             composer.Q(1832635458);
             Iterator iterator = visibleClients.iterator();
             T.g_2 center;
-            C2.n_2 rectangle;
+            androidx.compose.ui.graphics.Shape rectangle;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 center = T.b_2.h;

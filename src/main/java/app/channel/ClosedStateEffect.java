@@ -1,6 +1,6 @@
 package app.channel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 /**
  * Counterpart to StateResetEffect. Once the sheet reads Closed, the refreshed flag goes back to
@@ -10,7 +10,7 @@ public final class ClosedStateEffect extends L1.i_2 implements S1.e_2 {
     public final E.Y_2 sheetState;
     public final H.c0_2 refreshed;
 
-    public ClosedStateEffect(E.Y_2 sheetState, H.c0_2 refreshed, J1.c_2 continuation) {
+    public ClosedStateEffect(E.Y_2 sheetState, H.c0_2 refreshed, kotlin.coroutines.Continuation continuation) {
         this.sheetState = sheetState;
         this.refreshed = refreshed;
         super(2, continuation);
@@ -18,15 +18,15 @@ public final class ClosedStateEffect extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        e2.v_2 scope = (e2.v_2) object;
-        ClosedStateEffect effect = (ClosedStateEffect) o((J1.c_2) object2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
+        ClosedStateEffect effect = (ClosedStateEffect) o((kotlin.coroutines.Continuation) object2, scope);
         Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final J1.c_2 o(J1.c_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
         return new ClosedStateEffect(sheetState, refreshed, continuation);
     }
 

@@ -24,7 +24,7 @@ public final class ConnectCallback implements S1.c_2 {
         Object value;
         ServerScreenState serverScreenStateCopy;
         ValidationErrors validationErrors;
-        F1.z_2 unit = F1.z_2.a;
+        kotlin.Unit unit = F1.z_2.a;
         switch (this.kind) {
             case 0:
                 RecentConnection recent = (RecentConnection) obj;

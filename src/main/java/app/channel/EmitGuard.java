@@ -2,7 +2,7 @@ package app.channel;
 
 import F1.Unit;
 
-import S1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import T1.Intrinsics;
 
@@ -43,10 +43,10 @@ public final class EmitGuard implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int total = count;
-                J1.f f1 = (J1.f) message;
+                kotlin.coroutines.CoroutineContext.Element f1 = (kotlin.coroutines.CoroutineContext.Element) message;
 
-                J1.g_2 key = f1.getKey();
-                J1.f targetElement = ((i2.t_2) target).h.w(key);
+                kotlin.coroutines.CoroutineContext.Key key = f1.getKey();
+                kotlin.coroutines.CoroutineContext.Element targetElement = ((i2.t_2) target).h.w(key);
 
                 int idx;
                 // For key e2.s_2.e, the walk stops at targetParent or at the first parent that is

@@ -30,7 +30,7 @@ public final class ErrorBannerContent implements S1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        F1.z_2 unit = F1.z_2.a;
+        kotlin.Unit unit = F1.z_2.a;
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
@@ -66,7 +66,7 @@ public final class ErrorBannerContent implements S1.e_2 {
                     }
                     H.d_2.R(composer, r0.j_2.d, materialize);
                     // Refresh icon, built once and cached
-                    g0.e_2 imageVector = C2.d_2.g;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = C2.d_2.g;
                     // This branch runs only while C2.d_2.g is null, so edits to the path below
                     // take effect only before the first build.
                     if (imageVector == null) {

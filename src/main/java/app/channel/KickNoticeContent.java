@@ -14,7 +14,7 @@ import app.data.RecentConnection;
 import app.server.ConnectViewModel;
 import app.ui.Navigation;
 
-import androidx.compose.foundation.layout.FillElement;
+import interop.FillElement;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Renders one of four bodies chosen by kind, and the types of primary, secondary and extra depend
  * on it. Kind 0 casts extra to String and primary and secondary to S1.a_2. Kind 1 casts them to
  * ConnectViewModel, RecentConnection and H.c0_2. Kind 2 comes from the three-argument constructor.
- * Any other kind expects an ArrayList, a j2.c_2 and an s.w_2.
+ * Any other kind expects an ArrayList, a kotlinx.coroutines.CoroutineScope and an s.w_2.
  */
 public final class KickNoticeContent implements S1.e_2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class KickNoticeContent implements S1.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         H.W_2 emptySlot = H.l_2.a;
-        F1.z_2 unit = F1.z_2.a;
+        kotlin.Unit unit = F1.z_2.a;
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
@@ -90,7 +90,7 @@ public final class KickNoticeContent implements S1.e_2 {
                     H.d_2.R(composer, r0.j_2.d, materialized);
 
                     // The icon is built on first use and then cached.
-                    g0.e_2 icon = Navigation.personOffIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = Navigation.personOffIcon;
                     // Navigation.personOffIcon is shared, so the path is built only while that
                     // field is null and reused afterwards.
                     if (icon == null) {
@@ -234,7 +234,7 @@ public final class KickNoticeContent implements S1.e_2 {
                     Object cache3 = composer4.G();
 
                     if (composedAll2 || cache3 == emptySlot) {
-                        cache3 = new ActionCallback((ArrayList) field5, (j2.c_2) field6, (s.w_2) field7, 3);
+                        cache3 = new ActionCallback((ArrayList) field5, (kotlinx.coroutines.CoroutineScope) field6, (s.w_2) field7, 3);
                         composer4.a0(cache3);
                     }
                     S1.a_2 onClick2 = (S1.a_2) cache3;

@@ -12,8 +12,8 @@ import H.n0_2;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import interop.PaddingKt;
+import interop.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -63,7 +63,7 @@ public final class MainScreenLambda implements S1.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         H.W_2 empty = H.l_2.a;
         T.l_2 modifier = T.l_2.a;
-        F1.z_2 unit = F1.z_2.a;
+        kotlin.Unit unit = F1.z_2.a;
         Object capturedValue = captured;
         // Each id selects one composable lambda body.
         switch (this.id) {
@@ -90,7 +90,7 @@ public final class MainScreenLambda implements S1.e_2 {
                         ConnectionType mode = (ConnectionType) capturedValue;
                         // Only ordinals 0, 1 and 2 are handled; any other ordinal throws F1.f.
                         int ordinal = mode.ordinal();
-                        g0.e_2 icon;
+                        androidx.compose.ui.graphics.vector.ImageVector icon;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -173,7 +173,7 @@ public final class MainScreenLambda implements S1.e_2 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         z0_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).a() : n1.a_2.b;
+                                ? new z0_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : n1.a_2.b;
                         ViewModel viewModel = d2.b_2.f0(T1.u_2.a(ConnectViewModel.class), owner, extras, composer);
                         composer.p(false);
                         ConnectViewModel connectViewModel = (ConnectViewModel) viewModel;
@@ -185,7 +185,7 @@ public final class MainScreenLambda implements S1.e_2 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         z0_2 voiceExtras = voiceOwner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) voiceOwner).a()
+                                ? new z0_2(((HasDefaultViewModelProviderFactory) voiceOwner).getDefaultViewModelCreationExtras())
                                 : n1.a_2.b;
                         ViewModel voiceModel = d2.b_2.f0(T1.u_2.a(VoiceViewModel.class), voiceOwner, voiceExtras,
                                 composer);
@@ -216,7 +216,7 @@ public final class MainScreenLambda implements S1.e_2 {
                         // not a ContextWrapper.
                         if (registryOwner == null) {
                             // Walk the ContextWrapper chain looking for a registry owner.
-                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                             while (true) {
                                 if (context instanceof ContextWrapper) {
                                     if (!(context instanceof e.f)) {
@@ -453,7 +453,7 @@ public final class MainScreenLambda implements S1.e_2 {
                         composer.L();
                     } else {
                         // Lazily builds and caches the "expand less" vector icon.
-                        g0.e_2 icon = j0.c_2.d;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = j0.c_2.d;
                         // The icon is built only on first use and cached in the static j0.c_2.d;
                         // later calls reuse it.
                         if (icon == null) {

@@ -14,13 +14,13 @@ import H.c0_2;
 import H.n0_2;
 import H.p_2;
 
-import S1.Function0;
-import S1.Function1;
-import S1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import T1.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
+import interop.FillElement;
 
 import app.dialog.ConfirmAction;
 import app.dialog.DialogComposables;
@@ -253,7 +253,7 @@ public final class PanelContent implements Function2 {
                     r.u_2 columnScope = r.u_2.a_3;
                     A0.K_2 headerStyle = ((T2) composer3.k(U2.a)).m;
                     long headerColor = ((E.E_2) composer3.k(E.G_2.a)).s;
-                    F0.k_2 fontWeight = F0.k_2.g;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = F0.k_2.g;
                     S2.b((String) this.content, null, headerColor, 0L, null, fontWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             headerStyle, composer3, 196608, 0, 65498);

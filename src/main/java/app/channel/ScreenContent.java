@@ -7,13 +7,13 @@ import H.c0_2;
 import H.n0_2;
 import H.p_2;
 
-import S1.Function0;
-import S1.Function1;
-import S1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import T1.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
+import interop.FillElement;
 
 import app.chat.ChannelActionHandler;
 import app.chat.ConnectionActions;
@@ -182,7 +182,7 @@ public final class ScreenContent implements Function2 {
             final Function0 clickAction = (Function0) clientState2;
             composer2.p(false);
 
-            ChannelScreensKt.ServerHeader(networkState, name, address, clientsOnline, connectionType, clientStateA, clickAction, composer2, 0);
+            ChannelScreensKt.ServerHeader(networkState, name, address, clientsOnline, connectionType, S1.a_2.of(clientStateA), S1.a_2.of(clickAction), composer2, 0);
             composer2.Q(-1192362389);
 
             c0_2 state3 = this.loadState;
@@ -215,7 +215,7 @@ public final class ScreenContent implements Function2 {
                 final Function0 clickAction3 = (Function0) callbacksB;
                 composer2.p(false);
 
-                ChannelScreensKt.StateContent(connectionState, clickAction2, clickAction3, composer2, 0);
+                ChannelScreensKt.StateContent(connectionState, S1.a_2.of(clickAction2), S1.a_2.of(clickAction3), composer2, 0);
             }
 
             composer2.p(false);
@@ -264,7 +264,7 @@ public final class ScreenContent implements Function2 {
                 final Function0 retryClick = (Function0) retryClickAction;
 
                 composer2.p(false);
-                ChannelScreensKt.SyncErrorView(retryClick, composer2, 0);
+                ChannelScreensKt.SyncErrorView(S1.a_2.of(retryClick), composer2, 0);
                 composer2.p(false);
 
             } else {

@@ -4,7 +4,7 @@ import F1.Unit;
 
 import H.c0_2;
 
-import S1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import T1.Intrinsics;
 

@@ -4,9 +4,9 @@ import F1.Unit;
 
 import H.p_2;
 
-import S1.Function0;
-import S1.Function2;
-import S1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import T1.Intrinsics;
 

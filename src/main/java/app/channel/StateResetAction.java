@@ -11,7 +11,7 @@ public final class StateResetAction implements S1.a_2 {
 
     @Override
     public final Object b() {
-        F1.z_2 unit = F1.z_2.a;
+        kotlin.Unit unit = F1.z_2.a;
         H.c0_2 mutableState = this.state;
         // Kinds 1 and 4 write FALSE and kind 5 writes TRUE. Every other kind, including values
         // outside 0 to 6, writes null. The unit value is always returned.

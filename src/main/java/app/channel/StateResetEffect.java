@@ -1,6 +1,6 @@
 package app.channel;
 
-import F1.Unit;
+import kotlin.Unit;
 import app.server.ConnectViewModel;
 
 /**
@@ -12,7 +12,7 @@ public final class StateResetEffect extends L1.i_2 implements S1.e_2 {
     public final ConnectViewModel viewModel;
     public final H.c0_2 refreshed;
 
-    public StateResetEffect(E.Y_2 sheetState, ConnectViewModel viewModel, H.c0_2 refreshed, J1.c_2 continuation) {
+    public StateResetEffect(E.Y_2 sheetState, ConnectViewModel viewModel, H.c0_2 refreshed, kotlin.coroutines.Continuation continuation) {
         this.sheetState = sheetState;
         this.viewModel = viewModel;
         this.refreshed = refreshed;
@@ -21,15 +21,15 @@ public final class StateResetEffect extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        e2.v_2 scope = (e2.v_2) object;
-        StateResetEffect effect = (StateResetEffect) o((J1.c_2) object2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
+        StateResetEffect effect = (StateResetEffect) o((kotlin.coroutines.Continuation) object2, scope);
         Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final J1.c_2 o(J1.c_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
         ConnectViewModel viewModel = this.viewModel;
         H.c0_2 refreshed = this.refreshed;
         return new StateResetEffect(sheetState, viewModel, refreshed, continuation);

@@ -9,12 +9,12 @@ import s0.L0_2;
  */
 public final class SubmitAndLaunchAction implements S1.a_2 {
     public final ChannelInfo channel;
-    public final j2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L0_2 keyboardController;
     public final Y.h_2 focusManager;
     public final S1.c_2 onSubmit;
 
-    public SubmitAndLaunchAction(ChannelInfo channelInfo, j2.c_2 coroutineScope, L0_2 keyboardController, Y.h_2 focusManager, S1.c_2 onSubmit) {
+    public SubmitAndLaunchAction(ChannelInfo channelInfo, kotlinx.coroutines.CoroutineScope coroutineScope, L0_2 keyboardController, Y.h_2 focusManager, S1.c_2 onSubmit) {
         this.channel = channelInfo;
         this.scope = coroutineScope;
         this.keyboardController = keyboardController;
@@ -27,7 +27,7 @@ public final class SubmitAndLaunchAction implements S1.a_2 {
         ChannelInfo channelInfo = this.channel;
         if (channelInfo != null) {
             ChatActions chatActions = new ChatActions(this.onSubmit, 4, channelInfo);
-            j2.c_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             L0_2 keyboardController = this.keyboardController;
             // A null keyboardController is skipped, but focusManager is called unconditionally.
             if (keyboardController != null) {

@@ -5,7 +5,7 @@ import D1.JoinChannelTask;
 
 import F1.Unit;
 
-import S1.ItemSelector;
+import kotlin.jvm.functions.Function1;
 
 import T1.Intrinsics;
 
@@ -21,7 +21,7 @@ import app.data.ChannelInfo;
  * Kind 0 switches by id. Kind 1 joins the pending channel with a password. Kind 2 requests a
  * switch. Any other kind switches to the given channel's id.
  */
-public final class ChannelActionHandler implements ItemSelector {
+public final class ChannelActionHandler implements Function1 {
     public final int kind;
 
     public final ChannelViewModel viewModel;
@@ -54,7 +54,7 @@ public final class ChannelActionHandler implements ItemSelector {
                     mutableState.updateState(null, bool);
                     // Launched in the view model scope, so the join is cancelled when the view
                     // model is cleared.
-                    Delays.launch(ViewModelKt.viewModelScope(channelViewModel), null, null, new JoinChannelTask(channelViewModel, channelInfo, str, null), 3);
+                    Delays.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new JoinChannelTask(channelViewModel, channelInfo, str, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,19 +3,19 @@ package app.chat;
 import D1.ServerListViewModel;
 
 import F1.ResultUtils;
-import F1.Unit;
+import kotlin.Unit;
 
 import H.MutableState;
 
-import J1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L1.ContinuationImpl;
 
-import S1.ListState;
+import kotlin.jvm.functions.Function2;
 
 import b2.LongParser;
 
-import e2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import h2.StateFlowImpl;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 /**
  * Effect that resolves a positive channel id and loads that channel's recents in mode 2.
  */
-public final class ChannelIdResolver extends ContinuationImpl implements ListState {
+public final class ChannelIdResolver extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final ServerListViewModel state;
     public final MutableState inputState;
 

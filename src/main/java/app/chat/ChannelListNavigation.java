@@ -2,18 +2,18 @@ package app.chat;
 
 import F1.Unit;
 
-import S1.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import T1.Intrinsics;
 
-import q1.NavController;
-import q1.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Kind 0 always opens the channel list. Any other kind opens chat, but only from the channel list,
  * so a click from another screen does nothing.
  */
-public final class ChannelListNavigation implements ClickAction  {
+public final class ChannelListNavigation implements Function0  {
     public final int kind;
     public final NavController navigator;
 
@@ -32,7 +32,7 @@ public final class ChannelListNavigation implements ClickAction  {
             default: {
                 NavController navigator = this.navigator;
                 NavDestination currentDestination = navigator.getCurrentDestination();
-                if (Intrinsics.areEqual(currentDestination != null ? currentDestination.route : null, "channel_list")) {
+                if (Intrinsics.areEqual(currentDestination != null ? currentDestination.getRoute() : null, "channel_list")) {
                     navigator.navigate("chat", new NavOptionsBlock(20));
                 }
                 return Unit.INSTANCE;

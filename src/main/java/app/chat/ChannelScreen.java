@@ -12,10 +12,10 @@ import H.ComposerCompanion;
 import H.MutableState;
 import H.StateFactory;
 
-import S1.ClickAction;
-import S1.ComposableContent;
-import S1.ItemSelector;
-import S1.ListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import T1.Intrinsics;
 
@@ -23,13 +23,13 @@ import C2.AppIcons;
 
 import l.NavScope;
 
-import q1.NavBackStackEntry;
-import q1.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Channel screen body: resolves the channel id, then shows the icon button and the server content.
  */
-public final class ChannelScreen implements ComposableContent {
+public final class ChannelScreen implements Function4 {
     public final ChannelViewModel chatViewModel;
 
     public final ServerListViewModel stateHolder;
@@ -70,7 +70,7 @@ public final class ChannelScreen implements ComposableContent {
         }
         composer.endReplaceableGroup(false);
         // The current channel id string is passed to the effect together with the resolver.
-        StateFactory.runEffect(composer, (ListState) rememberedValue, str);
+        StateFactory.runEffect(composer, (Function2) rememberedValue, str);
         composer.startReplaceableGroup(640111451);
         NavController navController = this.navigator;
         // A non-short-circuit or keeps both changed() checks running on every composition.
@@ -82,7 +82,7 @@ public final class ChannelScreen implements ComposableContent {
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup(false);
-        AppIcons.AppIconButton(false, (ClickAction) rememberedValue2, composer, 0);
+        AppIcons.AppIconButton(false, (Function0) rememberedValue2, composer, 0);
         composer.startReplaceableGroup(640132777);
         boolean changed4 = composer.changed(this.chatViewModel);
         Object rememberedValue3 = composer.rememberedValue();
@@ -92,7 +92,7 @@ public final class ChannelScreen implements ComposableContent {
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceableGroup(false);
-        AppIcons.ServerContent(serverListViewModel, this.chatViewModel, this.channelsViewModel, this.viewModel, (ClickAction) rememberedValue2, (ItemSelector) rememberedValue3, composer, 0);
+        AppIcons.ServerContent(serverListViewModel, this.chatViewModel, this.channelsViewModel, this.viewModel, (Function0) rememberedValue2, (Function1) rememberedValue3, composer, 0);
         return Unit.INSTANCE;
     }
 }

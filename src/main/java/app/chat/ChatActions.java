@@ -8,15 +8,15 @@ import D1.ServerListViewModel;
 import D1.SetClientMutedContinuation;
 import D1.VoiceViewModel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import G1.CollectionUtilsKt;
 import G1.EmptyIndex;
 
 import H.MutableState;
 
-import S1.ClickAction;
-import S1.ItemSelector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import T1.Intrinsics;
 
@@ -28,7 +28,7 @@ import e2.JobHandle;
 
 import h2.StateFlowImpl;
 
-import j2.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ import l2.IoContext;
 import o2.CommandSpec;
 import o2.Mode;
 
-import q1.NavController;
-import q1.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import r2.Alias;
 import r2.SearchQuery;
@@ -70,7 +70,7 @@ import app.chat.ui.UpdateChecking;
  * Each kind expects different types in state and extra, which are cast on use. The values passed
  * to the constructor must match the kind.
  */
-public final class ChatActions implements ClickAction {
+public final class ChatActions implements Function0 {
     public final int kind;
     public final Object state;
     public final Object extra;
@@ -92,7 +92,7 @@ public final class ChatActions implements ClickAction {
                 NavDestination currentDestination = navController.getCurrentDestination();
                 // Acts only when chat is showing, the navigator reports a channel_list route and
                 // it is ready. Otherwise the click is ignored.
-                if (Intrinsics.areEqual(currentDestination != null ? currentDestination.route : null, "chat") && navController.hasRoute("channel_list", false, false) && navController.isReady()) {
+                if (Intrinsics.areEqual(currentDestination != null ? currentDestination.getRoute() : null, "chat") && navController.popBackStack("channel_list", false, false)) {
                     serverListViewModel.getClass();
                     ChannelRepository channelRepository = ChannelRepository.INSTANCE;
                     // Clears the global cached channel id so the next resolve computes it again.
@@ -121,10 +121,10 @@ public final class ChatActions implements ClickAction {
                 Delays.launch((ContextScope) this.state, null, null, new ChannelSyncCoroutine((ChannelViewModel) this.extra, null), 3);
                 return unit;
             case 3:
-                ((ItemSelector) this.state).invoke((ClientInfo) this.extra);
+                ((Function1) this.state).invoke((ClientInfo) this.extra);
                 return unit;
             case 4:
-                ((ItemSelector) this.state).invoke(((ChannelInfo) this.extra).id);
+                ((Function1) this.state).invoke(((ChannelInfo) this.extra).id);
                 return unit;
             case 5:
                 // Maps every alias and element name to its element index
@@ -193,16 +193,16 @@ public final class ChatActions implements ClickAction {
                 return Boolean.valueOf(result);
             case 7:
                 ((MutableState) this.extra).setValue(Boolean.FALSE);
-                ((ClickAction) this.state).invoke();
+                ((Function0) this.state).invoke();
                 return unit;
             case 8:
                 // The action is skipped while an update check is in progress.
                 if (!(((AppEvent) this.state) instanceof UpdateChecking)) {
-                    ((ClickAction) this.extra).invoke();
+                    ((Function0) this.extra).invoke();
                 }
                 return unit;
             case 9:
-                ((ItemSelector) this.state).invoke((((UpdateAvailable) ((AppEvent) this.extra)).info.version));
+                ((Function1) this.state).invoke((((UpdateAvailable) ((AppEvent) this.extra)).info.version));
                 return unit;
             default:
                 VoiceViewModel voiceViewModel = (VoiceViewModel) this.state;
@@ -238,7 +238,7 @@ public final class ChatActions implements ClickAction {
                     DefaultContext defaultContext = Dispatchers.DEFAULT;
                     // The change is sent on IO after local state is updated, so the UI shows it at
                     // once.
-                    Delays.launch(ViewModelKt.viewModelScope(voiceViewModel), IoContext.IO, null, new SetClientMutedContinuation(clientId, muted, null), 2);
+                    Delays.launch(ViewModelKt.getViewModelScope(voiceViewModel), IoContext.IO, null, new SetClientMutedContinuation(clientId, muted, null), 2);
                 }
                 return unit;
         }

@@ -8,8 +8,8 @@ import H.Composer;
 import H.ComposerCompanion;
 import H.StateFactory;
 
-import S1.ClickAction;
-import S1.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import T1.Intrinsics;
 
@@ -19,14 +19,14 @@ import G1.IconCache;
 
 import l.NavScope;
 
-import q1.NavBackStackEntry;
-import q1.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Composable body shared by two routes and chosen by kind. Kind 0 shows the route with a
  * channel-list action; any other kind shows the server search bar.
  */
-public final class ChatRouteContent implements ComposableContent {
+public final class ChatRouteContent implements Function4 {
     public final int kind;
     public final ConnectViewModel viewModel;
     public final NavController navigator;
@@ -60,7 +60,7 @@ public final class ChatRouteContent implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup(false);
-                Navigation.addRoute(viewModel, (ClickAction) rememberedValue, composer, 0);
+                Navigation.addRoute(viewModel, (Function0) rememberedValue, composer, 0);
                 return Unit.INSTANCE;
             default:
                 NavScope navScope2 = (NavScope) obj;
@@ -94,7 +94,7 @@ public final class ChatRouteContent implements ComposableContent {
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 composer2.endReplaceableGroup(false);
-                IconCache.ServerSearchBar(str, (ClickAction) rememberedValue2, (ClickAction) rememberedValue3, composer2, 0);
+                IconCache.ServerSearchBar(str, (Function0) rememberedValue2, (Function0) rememberedValue3, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

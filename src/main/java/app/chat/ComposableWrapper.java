@@ -13,14 +13,14 @@ import h2.P_2;
 
 import q1.D_2;
 
-import S1.Function0;
-import S1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import T.o_2;
 
 import M0.e_2;
 
-import F1.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor fixes caseIndex (0 or 1). The fields hold different types in each case, so the

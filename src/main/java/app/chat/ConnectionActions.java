@@ -16,7 +16,7 @@ import app.server.ThemeApplier;
 import app.chat.ui.AppEvent;
 import app.chat.ui.UpdateAvailable;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.I_2;
 
@@ -26,7 +26,7 @@ import e2.a0_2;
 
 import h2.S_2;
 
-import S1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument actions on one ConnectViewModel, chosen by caseIndex. Cases 3 and 4 do the same

@@ -1,22 +1,22 @@
 package app.chat;
 
 import F1.ResultUtils;
-import F1.Unit;
+import kotlin.Unit;
 
 import H.MutableState;
 
-import J1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L1.ContinuationImpl;
 
-import S1.ListState;
+import kotlin.jvm.functions.Function2;
 
 import T1.Intrinsics;
 
-import e2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import q1.NavController;
-import q1.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import app.data.Connecting2;
 import app.data.Disconnected2;
@@ -26,7 +26,7 @@ import app.data.NetworkState;
  * Reads the network state once per run and navigates from it. It does not observe later changes by
  * itself.
  */
-public final class ConnectionStateEffect extends ContinuationImpl implements ListState {
+public final class ConnectionStateEffect extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final NavController navigator;
 
     public final MutableState connectionState;
@@ -70,7 +70,7 @@ public final class ConnectionStateEffect extends ContinuationImpl implements Lis
         } else if (networkState instanceof Connecting2) {
             NavController navController = this.navigator;
             NavDestination currentDestination = navController.getCurrentDestination();
-            if (Intrinsics.areEqual(currentDestination != null ? currentDestination.route : null, "kicked")) {
+            if (Intrinsics.areEqual(currentDestination != null ? currentDestination.getRoute() : null, "kicked")) {
                 navController.navigate("channel_list", new NavOptionsBlock(14));
             }
         }

@@ -7,13 +7,13 @@ import D1.ServerScreenState;
 
 import F1.Unit;
 
-import S1.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import e2.Job;
 
 import h2.StateFlowImpl;
 
-import q1.NavController;
+import androidx.navigation.NavController;
 
 import app.data.ChannelRepository;
 import app.data.Offline;
@@ -22,7 +22,7 @@ import app.data.Offline;
  * Kind 0 delegates to disconnect(). Any other kind tears the session down inline. Both end on the
  * "server_config" screen.
  */
-public final class DisconnectAction implements ClickAction {
+public final class DisconnectAction implements Function0 {
     public final int kind;
     public final ConnectViewModel viewModel;
     public final NavController navigator;

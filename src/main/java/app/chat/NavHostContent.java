@@ -19,14 +19,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import q1.B;
+import androidx.navigation.NavGraphBuilder;
 import q1.D_2;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import s.g_2;
 
-import S1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import T1.Intrinsics;
 
@@ -62,12 +62,12 @@ public final class NavHostContent implements Function1 {
                     Function1 onNodeEditOrDeleteParam = (Function1) serverState;
 
                     // Every top-level node starts at depth 0.
-                    ChannelScreensKt.addCategoryItems(lazyListScope2, node, 0, maxDepth, actionsParam, onNodeEditParam, onNodeEditOrDeleteParam);
+                    ChannelScreensKt.addCategoryItems(lazyListScope2, node, 0, maxDepth, S1.c_2.of(actionsParam), S1.c_2.of(onNodeEditParam), S1.c_2.of(onNodeEditOrDeleteParam));
                 }
                 return unit;
 
             case 0:
-                B navGraphBuilder = (B) value;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) value;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
                 // 1. server_config

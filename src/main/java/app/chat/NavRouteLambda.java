@@ -16,13 +16,13 @@ import m.A_2;
 import m.B0_2;
 import m.e_2;
 
-import q1.NavOptionsBuilder;
-import q1.PopUpToBuilder;
-import q1.h_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavBackStackEntry;
 
 import r2.JsonBuilder;
 
-import S1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import T1.Intrinsics;
 
@@ -47,18 +47,18 @@ public final class NavRouteLambda implements Function1 {
                 // inclusive pops the popUpTo target itself as well, not just the entries above it.
                 // Unlike cases 19, 22 and 24, this case has no null check, so a null builder fails
                 // here at the field write.
-                popUpToBuilderServer.inclusive = true;
+                popUpToBuilderServer.setInclusive(true);
                 return unit;
 
             case 11:
                 PopUpToBuilder popUpToBuilderInt = (PopUpToBuilder) value;
-                popUpToBuilderInt.inclusive = true;
+                popUpToBuilderInt.setInclusive(true);
                 return unit;
 
             case 22:
                 PopUpToBuilder popUpToBuilderNav = (PopUpToBuilder) value;
                 Intrinsics.checkNotNullParameter(popUpToBuilderNav, "$this$popUpTo");
-                popUpToBuilderNav.inclusive = true;
+                popUpToBuilderNav.setInclusive(true);
                 return unit;
 
             case 7:
@@ -70,7 +70,7 @@ public final class NavRouteLambda implements Function1 {
             case 8:
                 NavOptionsBuilder navigateBuilderNav2 = (NavOptionsBuilder) value;
                 // Avoids stacking a second copy when the destination is already on top.
-                navigateBuilderNav2.launchSingleTop = true;
+                navigateBuilderNav2.setLaunchSingleTop(true);
                 return unit;
 
             case 9:
@@ -82,7 +82,7 @@ public final class NavRouteLambda implements Function1 {
                 o_2 navHostScope = (o_2) value;
                 Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
 
-                String route = ((h_2) navHostScope.c()).e.j;
+                String route = ((NavBackStackEntry) navHostScope.c()).getDestination().getRoute();
                 // A missing route is handled like an unlisted one: it gets the G_2.b default.
                 if (route == null) return G_2.b;
 
@@ -127,7 +127,7 @@ public final class NavRouteLambda implements Function1 {
                 o_2 navHostScopeEffect = (o_2) value;
                 Intrinsics.checkNotNullParameter(navHostScopeEffect, "$this$NavHost");
 
-                String prevRoute = ((h_2) navHostScopeEffect.b()).e.j;
+                String prevRoute = ((NavBackStackEntry) navHostScopeEffect.b()).getDestination().getRoute();
 
                 // Only a "chat" route from b() gets the custom exit; every other route gets H_2.b.
                 if (Intrinsics.areEqual(prevRoute, "chat")) {
@@ -153,7 +153,7 @@ public final class NavRouteLambda implements Function1 {
             case 19:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) value;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.setInclusive(true);
                 return unit;
 
             case 1:
@@ -165,8 +165,8 @@ public final class NavRouteLambda implements Function1 {
                 o_2 navHostScopeNeg = (o_2) value;
                 Intrinsics.checkNotNullParameter(navHostScopeNeg, "$this$NavHost");
 
-                String prevRouteNeg = ((h_2) navHostScopeNeg.b()).e.j;
-                String currentRouteNeg = ((h_2) navHostScopeNeg.c()).e.j;
+                String prevRouteNeg = ((NavBackStackEntry) navHostScopeNeg.b()).getDestination().getRoute();
+                String currentRouteNeg = ((NavBackStackEntry) navHostScopeNeg.c()).getDestination().getRoute();
 
                 // 仅以下页面切换时使用退出动画
                 if (Intrinsics.areEqual(prevRouteNeg, "server_config") && Intrinsics.areEqual(currentRouteNeg, "channel_list") ||
@@ -207,7 +207,7 @@ public final class NavRouteLambda implements Function1 {
             case 24:
                 PopUpToBuilder popUpToBuilderKicked = (PopUpToBuilder) value;
                 Intrinsics.checkNotNullParameter(popUpToBuilderKicked, "$this$popUpTo");
-                popUpToBuilderKicked.inclusive = true;
+                popUpToBuilderKicked.setInclusive(true);
                 return unit;
 
             case 13:
@@ -217,7 +217,7 @@ public final class NavRouteLambda implements Function1 {
 
             case 15:
                 PopUpToBuilder popUpToBuilderParam = (PopUpToBuilder) value;
-                popUpToBuilderParam.inclusive = true;
+                popUpToBuilderParam.setInclusive(true);
                 return unit;
 
             case 6:
@@ -228,7 +228,7 @@ public final class NavRouteLambda implements Function1 {
                 o_2 navHostScopeCenter = (o_2) value;
                 Intrinsics.checkNotNullParameter(navHostScopeCenter, "$this$NavHost");
 
-                String currentEntryCenter = ((h_2) navHostScopeCenter.c()).e.j;
+                String currentEntryCenter = ((NavBackStackEntry) navHostScopeCenter.c()).getDestination().getRoute();
                 if (Intrinsics.areEqual(currentEntryCenter, "channel_list")) {
                     A0_2 rulePolicy1 = e_2.o(340, 0, A_2.a, 2);
                     A0_2 rulePolicyCenter = rulePolicy1;
@@ -302,18 +302,18 @@ public final class NavRouteLambda implements Function1 {
 
             case 16:
                 PopUpToBuilder popUpToBuilderMain = (PopUpToBuilder) value;
-                popUpToBuilderMain.inclusive = true;
+                popUpToBuilderMain.setInclusive(true);
                 return unit;
 
             case 17:
                 PopUpToBuilder popUpToBuilderKickedMain = (PopUpToBuilder) value;
-                popUpToBuilderKickedMain.inclusive = true;
+                popUpToBuilderKickedMain.setInclusive(true);
                 return unit;
 
             case 20:
                 NavOptionsBuilder navigateBuilderPortrait = (NavOptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(navigateBuilderPortrait, "$this$navigate");
-                navigateBuilderPortrait.launchSingleTop = true;
+                navigateBuilderPortrait.setLaunchSingleTop(true);
                 return unit;
 
             default:

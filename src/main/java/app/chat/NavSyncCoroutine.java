@@ -5,18 +5,18 @@ import app.core2.DeepLinkAction;
 import app.data.Connected;
 import app.data.NetworkState;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import H.c0_2;
 
-import e2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import J1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L1.SuspendLambda;
 
-import S1.Function0;
-import S1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q1.D_2;
 
@@ -24,7 +24,7 @@ import q1.D_2;
  * Acts on a pending deep-link action. It navigates only when an action exists and the network
  * state is Connected.
  */
-public final class NavSyncCoroutine extends SuspendLambda implements Function2 {
+public final class NavSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final D_2 navController;
     public final Function0 content;
     public final c0_2 chatFlow;

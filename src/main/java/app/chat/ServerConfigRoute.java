@@ -11,13 +11,13 @@ import F1.Unit;
 import H.Composer;
 import H.ComposerCompanion;
 
-import S1.ClickAction;
-import S1.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import T1.Intrinsics;
 
-import q1.NavBackStackEntry;
-import q1.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import l.NavScope;
 
@@ -25,7 +25,7 @@ import l.NavScope;
  * Shows the channel screen with two actions: opening chat from the channel list, and disconnecting
  * back to server config.
  */
-public final class ServerConfigRoute implements ComposableContent {
+public final class ServerConfigRoute implements Function4 {
     public final ChannelViewModel chatViewModel;
     public final VoiceViewModel channelViewModel;
 
@@ -58,7 +58,7 @@ public final class ServerConfigRoute implements ComposableContent {
             rememberedValue = new ChannelListNavigation(navController, 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        ClickAction clickAction = (ClickAction) rememberedValue;
+        Function0 clickAction = (Function0) rememberedValue;
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(640077206);
         NavController navController2 = this.navigator;
@@ -72,7 +72,7 @@ public final class ServerConfigRoute implements ComposableContent {
         }
         composer.endReplaceableGroup(false);
         // Both actions are resolved before this call, so the screen receives stable instances.
-        ChannelScreensKt.ChannelScreen(this.chatViewModel, this.channelViewModel, this.viewModel, clickAction, (ClickAction) rememberedValue2, composer, 0);
+        ChannelScreensKt.ChannelScreen(this.chatViewModel, this.channelViewModel, this.viewModel, S1.a_2.of(clickAction), S1.a_2.of((Function0) rememberedValue2), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,21 +5,21 @@ import app.server.ConnectViewModel;
 import app.server.ServerListViewModel;
 import app.server.VoiceViewModel;
 
-import F1.Unit;
+import kotlin.Unit;
 
-import e2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import J1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L1.SuspendLambda;
 
-import S1.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wires the view models to each other. There is no suspension point, so the whole body runs in a
  * single invokeSuspend call.
  */
-public final class SessionSaveCoroutine extends SuspendLambda implements Function2 {
+public final class SessionSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectViewModel viewModel;
     public final ChannelViewModel sessionState;
     public final ServerListViewModel userInfo;

@@ -498,7 +498,7 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
         return (target as e1.h_2).i(coroutine)
     }
 
-    override fun j(): Flow<Any?> {
+    override fun j(): h2.f<Any?> {
         return (target as e1.h_2).j()
     }
 
@@ -571,8 +571,8 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
             writeFloat2(M0.m_2.c(value))
     }
 
-    fun createViewModel(modelClass: T1.d_2): ViewModel {
-        val cls = modelClass.a_3
+    fun createViewModel(modelClass: kotlin.reflect.KClass<*>): ViewModel {
+        val cls = modelClass.java
         // Local and anonymous classes are rejected because the key is built from the class name;
         // arrays are keyed by the primitive table or "kotlin.Array".
         val name = if (cls.isAnonymousClass || cls.isLocalClass) null

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.server.ConnectViewModel;
 import app.server.VoiceViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dradarex.app.MainActivity;
 
@@ -16,8 +16,8 @@ import common.IconCache;
 
 import flow.ReadonlyStateFlow;
 
-import functions.ClickAction;
-import functions.ListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 
@@ -48,7 +48,7 @@ import util.AppIcons;
  * Composable content chosen by label. Label 0 draws the main screen; any other label draws a
  * themed surface whose content is this lambda with label 0.
  */
-public final class ComposeContentLambda implements ListState {
+public final class ComposeContentLambda implements Function2 {
     public final MainActivity activity;
     public final VoiceViewModel voiceViewModel;
     public final int label;
@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements ListState {
                     composer.skipToGroupEnd();
                 } else {
                     ProviderEntry[] providerEntryArr = new ProviderEntry[0];
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object[] inputs = Arrays.copyOf(providerEntryArr, 0);
                     ProviderKey providerKey = ProviderKey.INSTANCE;
                     ContextLambda contextLambda = new ContextLambda(29, context);
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements ListState {
                         factory = new ClickHandler(5, context);
                         composer.updateRememberedValue(factory);
                     }
-                    ComposeResult result = (ComposeResult) AppIcons.rememberSaveable(inputs, providedValue, (ClickAction) factory, composer, 0, 4);
+                    ComposeResult result = (ComposeResult) AppIcons.rememberSaveable(inputs, providedValue, (Function0) factory, composer, 0, 4);
                     ReadonlyStateFlow deepLinkFlow = mainActivity.deepLinkFlow;
                     // This replace group must be closed by endGroup before mainScreen is called,
                     // so the group holds only the callback's remember.
@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements ListState {
                         remembered = new ActivityCallback(4, mainActivity);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction appPokeCallback = (ClickAction) remembered;
+                    Function0 appPokeCallback = (Function0) remembered;
                     composer.endGroup(false);
                     VoiceViewModel voiceEngine = this.voiceViewModel;
                     IconCache.mainScreen(result, this.connectViewModel, null, null, voiceEngine, deepLinkFlow, appPokeCallback, composer, 0);

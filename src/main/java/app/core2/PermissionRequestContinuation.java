@@ -3,9 +3,9 @@ package app.core2;
 import android.os.Build;
 
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 
-import collect.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import com.dradarex.app.MainActivity;
 
@@ -13,9 +13,9 @@ import common.IconCache;
 
 import continuation.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ListState;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -28,7 +28,7 @@ import registry.ResultRegistry;
 
 import result.ActivityLauncher;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.ResultContract;
 
@@ -36,7 +36,7 @@ import util.ResultContract;
  * Coroutine body that requests any missing runtime permissions through the activity's result
  * launcher. It launches nothing when all are already granted.
  */
-public final class PermissionRequestContinuation extends ContinuationImpl implements ListState {
+public final class PermissionRequestContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final ManagedLauncher launcherHolder;
     public final MainActivity source;
 

@@ -11,20 +11,20 @@ public final class AddRecentConnection extends L1.i_2 implements S1.e_2 {
     public final RecentConnection $connection;
     public Object prefs;
 
-    public AddRecentConnection(final RecentConnection $connection, final J1.c_2 continuation) {
+    public AddRecentConnection(final RecentConnection $connection, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$connection = $connection;
     }
 
     @Override
     public final Object k(final Object o, final Object o2) {
-        final AddRecentConnection addRecentConnection = (AddRecentConnection) o((J1.c_2) o2, (i1.b_2) o);
+        final AddRecentConnection addRecentConnection = (AddRecentConnection) o((kotlin.coroutines.Continuation) o2, (androidx.datastore.preferences.core.MutablePreferences) o);
         addRecentConnection.q(F1.z_2.a);
         return F1.z_2.a;
     }
 
     @Override
-    public final J1.c_2 o(final J1.c_2 continuation, final Object prefs) {
+    public final kotlin.coroutines.Continuation o(final kotlin.coroutines.Continuation continuation, final Object prefs) {
         final AddRecentConnection addRecentConnection = new AddRecentConnection(this.$connection, continuation);
         addRecentConnection.prefs = prefs;
         return addRecentConnection;
@@ -32,13 +32,13 @@ public final class AddRecentConnection extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object q(final Object result) {
-        final i1.d_2 recentsKey = IdentityStore.RECENTS_KEY;
+        final androidx.datastore.preferences.core.Preferences.Key recentsKey = IdentityStore.RECENTS_KEY;
         F1.a_2.f(result);
-        final i1.b_2 preferences = (i1.b_2) this.prefs;
+        final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;
         List list;
         try {
             final r2.c_2 jsonFormat = r2.c_2.d;
-            final String str = (String) preferences.c(recentsKey);
+            final String str = (String) preferences.get(recentsKey);
             // An absent key reads as an empty JSON list. Unreadable stored text falls back to
             // G1.v_2.d instead of failing the write.
             final String stored = str == null ? "[]" : str;
@@ -56,7 +56,7 @@ public final class AddRecentConnection extends L1.i_2 implements S1.e_2 {
         final List trimmedList = G1.m_2.z0(3, mutableList);
         final r2.c_2 jsonFormat2 = r2.c_2.d;
         // The whole list is encoded again and replaces the stored string on every call.
-        preferences.d(recentsKey, jsonFormat2.b(new q2.c_2(RecentConnection.Companion.serializer()), trimmedList));
+        preferences.set(recentsKey, jsonFormat2.b(new q2.c_2(RecentConnection.Companion.serializer()), trimmedList));
         return F1.z_2.a;
     }
 }

@@ -317,6 +317,11 @@ public final class ChannelDetailInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public KSerializer<?>[] childSerializers() {
         // Slot i must hold the serializer for element i: five strings, five ints, one string, four
         // booleans, then two strings.

@@ -134,7 +134,7 @@ public final class ChannelInfoSerializer implements q2.v_2 {
                     bitMask |= 128;
                     break;
                 default:
-                    throw new n2.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.m(serialDesc);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Returns the pair (client id, channel id) from the bridge. When the bridge reports channel "0",
  * it takes the channel from this client's own entry in the supplied list.
  */
-public final class ChannelResolver extends SuspendLambda implements Function2 {
+public final class ChannelResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List clients;
 
     public ChannelResolver(List list, Continuation continuation) {

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json;
  * Coroutine body that reads the channel list from the bridge as JSON and decodes it with the Json
  * instance held in ChannelRepository.
  */
-public final class ChannelsFetcher extends SuspendLambda implements Function2 {
+public final class ChannelsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public ChannelsFetcher(int arity, Continuation continuation) {
         super(arity, continuation);
     }
@@ -44,7 +44,7 @@ public final class ChannelsFetcher extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(object);
         try {
             String s = TSBridge.INSTANCE.getChannelsJSON();
-            Json json = ChannelRepository.channelsState;
+            Json json = ChannelRepository.json;
             Iterable iterable = (List) json.decodeFromString(new ArrayListSerializer(ChannelInfo.Companion.serializer()), s);
             // seen.add returns false for an id already met, so later duplicates are dropped and
             // the first-seen order is kept.

@@ -7,20 +7,20 @@ public final class ClampedFloatSaver extends L1.i_2 implements S1.e_2 {
     public final float $clamped;
     public Object prefs;
 
-    public ClampedFloatSaver(final float $clamped, final J1.c_2 continuation) {
+    public ClampedFloatSaver(final float $clamped, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$clamped = $clamped;
     }
 
     @Override
     public final Object k(final Object o, final Object o2) {
-        final ClampedFloatSaver saveVolume = (ClampedFloatSaver) o((J1.c_2) o2, (i1.b_2) o);
+        final ClampedFloatSaver saveVolume = (ClampedFloatSaver) o((kotlin.coroutines.Continuation) o2, (androidx.datastore.preferences.core.MutablePreferences) o);
         saveVolume.q(F1.z_2.a);
         return F1.z_2.a;
     }
 
     @Override
-    public final J1.c_2 o(final J1.c_2 continuation, final Object prefs) {
+    public final kotlin.coroutines.Continuation o(final kotlin.coroutines.Continuation continuation, final Object prefs) {
         // Each run gets a fresh instance, so the prefs field of this one is never shared between
         // runs.
         final ClampedFloatSaver saveVolume = new ClampedFloatSaver(this.$clamped, continuation);
@@ -32,7 +32,7 @@ public final class ClampedFloatSaver extends L1.i_2 implements S1.e_2 {
     public final Object q(final Object result) {
         F1.a_2.f(result);
         // The stored value is kept within 0..1
-        ((i1.b_2) this.prefs).d(SettingsStore.VOLUME_KEY, new Float(a.a_2.t(this.$clamped, 0.0F, 1.0F)));
+        ((androidx.datastore.preferences.core.MutablePreferences) this.prefs).set(SettingsStore.VOLUME_KEY, new Float(a.a_2.t(this.$clamped, 0.0F, 1.0F)));
         return F1.z_2.a;
     }
 }

@@ -6,19 +6,19 @@ public final class ClearPreference extends L1.i_2 implements S1.e_2 {
     /**
      * arity is only passed through. o always builds its copy with 2.
      */
-    public ClearPreference(final int arity, final J1.c_2 continuation) {
+    public ClearPreference(final int arity, final kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object k(final Object o, final Object o2) {
-        final ClearPreference clearRecents = (ClearPreference) o((J1.c_2) o2, (i1.b_2) o);
+        final ClearPreference clearRecents = (ClearPreference) o((kotlin.coroutines.Continuation) o2, (androidx.datastore.preferences.core.MutablePreferences) o);
         clearRecents.q(F1.z_2.a);
         return F1.z_2.a;
     }
 
     @Override
-    public final J1.c_2 o(final J1.c_2 continuation, final Object prefs) {
+    public final kotlin.coroutines.Continuation o(final kotlin.coroutines.Continuation continuation, final Object prefs) {
         final ClearPreference clearRecents = new ClearPreference(2, continuation);
         clearRecents.prefs = prefs;
         return clearRecents;
@@ -27,12 +27,11 @@ public final class ClearPreference extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object q(final Object result) {
         F1.a_2.f(result);
-        final i1.b_2 preferences = (i1.b_2) this.prefs;
-        final i1.d_2 recentsKey = IdentityStore.RECENTS_KEY;
+        final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;
+        final androidx.datastore.preferences.core.Preferences.Key recentsKey = IdentityStore.RECENTS_KEY;
         T1.i_2.f(recentsKey, "key");
-        preferences.b();
         // Only the recents key is removed. Other entries in the same preferences stay.
-        preferences.a.remove(recentsKey);
+        preferences.remove(recentsKey);
         return F1.z_2.a;
     }
 }

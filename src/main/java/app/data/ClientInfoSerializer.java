@@ -103,7 +103,7 @@ public final class ClientInfoSerializer implements q2.v_2 {
                     mask |= 32;
                     break;
                 default:
-                    throw new n2.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.m(desc);

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json;
  * Coroutine body that reads the client list from the bridge as JSON and decodes it with the same
  * Json instance used for channels.
  */
-public final class ClientsFetcher extends SuspendLambda implements Function2 {
+public final class ClientsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public ClientsFetcher(int arity, Continuation continuation) {
         super(arity, continuation);
     }
@@ -44,7 +44,7 @@ public final class ClientsFetcher extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(object);
         try {
             String s = TSBridge.INSTANCE.getClientsJSON();
-            Json json = ChannelRepository.channelsState;
+            Json json = ChannelRepository.json;
             Iterable iterable = (List) json.decodeFromString(new ArrayListSerializer(ClientInfo.Companion.serializer()), s);
             // seen.add returns false for a client id already met, so later duplicates are dropped
             // and the input order is kept.

@@ -1,7 +1,7 @@
 package app.data;
 
 import F1.Unit;
-import J1.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DismissedVersionSaver extends L1.i_2 implements S1.e_2 {
    public Object store;
@@ -9,7 +9,7 @@ public final class DismissedVersionSaver extends L1.i_2 implements S1.e_2 {
 
    @Override
    public final Object k(Object p1, Object p2) {
-      return ((DismissedVersionSaver) o(((Continuation) p2), (i1.b_2) p1)).q(Unit.a);
+      return ((DismissedVersionSaver) o(((Continuation) p2), (androidx.datastore.preferences.core.MutablePreferences) p1)).q(Unit.a);
 
    }
 
@@ -26,7 +26,7 @@ public final class DismissedVersionSaver extends L1.i_2 implements S1.e_2 {
    public final Object q(Object o) {
 
       F1.a_2.f(o);
-      ((i1.b_2) store).d(UpdatePreferences.dismissedVersionKey, version);
+      ((androidx.datastore.preferences.core.MutablePreferences) store).set(UpdatePreferences.dismissedVersionKey, version);
       return Unit.a;
    }
 

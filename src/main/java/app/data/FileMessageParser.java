@@ -35,10 +35,10 @@ public abstract class FileMessageParser {
         try {
             final r2.c_2 format = json;
             // The leading scan only gates the attempt. The untrimmed text is what gets parsed.
-            final r2.w_2 jsonObject = (r2.w_2) format.a(text, r2.w_2.Companion.serializer());
+            final kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) format.a(text, kotlinx.serialization.json.JsonObject.Companion.serializer());
             // An absent key gives null here. A value of another element type fails the cast and
             // ends in the catch block, which returns null.
-            final r2.l_2 jsonPrimitive = (r2.l_2) jsonObject.get("msg_type");
+            final kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("msg_type");
             String content;
             if (jsonPrimitive != null) {
                 content = jsonPrimitive.toString();
@@ -50,7 +50,7 @@ public abstract class FileMessageParser {
                 if (!b2.t_2.R(msgType, "ts.file", false)) {
                     return null;
                 }
-                final r2.l_2 jsonPrimitive2 = (r2.l_2) jsonObject.get("file_id");
+                final kotlinx.serialization.json.JsonPrimitive jsonPrimitive2 = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("file_id");
                 String content2;
                 if (jsonPrimitive2 != null) {
                     content2 = jsonPrimitive2.toString();
@@ -68,7 +68,7 @@ public abstract class FileMessageParser {
                 if (fileId == null) {
                     fileId = "";
                 }
-                final r2.l_2 jsonPrimitive3 = (r2.l_2) jsonObject.get("file_name");
+                final kotlinx.serialization.json.JsonPrimitive jsonPrimitive3 = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("file_name");
                 String content3;
                 if (jsonPrimitive3 != null) {
                     content3 = jsonPrimitive3.toString();
@@ -84,7 +84,7 @@ public abstract class FileMessageParser {
                 String fileName;
                 // Falls back to the message body when no file name is given
                 if ((fileName = trimmedName) == null) {
-                    final r2.l_2 jsonPrimitive4 = (r2.l_2) jsonObject.get("body");
+                    final kotlinx.serialization.json.JsonPrimitive jsonPrimitive4 = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("body");
                     String body;
                     if (jsonPrimitive4 != null) {
                         body = jsonPrimitive4.toString();
@@ -97,7 +97,7 @@ public abstract class FileMessageParser {
                         fileName = "";
                     }
                 }
-                final r2.l_2 jsonPrimitive5 = (r2.l_2) jsonObject.get("file_size");
+                final kotlinx.serialization.json.JsonPrimitive jsonPrimitive5 = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("file_size");
                 String content4;
                 if (jsonPrimitive5 != null) {
                     content4 = jsonPrimitive5.toString();
@@ -121,7 +121,7 @@ public abstract class FileMessageParser {
                 else {
                     longValue = 0L;
                 }
-                final r2.l_2 jsonPrimitive6 = (r2.l_2) jsonObject.get("chat_user_id");
+                final kotlinx.serialization.json.JsonPrimitive jsonPrimitive6 = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("chat_user_id");
                 String content5;
                 if (jsonPrimitive6 != null) {
                     content5 = jsonPrimitive6.toString();

@@ -1,6 +1,6 @@
 package app.data;
 
-import J1.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation extends L1.c_2 {
    public int label;

@@ -14,7 +14,7 @@ public final class IndexedFlow implements h2.f {
     }
 
     @Override
-    public final Object d(final h2.g_2 collector, final J1.c_2 continuation) {
+    public final Object d(final h2.g_2 collector, final kotlin.coroutines.Continuation continuation) {
         // Indices 0 to 3 pass through unchanged. Any other value, including a negative one, maps
         // to 4.
         switch (index) {

@@ -1,14 +1,14 @@
 package app.data;
 
 import F1.Unit;
-import J1.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class LastCheckTimeSaver extends L1.i_2 implements S1.e_2 {
    public Object store;
 
    @Override
    public final Object k(Object p1, Object continuation) {
-      return ((LastCheckTimeSaver) o(((Continuation) continuation), ((i1.b_2) p1))).q(Unit.a);
+      return ((LastCheckTimeSaver) o(((Continuation) continuation), ((androidx.datastore.preferences.core.MutablePreferences) p1))).q(Unit.a);
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class LastCheckTimeSaver extends L1.i_2 implements S1.e_2 {
    @Override
    public final Object q(Object o) {
       F1.a_2.f(o);
-      ((i1.b_2) store).d(UpdatePreferences.lastCheckTimestampKey, timestamp);
+      ((androidx.datastore.preferences.core.MutablePreferences) store).set(UpdatePreferences.lastCheckTimestampKey, timestamp);
       return Unit.a;
    }
 

@@ -6,18 +6,18 @@ package app.data;
 public final class LatestReleaseFetcher extends L1.i_2 implements S1.e_2 {
     public Object scope;
 
-    public LatestReleaseFetcher(int arity, J1.c_2 continuation) {
+    public LatestReleaseFetcher(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        e2.v_2 coroutineScope = (e2.v_2) obj;
-        return ((LatestReleaseFetcher) o((J1.c_2) obj2, coroutineScope)).q(F1.z_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((LatestReleaseFetcher) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(F1.z_2.a);
     }
 
     @Override
-    public final J1.c_2 o(J1.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         LatestReleaseFetcher latestReleaseFetcher = new LatestReleaseFetcher(2, continuation);
         latestReleaseFetcher.scope = obj;
         return latestReleaseFetcher;
@@ -26,7 +26,7 @@ public final class LatestReleaseFetcher extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object q(Object obj) {
         F1.a_2.f(obj);
-        e2.v_2 coroutineScope = (e2.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ReleaseInfo releaseInfo = null;
         try {
             X0.b_2 builder = new X0.b_2(7);

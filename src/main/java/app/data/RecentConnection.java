@@ -62,7 +62,7 @@ public final class RecentConnection {
                 ? "Field '" + (String) list.get(0) + "' is required for type with serial name '" + serialName
                 + "', but it was missing"
                 : "Fields " + list + " are required for type with serial name '" + serialName + "', but they were missing";
-        throw new n2.b_2(list, message, null);
+        throw new kotlinx.serialization.MissingFieldException(list, message, null);
     }
 
     /**

@@ -92,7 +92,7 @@ public final class RecentConnectionSerializer implements q2.v_2 {
                 }
                 default: {
                     // An unknown index throws instead of being skipped.
-                    throw new n2.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

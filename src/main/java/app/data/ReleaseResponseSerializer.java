@@ -117,6 +117,11 @@ public final class ReleaseResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public KSerializer<?>[] childSerializers() {
         // Slot i must hold the serializer for element i. All four elements are strings.
         KSerializer<?>[] serializers = new KSerializer[4];

@@ -101,7 +101,7 @@ public final class ServerConfigSerializer implements q2.v_2 {
                     bitMask |= 16;
                     break;
                 default:
-                    throw new n2.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.m(serialDesc);

@@ -167,7 +167,7 @@ public final class ServerInfoSerializer implements q2.v_2 {
                     bitMask |= 2048;
                     break;
                 default:
-                    throw new n2.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.m(serialDesc);

@@ -7,9 +7,9 @@ public final class SettingsStore {
     /**
      * ThemeModeSaver writes under this key.
      */
-    public static final i1.d_2 THEME_MODE_KEY = new i1.d_2("theme_mode");
+    public static final androidx.datastore.preferences.core.Preferences.Key THEME_MODE_KEY = new androidx.datastore.preferences.core.Preferences.Key("theme_mode");
 
-    public static final i1.d_2 VOLUME_KEY = new i1.d_2("output_volume");
+    public static final androidx.datastore.preferences.core.Preferences.Key VOLUME_KEY = new androidx.datastore.preferences.core.Preferences.Key("output_volume");
 
     public final Application context;
 

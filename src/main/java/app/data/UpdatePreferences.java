@@ -12,8 +12,8 @@ public final class UpdatePreferences {
     * These names identify saved entries. Renaming one makes earlier stored values unreachable
     * under the new key.
     */
-   public static final i1.d_2 dismissedVersionKey = new i1.d_2("dismissed_version");
-   public static final i1.d_2 lastCheckTimestampKey = new i1.d_2("last_check_timestamp");
+   public static final androidx.datastore.preferences.core.Preferences.Key dismissedVersionKey = new androidx.datastore.preferences.core.Preferences.Key("dismissed_version");
+   public static final androidx.datastore.preferences.core.Preferences.Key lastCheckTimestampKey = new androidx.datastore.preferences.core.Preferences.Key("last_check_timestamp");
 
    public final Application context;
 

@@ -12,7 +12,7 @@ public final class UpdateRecentConnection extends L1.i_2 implements S1.e_2 {
     public final String $address;
     public final String $nickname;
 
-    public UpdateRecentConnection(final String $address, final String $nickname, final J1.c_2 continuation) {
+    public UpdateRecentConnection(final String $address, final String $nickname, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$address = $address;
         this.$nickname = $nickname;
@@ -20,13 +20,13 @@ public final class UpdateRecentConnection extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object k(final Object o, final Object o2) {
-        final UpdateRecentConnection updateRecentConnection = (UpdateRecentConnection) o((J1.c_2) o2, (i1.b_2) o);
+        final UpdateRecentConnection updateRecentConnection = (UpdateRecentConnection) o((kotlin.coroutines.Continuation) o2, (androidx.datastore.preferences.core.MutablePreferences) o);
         updateRecentConnection.q(F1.z_2.a);
         return F1.z_2.a;
     }
 
     @Override
-    public final J1.c_2 o(final J1.c_2 continuation, final Object prefs) {
+    public final kotlin.coroutines.Continuation o(final kotlin.coroutines.Continuation continuation, final Object prefs) {
         final UpdateRecentConnection updateRecentConnection = new UpdateRecentConnection(this.$address, this.$nickname, continuation);
         updateRecentConnection.prefs = prefs;
         return updateRecentConnection;
@@ -34,13 +34,13 @@ public final class UpdateRecentConnection extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object q(final Object result) {
-        final i1.d_2 recentsKey = IdentityStore.RECENTS_KEY;
+        final androidx.datastore.preferences.core.Preferences.Key recentsKey = IdentityStore.RECENTS_KEY;
         F1.a_2.f(result);
-        final i1.b_2 preferences = (i1.b_2) this.prefs;
+        final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;
         List list;
         try {
             final r2.c_2 jsonFormat = r2.c_2.d;
-            final String str = (String) preferences.c(recentsKey);
+            final String str = (String) preferences.get(recentsKey);
             // An absent key reads as an empty JSON list. Unreadable stored text falls back to
             // G1.v_2.d.
             final String stored = str == null ? "[]" : str;
@@ -53,7 +53,7 @@ public final class UpdateRecentConnection extends L1.i_2 implements S1.e_2 {
         G1.s_2.h0(mutableList, new f2.c_2(this.$address, 2, this.$nickname));
         final r2.c_2 jsonFormat2 = r2.c_2.d;
         // The list is written back even when h0 changed nothing.
-        preferences.d(recentsKey, jsonFormat2.b(new q2.c_2(RecentConnection.Companion.serializer()), mutableList));
+        preferences.set(recentsKey, jsonFormat2.b(new q2.c_2(RecentConnection.Companion.serializer()), mutableList));
         return F1.z_2.a;
     }
 }

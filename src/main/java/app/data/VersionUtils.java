@@ -10,8 +10,8 @@ import java.util.regex.Pattern;
 
 public final class VersionUtils {
 
-   public static final r2.p_2 lazyHolder = d0.f.d(new a2.k_2(9));
-   public static final F1.o_2 lazyDelegate = F1.a_2.d(new C1.k_2(8));
+   public static final r2.p_2 json = d0.f.d(new a2.k_2(9));
+   public static final kotlin.Lazy lazyDelegate = F1.a_2.d(new C1.k_2(8));
 
    /**
     * Returns the leading dotted number after any run of v/V, e.g. "v1.2.3-beta" gives "1.2.3", or

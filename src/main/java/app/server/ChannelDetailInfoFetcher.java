@@ -9,19 +9,19 @@ import com.dradarex.app.TSBridge;
 public final class ChannelDetailInfoFetcher extends L1.i_2 implements S1.e_2 {
     public final String channelId;
 
-    public ChannelDetailInfoFetcher(String channelId, J1.c_2 completion) {
+    public ChannelDetailInfoFetcher(String channelId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.channelId = channelId;
     }
 
     @Override
     public final Object k(Object value, Object completion) {
-        e2.v_2 scope = (e2.v_2) value;
-        return ((ChannelDetailInfoFetcher) o((J1.c_2) completion, scope)).q(F1.z_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        return ((ChannelDetailInfoFetcher) o((kotlin.coroutines.Continuation) completion, scope)).q(F1.z_2.a);
     }
 
     @Override
-    public final J1.c_2 o(J1.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         return new ChannelDetailInfoFetcher(this.channelId, completion);
     }
 

@@ -25,7 +25,7 @@ public final class CombinedOperation implements S1.e_2 {
             }
             case 1: {
                 String acc = (String) $this$fold;
-                J1.f contextElement = (J1.f) element;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) element;
                 T1.i_2.f(acc, "acc");
                 T1.i_2.f(contextElement, "element");
                 // Joins element texts with ", ": starting from "", element A gives "A", then B
@@ -33,45 +33,45 @@ public final class CombinedOperation implements S1.e_2 {
                 return acc.length() == 0 ? contextElement.toString() : acc + ", " + contextElement;
             }
             case 2: {
-                J1.h_2 acc = (J1.h_2) $this$fold;
-                J1.f contextElement = (J1.f) element;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) $this$fold;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) element;
                 T1.i_2.f(acc, "acc");
                 T1.i_2.f(contextElement, "element");
                 // An entry with the same key is dropped, so the new element replaces it. If the
                 // rest holds a J1.d_2.d entry, that entry is pulled out and placed first.
-                J1.h_2 removed = acc.k(contextElement.getKey());
-                J1.i_2 emptyContext = J1.i_2.d;
+                kotlin.coroutines.CoroutineContext removed = acc.minusKey(contextElement.getKey());
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (removed == emptyContext) {
                     return contextElement;
                 } else {
-                    J1.d_2 interceptorKey = J1.d_2.d;
-                    J1.e_2 interceptor = (J1.e_2) removed.w(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
-                        return new J1.b_2(contextElement, removed);
+                        return new kotlin.coroutines.CombinedContext(removed, contextElement);
                     } else {
-                        removed = removed.k(interceptorKey);
-                        return removed == emptyContext ? new J1.b_2(interceptor, contextElement) : new J1.b_2(interceptor, new J1.b_2(contextElement, removed));
+                        removed = removed.minusKey(interceptorKey);
+                        return removed == emptyContext ? new kotlin.coroutines.CombinedContext(contextElement, interceptor) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(removed, contextElement), interceptor);
                     }
                 }
             }
             case 3: {
                 Boolean acc = (Boolean) $this$fold;
                 acc.booleanValue();
-                J1.f contextElement = (J1.f) element;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) element;
                 return acc;
             }
             case 4:
-                return ((J1.h_2) $this$fold).z((J1.f) element);
+                return ((kotlin.coroutines.CoroutineContext) $this$fold).plus((kotlin.coroutines.CoroutineContext.Element) element);
             case 5:
-                return ((J1.h_2) $this$fold).z((J1.f) element);
+                return ((kotlin.coroutines.CoroutineContext) $this$fold).plus((kotlin.coroutines.CoroutineContext.Element) element);
             case 6: {
                 // Counts elements: each call adds 1.
                 int count = (Integer) $this$fold;
-                J1.f contextElement = (J1.f) element;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) element;
                 return count + 1;
             }
             case 7: {
-                J1.f contextElement = (J1.f) element;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) element;
                 Integer previous = $this$fold instanceof Integer ? (Integer) $this$fold : null;
                 // Elements that are not e2.j0_2 pass the value through. The element itself is
                 // returned only when the previous count was 0.
@@ -85,7 +85,7 @@ public final class CombinedOperation implements S1.e_2 {
             case 8: {
                 e2.j0_2 result;
                 e2.j0_2 current = (e2.j0_2) $this$fold;
-                J1.f contextElement = (J1.f) element;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) element;
                 // Keeps the first e2.j0_2 met and ignores later ones.
                 if (current == null) {
                     result = contextElement instanceof e2.j0_2 ? (e2.j0_2) contextElement : null;
@@ -97,7 +97,7 @@ public final class CombinedOperation implements S1.e_2 {
             }
             default: {
                 j2.v_2 previous = (j2.v_2) $this$fold;
-                J1.f contextElement = (J1.f) element;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) element;
                 return previous;
             }
         }

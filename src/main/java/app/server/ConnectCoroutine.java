@@ -5,12 +5,12 @@ import com.dradarex.app.TSBridge;
 /**
  * Connects using a host, a stored server config and the view model.
  */
-public final class ConnectCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+public final class ConnectCoroutine extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String host;
     public final app.data.ServerConfig params;
     public final ServerViewModel viewModel;
 
-    public ConnectCoroutine(String host, app.data.ServerConfig serverConfig, ServerViewModel serverViewModel, coroutines.Continuation completion) {
+    public ConnectCoroutine(String host, app.data.ServerConfig serverConfig, ServerViewModel serverViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.host = host;
         this.params = serverConfig;
@@ -19,11 +19,11 @@ public final class ConnectCoroutine extends suspending.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ConnectCoroutine) create((coroutines.Continuation) completion, (async.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((ConnectCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         // The copy shares the same config and view model references; only the continuation
         // differs.
         app.data.ServerConfig serverConfig = this.params;

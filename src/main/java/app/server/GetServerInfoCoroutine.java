@@ -5,18 +5,18 @@ import com.dradarex.app.TSBridge;
 /**
  * Fetches server info from the bridge as JSON text and returns it unchanged.
  */
-public final class GetServerInfoCoroutine extends suspending.SuspendLambda implements functions.Function2 {
-    public GetServerInfoCoroutine(int arity, coroutines.Continuation completion) {
+public final class GetServerInfoCoroutine extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public GetServerInfoCoroutine(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((GetServerInfoCoroutine) create((coroutines.Continuation) completion, (async.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((GetServerInfoCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         // Arity stays fixed at 2, whatever value this instance was built with.
         return new GetServerInfoCoroutine(2, completion);
     }

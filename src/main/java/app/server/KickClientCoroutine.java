@@ -5,11 +5,11 @@ import com.dradarex.app.TSBridge;
 /**
  * Kicks a client by numeric id. The bridge takes the id as decimal text.
  */
-public final class KickClientCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+public final class KickClientCoroutine extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int clientId;
     public final int kickMode;
 
-    public KickClientCoroutine(int clientId, int kickMode, coroutines.Continuation completion) {
+    public KickClientCoroutine(int clientId, int kickMode, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.clientId = clientId;
         this.kickMode = kickMode;
@@ -17,11 +17,11 @@ public final class KickClientCoroutine extends suspending.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((KickClientCoroutine) create((coroutines.Continuation) completion, (async.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((KickClientCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new KickClientCoroutine(this.clientId, this.kickMode, completion);
     }
 

@@ -10,7 +10,7 @@ public final class MoveToChannelCall extends L1.i_2 implements S1.e_2 {
     public final String channelId;
     public final String password;
 
-    public MoveToChannelCall(String channelId, String password, J1.c_2 completion) {
+    public MoveToChannelCall(String channelId, String password, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.channelId = channelId;
         this.password = password;
@@ -18,12 +18,12 @@ public final class MoveToChannelCall extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object k(Object value, Object completion) {
-        e2.v_2 scope = (e2.v_2) value;
-        return ((MoveToChannelCall) o((J1.c_2) completion, scope)).q(F1.z_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        return ((MoveToChannelCall) o((kotlin.coroutines.Continuation) completion, scope)).q(F1.z_2.a);
     }
 
     @Override
-    public final J1.c_2 o(J1.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         return new MoveToChannelCall(this.channelId, this.password, completion);
     }
 

@@ -6,21 +6,21 @@ import com.dradarex.app.TSBridge;
  * Moves to channelId with an empty channel password. create copies the id, so every run uses the
  * one captured at construction.
  */
-public final class MoveToChannelCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+public final class MoveToChannelCoroutine extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String channelId;
 
-    public MoveToChannelCoroutine(String channelId, coroutines.Continuation completion) {
+    public MoveToChannelCoroutine(String channelId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.channelId = channelId;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MoveToChannelCoroutine) create((coroutines.Continuation) completion, (async.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((MoveToChannelCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new MoveToChannelCoroutine(this.channelId, completion);
     }
 

@@ -5,11 +5,11 @@ import com.dradarex.app.TSBridge;
 /**
  * Pokes a client by id with a message. The id is sent as decimal text, e.g. 7 becomes "7".
  */
-public final class PokeCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+public final class PokeCoroutine extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int clientId;
     public final String message;
 
-    public PokeCoroutine(int clientId, String message, coroutines.Continuation completion) {
+    public PokeCoroutine(int clientId, String message, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.clientId = clientId;
         this.message = message;
@@ -17,11 +17,11 @@ public final class PokeCoroutine extends suspending.SuspendLambda implements fun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PokeCoroutine) create((coroutines.Continuation) completion, (async.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((PokeCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new PokeCoroutine(this.clientId, this.message, completion);
     }
 

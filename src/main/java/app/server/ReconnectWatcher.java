@@ -8,17 +8,17 @@ import com.dradarex.app.ConnectionService;
  */
 public final class ReconnectWatcher implements flow.FlowCollector {
     public final int mode;
-    public final internal.BooleanRef flag;
+    public final kotlin.jvm.internal.Ref.BooleanRef flag;
     public final ServerViewModel viewModel;
 
-    public ReconnectWatcher(internal.BooleanRef booleanRef, ServerViewModel serverViewModel, int mode) {
+    public ReconnectWatcher(kotlin.jvm.internal.Ref.BooleanRef booleanRef, ServerViewModel serverViewModel, int mode) {
         this.mode = mode;
         this.flag = booleanRef;
         this.viewModel = serverViewModel;
     }
 
     @Override
-    public final Object emit(Object value, coroutines.Continuation completion) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.mode) {
             case 0:
                 // Tick: consume a pending skip, otherwise mark the session as waiting for network
@@ -27,9 +27,9 @@ public final class ReconnectWatcher implements flow.FlowCollector {
                 if (this.flag.element) {
                     this.flag.element = false;
                 } else {
-                    androidx.lifecycle.o_2 currentState = androidx.lifecycle.A_2.l.i.c;
+                    androidx.lifecycle.Lifecycle.State currentState = androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState();
                     if (currentState == androidx.lifecycle.o_2.RESUMED && (this.viewModel.connectionState.getValue() instanceof app.data.Connecting2)) {
-                        String currentChannel = (String) ((flow.StateFlowImpl) app.data.ChannelRepository.state.currentChannelId).getValue();
+                        String currentChannel = (String) app.data.ChannelRepository.currentChannelId.getValue();
                         // The ids "0" and empty are never stored as lastNotice. currentChannel
                         // must be non-null because length() is called on it.
                         if (!internal.Intrinsics.areEqual(currentChannel, "0") && currentChannel.length() > 0) {

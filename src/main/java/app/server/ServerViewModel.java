@@ -300,7 +300,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
         ChannelSyncState sync = this.channelSync;
         if (sync != null) {
             h2.S_2 channels = sync.channels;
-            G1.v_2 emptyList = G1.v_2.d;
+            java.util.List emptyList = G1.v_2.d;
             channels.getClass();
             channels.m(null, emptyList);
             h2.S_2 flag = sync.flag;

@@ -6,7 +6,7 @@ public final class SetClientMutedContinuation extends L1.i_2 implements S1.e_2 {
     public final int $clientId;
     public final boolean $isMuted;
 
-    public SetClientMutedContinuation(int i, boolean z, J1.c_2 continuation) {
+    public SetClientMutedContinuation(int i, boolean z, kotlin.coroutines.Continuation continuation) {
         // The super argument is always 2. The first parameter is the client id, not this value.
         super(2, continuation);
         this.$clientId = i;
@@ -15,15 +15,15 @@ public final class SetClientMutedContinuation extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        e2.v_2 coroutineScope = (e2.v_2) obj;
-        SetClientMutedContinuation mutedContinuation = (SetClientMutedContinuation) o((J1.c_2) obj2, coroutineScope);
-        F1.z_2 unit = F1.z_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        SetClientMutedContinuation mutedContinuation = (SetClientMutedContinuation) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = F1.z_2.a;
         mutedContinuation.q(unit);
         return unit;
     }
 
     @Override
-    public final J1.c_2 o(J1.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // The fresh instance carries the same client id and muted flag, so every run sends
         // identical values.
         return new SetClientMutedContinuation(this.$clientId, this.$isMuted, continuation);

@@ -5,21 +5,21 @@ import com.dradarex.app.TSBridge;
 public final class StopAudioContinuation extends L1.i_2 implements S1.e_2 {
 
 
-    public StopAudioContinuation(int i, J1.c_2 continuation) {
+    public StopAudioContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        e2.v_2 coroutineScope = (e2.v_2) obj;
-        StopAudioContinuation offsetContinuation = (StopAudioContinuation) o((J1.c_2) obj2, coroutineScope);
-        F1.z_2 unit = F1.z_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        StopAudioContinuation offsetContinuation = (StopAudioContinuation) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = F1.z_2.a;
         offsetContinuation.q(unit);
         return unit;
     }
 
     @Override
-    public final J1.c_2 o(J1.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Every start gets a fresh instance with 2 passed to the super constructor, whatever this
         // instance holds.
         return new StopAudioContinuation(2, continuation);

@@ -21,20 +21,20 @@ internal suspend fun versionCheck(vm: ServerViewModel) {
         app.data.LastCheckTimeSaver(System.currentTimeMillis())
         // A null release becomes an ErrorState with an empty message.
         if (latest == null) {
-            vm.updateFlow.value = ErrorState("")
+            vm.updateState.value = ErrorState("")
         } else if (VersionUtils.compareVersions(latest.versionName, currentVersion) <= 0) {
-            vm.updateFlow.value = AppEvent
+            vm.updateState.value = AppEvent
         } else {
             // Reads only the current dismissed version, not later changes.
             val dismissed = vm.serviceHelper.dismissedVersion.first()
             if (dismissed == latest.versionName) {
-                vm.updateFlow.value = UpdateAvailable(UpdateInfo(latest.versionName, latest.releaseUrl, latest.body))
+                vm.updateState.value = UpdateAvailable(UpdateInfo(latest.versionName, latest.releaseUrl, latest.body))
             } else {
-                vm.updateFlow.value = UpdateAvailable(UpdateInfo(latest.versionName, latest.releaseUrl, latest.body))
+                vm.updateState.value = UpdateAvailable(UpdateInfo(latest.versionName, latest.releaseUrl, latest.body))
             }
         }
     } catch (ex: Exception) {
         // Any failure becomes an ErrorState, with a fixed fallback when there is no message.
-        vm.updateFlow.value = ErrorState(ex.localizedMessage ?: "网络连接失败")
+        vm.updateState.value = ErrorState(ex.localizedMessage ?: "网络连接失败")
     }
 }

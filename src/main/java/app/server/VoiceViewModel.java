@@ -38,7 +38,7 @@ public final class VoiceViewModel extends AndroidViewModel {
      * In practice this is the capture-active flag. startCapture sets it and ignores repeat starts
      * while it is true, and showError clears it.
      */
-    public final h2.S_2 muteFlow;
+    public final h2.S_2<Boolean> muteFlow;
     public final h2.S_2 muteState;
     /**
      * Holds whether the active mode is CONTINUOUS. showError resets it to false.
@@ -84,7 +84,7 @@ public final class VoiceViewModel extends AndroidViewModel {
         h2.H_2.c(fullVolume);
         volumeFlow = h2.H_2.c(fullVolume);
         volumeState = volumeFlow;
-        G1.w_2 emptyMap = G1.w_2.d;
+        java.util.Map emptyMap = G1.w_2.d;
         clientsFlow = h2.H_2.c(emptyMap);
         clientsState = clientsFlow;
         recordingFlow = h2.H_2.c(off);
@@ -205,7 +205,7 @@ public final class VoiceViewModel extends AndroidViewModel {
                     return;
                 }
                 // Channel id "0" is treated as not being in a channel.
-                if (T1.i_2.a(((h2.S_2) ChannelRepository.currentChannelId.d).getValue(), "0")) {
+                if (T1.i_2.a(ChannelRepository.currentChannelId.getValue(), "0")) {
                     showError(new Blocked("未加入频道"));
                     return;
                 }
@@ -346,7 +346,7 @@ public final class VoiceViewModel extends AndroidViewModel {
         );
 
         recorder.shutdown("voice stopped");
-        G1.w_2 emptyMap = G1.w_2.d;
+        java.util.Map emptyMap = G1.w_2.d;
         h2.S_2 clients = clientsFlow;
         clients.getClass();
         clients.m(null, emptyMap);

@@ -14,16 +14,16 @@ import app.widgets.Dialogs;
  * Top bar row: an optional start button, a weighted title column and an optional end button.
  */
 public final class AppTopBarContent implements S1.e_2 {
-    public final g0.e_2 startIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector startIcon;
     public final S1.a_2 startAction;
-    public final g0.e_2 endIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector endIcon;
     public final S1.a_2 endAction;
     public final String startDescription;
     public final String title;
     public final String subtitle;
     public final String endDescription;
 
-    public AppTopBarContent(g0.e_2 startIcon, S1.a_2 startAction, g0.e_2 endIcon, S1.a_2 endAction, String startDescription, String title, String subtitle, String endDescription) {
+    public AppTopBarContent(androidx.compose.ui.graphics.vector.ImageVector startIcon, S1.a_2 startAction, androidx.compose.ui.graphics.vector.ImageVector endIcon, S1.a_2 endAction, String startDescription, String title, String subtitle, String endDescription) {
         this.startIcon = startIcon;
         this.startAction = startAction;
         this.endIcon = endIcon;
@@ -65,7 +65,7 @@ public final class AppTopBarContent implements S1.e_2 {
             }
             r0.h_2 setModifier = r0.j_2.d;
             H.d_2.R(composer, setModifier, materialized);
-            g0.e_2 itemIcon = this.startIcon;
+            androidx.compose.ui.graphics.vector.ImageVector itemIcon = this.startIcon;
             // If either the icon or the action is null, a spacer of iconSlotWidth is emitted in
             // place of the button. Each branch has its own group key.
             if (itemIcon == null || this.startAction == null) {
@@ -129,7 +129,7 @@ public final class AppTopBarContent implements S1.e_2 {
             composer.p(false);
             // Closes the title column. The p(true) at the end closes the row.
             composer.p(true);
-            g0.e_2 endIcon = this.endIcon;
+            androidx.compose.ui.graphics.vector.ImageVector endIcon = this.endIcon;
             S1.a_2 clickAction = this.endAction;
             // The end slot follows the same rule as the start slot: either value null gives a
             // spacer of iconSlotWidth.

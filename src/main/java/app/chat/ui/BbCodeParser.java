@@ -50,7 +50,7 @@ public abstract class BbCodeParser {
         T1.i_2.f(text, "text");
         String sanitized = MarkupSanitizer.delegate.sanitize(text, new SanitizeOptions(5));
         A0.d_2 builder = new A0.d_2();
-        G1.j_2 styleStack = new G1.j_2();
+        kotlin.collections.ArrayDeque styleStack = new kotlin.collections.ArrayDeque();
         RunStyle runStyle = new RunStyle(false, false, false, false, null, null, null);
         int index = 0;
         while (index < sanitized.length()) {

@@ -10,7 +10,7 @@ import core.Unit;
 import cache.IconCache;
 import runtime.Composer;
 import runtime.PathBuilder;
-import functions.ListState;
+import kotlin.jvm.functions.Function2;
 import state.UserStateSource;
 import icons.AppIcons;
 import icons.ChatIcons;
@@ -21,7 +21,7 @@ import color.ColorDefaults;
 import color.SolidColor;
 import vector.CloseNode;
 import vector.IconDefaults;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineToNode;
 import vector.MoveToNode;
@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * One class stands for many composable lambdas. Each instance holds a fixed index, and invoke
  * dispatches on it, so all shared instances below are stateless apart from that index.
  */
-public final class ChatActionLambda implements ListState {
+public final class ChatActionLambda implements Function2 {
     public static final ChatActionLambda blankScreen = new ChatActionLambda(1);
     public static final ChatActionLambda messageOptionalLabel = new ChatActionLambda(19);
     public static final ChatActionLambda channelPasswordDialog = new ChatActionLambda(0);

@@ -6,10 +6,10 @@ package app.chat.ui;
  */
 public final class IconTextContent implements S1.e_2 {
     public final int kind;
-    public final g0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String text;
 
-    public IconTextContent(g0.e_2 icon, String text, int kind) {
+    public IconTextContent(androidx.compose.ui.graphics.vector.ImageVector icon, String text, int kind) {
         this.kind = kind;
         this.icon = icon;
         this.text = text;

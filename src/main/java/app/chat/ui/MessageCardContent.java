@@ -8,7 +8,7 @@ import E.y0_2;
 import H.X0_2;
 import H.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import interop.FillElement;
 
 import app.data.NetworkState;
 import app.data.PokeEvent2;
@@ -77,7 +77,7 @@ public final class MessageCardContent implements S1.f {
                         }
                         final r0.h_2 setModifier = r0.j_2.d;
                         H.d_2.R(composer, setModifier, rowMaterialized);
-                        final g0.e_2 icon = G1.n_2.K();
+                        final androidx.compose.ui.graphics.vector.ImageVector icon = G1.n_2.K();
                         final X0_2 localColors = E.G_2.a;
                         E.f0_2.a(icon, null, null, ((E.E_2) composer.k(localColors)).a, composer, 48, 4);
                         // The same Spacing.item value pads the row and separates the icon from the

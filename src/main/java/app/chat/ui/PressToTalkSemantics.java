@@ -13,7 +13,7 @@ public final class PressToTalkSemantics implements S1.c_2 {
 
     @Override
     public final Object m(Object o) {
-        final y0.i_2 semantics = (y0.i_2) o;
+        final androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) o;
         T1.i_2.f(semantics, "$this$semantics");
         y0.r_2.d(semantics, "\u6309\u4f4f\u8bf4\u8bdd");
         String stateDescription;

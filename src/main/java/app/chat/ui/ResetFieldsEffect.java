@@ -8,7 +8,7 @@ public final class ResetFieldsEffect extends L1.i_2 implements S1.e_2 {
     /**
      * The arity 2 passed to super matches k, which takes a scope and a continuation.
      */
-    public ResetFieldsEffect(boolean shouldClear, H.c0_2 waitingForReset, H.c0_2 text, J1.c_2 continuation) {
+    public ResetFieldsEffect(boolean shouldClear, H.c0_2 waitingForReset, H.c0_2 text, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$shouldClear = shouldClear;
         this.$waitingForReset$delegate = waitingForReset;
@@ -17,14 +17,14 @@ public final class ResetFieldsEffect extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
-        ResetFieldsEffect resetFieldsEffect = (ResetFieldsEffect) o((J1.c_2) continuationArg, (e2.v_2) scopeArg);
-        F1.z_2 unit = F1.z_2.a;
+        ResetFieldsEffect resetFieldsEffect = (ResetFieldsEffect) o((kotlin.coroutines.Continuation) continuationArg, (kotlinx.coroutines.CoroutineScope) scopeArg);
+        kotlin.Unit unit = F1.z_2.a;
         resetFieldsEffect.q(unit);
         return unit;
     }
 
     @Override
-    public final J1.c_2 o(J1.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new ResetFieldsEffect(this.$shouldClear, this.$waitingForReset$delegate, this.$text$delegate, continuation);
     }
 

@@ -10,7 +10,7 @@ import H.n0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import interop.FillElement;
 
 import app.channel.ServerInfoLambda;
 import app.channel.StateResetAction;

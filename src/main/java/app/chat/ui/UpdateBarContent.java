@@ -9,15 +9,15 @@ public final class UpdateBarContent implements S1.e_2 {
     public final String title;
     public final T.o_2 modifier;
     public final String subtitle;
-    public final g0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String iconDescription;
     public final S1.a_2 onClick;
-    public final g0.e_2 trailingIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector trailingIcon;
     public final String trailingDescription;
     public final S1.a_2 onTrailingClick;
     public final int changed;
 
-    public UpdateBarContent(String title, T.o_2 modifier, String subtitle, g0.e_2 icon, String iconDescription, S1.a_2 onClick, g0.e_2 trailingIcon, String trailingDescription, S1.a_2 onTrailingClick, int changed) {
+    public UpdateBarContent(String title, T.o_2 modifier, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, String iconDescription, S1.a_2 onClick, androidx.compose.ui.graphics.vector.ImageVector trailingIcon, String trailingDescription, S1.a_2 onTrailingClick, int changed) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

@@ -32,7 +32,7 @@ public final class UpdateStatusContent implements S1.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         T.l_2 modifier = T.l_2.a;
-        F1.z_2 unit = F1.z_2.a;
+        kotlin.Unit unit = F1.z_2.a;
         AppEvent appEvent = this.state;
         switch (this.kind) {
             case 0: {
@@ -87,7 +87,7 @@ public final class UpdateStatusContent implements S1.e_2 {
                     } else if (appEvent instanceof UpdateAvailable) {
                         composer2.Q(-1802516199);
                         // Filled.NewReleases, built once and cached
-                        g0.e_2 newReleases = C2.l_2.h;
+                        androidx.compose.ui.graphics.vector.ImageVector newReleases = C2.l_2.h;
                         // The vector is built only while the static field is null and is then
                         // stored there. Later passes and other instances reuse the same object.
                         if (newReleases == null) {
@@ -141,7 +141,7 @@ public final class UpdateStatusContent implements S1.e_2 {
                     } else if (appEvent instanceof UpToDate) {
                         composer2.Q(-1802003366);
                         // Filled.CheckCircle, built once and cached
-                        g0.e_2 checkCircle = C2.l_2.d;
+                        androidx.compose.ui.graphics.vector.ImageVector checkCircle = C2.l_2.d;
                         if (checkCircle == null) {
                             g0.d_2 builder2 = new g0.d_2("Filled.CheckCircle", false);
                             int fillType = g0.A_2.a;
@@ -181,7 +181,7 @@ public final class UpdateStatusContent implements S1.e_2 {
                         }
                         composer2.Q(-1801494718);
                         // Filled.Error, built once and cached
-                        g0.e_2 errorIcon = G1.n_2.b;
+                        androidx.compose.ui.graphics.vector.ImageVector errorIcon = G1.n_2.b;
                         if (errorIcon == null) {
                             g0.d_2 builder3 = new g0.d_2("Filled.Error", false);
                             int fillType = g0.A_2.a;

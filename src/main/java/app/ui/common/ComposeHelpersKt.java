@@ -50,7 +50,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import interop.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -162,10 +162,10 @@ public abstract class ComposeHelpersKt {
         String title,
         o_2 modifier,
         String subtitle,
-        g0.e_2 icon,
+        androidx.compose.ui.graphics.vector.ImageVector icon,
         String contentDescription,
         S1.a_2 onClick,
-        g0.e_2 actionIcon,
+        androidx.compose.ui.graphics.vector.ImageVector actionIcon,
         String actionContentDescription,
         S1.a_2 onActionClick,
         H.p_2 composer,
@@ -449,8 +449,8 @@ public abstract class ComposeHelpersKt {
                 }
                 internalArrangement1 = T.b_2.p;
                 float defaultValue = P_2.a;
-                M0.b_2 density = (M0.b_2) composer.k(i0_2.f);
-                boolean densityChanged = composer.c(density.c());
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(i0_2.f);
+                boolean densityChanged = composer.c(density.getDensity());
                 Object cachedDecay = composer.G();
                 W_2 empty = H.l_2.a;
                 // The decay spec depends on the density, so it is rebuilt when the density changes.
@@ -506,12 +506,12 @@ public abstract class ComposeHelpersKt {
             Object obj = composer.G();
             W_2 empty = H.l_2.a;
             if (obj == empty) {
-                j2.c_2 scope = d_2.z(composer);
+                kotlinx.coroutines.CoroutineScope scope = d_2.z(composer);
                 y_2 remember = new y_2(scope);
                 composer.a0(remember);
                 obj = remember;
             }
-            j2.c_2 coroutineScope = ((y_2) obj).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) obj).d;
             HashSet seenIds = new HashSet<>();
             ArrayList arrayList = new ArrayList<>();
             
@@ -718,7 +718,7 @@ public abstract class ComposeHelpersKt {
         // is dereferenced right after.
         i_2.c(found);
         n_2 node = found.d;
-        y0.i_2 config = delegatableNode_waitForFirstLayout.o();
+        androidx.compose.ui.semantics.SemanticsConfiguration config = delegatableNode_waitForFirstLayout.o();
         i_2.c(config);
         return new y0.m_2(node, merged, delegatableNode_waitForFirstLayout, config);
     }
@@ -760,7 +760,7 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 74899) == 74898 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(415195569);
             Object cached = composer.G();
             W_2 empty = H.l_2.a;
@@ -951,17 +951,8 @@ public abstract class ComposeHelpersKt {
     /**
      * Fields h to l are cleared before the destination is built and appended to builder.h.
      */
-    public static void addItemEntry(q1.B builder, String id, P.a_2 onClick) {
-        q1.K_2 navigatorProvider = builder.f;
-        navigatorProvider.getClass();
-        r1.i_2 navigator = (r1.i_2) navigatorProvider.b(c2.d_2.w(r1.i_2.class));
-        r1.j_2 destination = new r1.j_2(navigator, id, onClick);
-        destination.h = null;
-        destination.i = null;
-        destination.j = null;
-        destination.k = null;
-        destination.l = null;
-        builder.h.add(destination.a());
+    public static void addItemEntry(androidx.navigation.NavGraphBuilder builder, String id, P.a_2 onClick) {
+        d1.a_2.l(builder, id, onClick);
     }
     
     /**
@@ -1054,12 +1045,12 @@ public abstract class ComposeHelpersKt {
      * throws is not caught here and passes through rethrow$ unchanged. A result that is not an
      * androidx.lifecycle.O_2 fails the cast.
      */
-    public static androidx.lifecycle.O_2 createViewModel(Class modelClass) {
+    public static androidx.lifecycle.ViewModel createViewModel(Class modelClass) {
         try {
             try {
                 Object objNewInstance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                 i_2.e(objNewInstance, "{\n            modelClass\u2026).newInstance()\n        }");
-                return (androidx.lifecycle.O_2) objNewInstance;
+                return (androidx.lifecycle.ViewModel) objNewInstance;
             } catch (NoSuchMethodException e3) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e3);
             } catch (InstantiationException e4) {
@@ -1152,9 +1143,9 @@ public abstract class ComposeHelpersKt {
         return String.format("%6s", Arrays.copyOf(new Object[]{str}, 1));
     }
 
-    public static final t1.f getViewHolder(View view) {
+    public static final androidx.savedstate.SavedStateRegistryOwner getViewHolder(View view) {
         i_2.f(view, "<this>");
-        return (t1.f) a2.i_2.M(a2.i_2.O(a2.i_2.N(view, t1.g_2.f), t1.g_2.g));
+        return (androidx.savedstate.SavedStateRegistryOwner) a2.i_2.M(a2.i_2.O(a2.i_2.N(view, t1.g_2.f), t1.g_2.g));
     }
 
     /**
@@ -1209,7 +1200,7 @@ public abstract class ComposeHelpersKt {
         return resourceName;
     }
 
-    public static a2.g_2 toCachedStream(q1.x_2 stream) {
+    public static kotlin.sequences.Sequence toCachedStream(androidx.navigation.NavDestination stream) {
         i_2.f(stream, "<this>");
         return a2.i_2.N(stream, q1.b_2.l);
     }
@@ -1342,7 +1333,7 @@ public abstract class ComposeHelpersKt {
     public static final o_2 showScrollableContainer(o_2 modifier, p.s0_2 scrollStateData, p.W_2 orientation, boolean reverseScrolling,
             boolean isSpringBack, m_2 fling, q.j_2 scrollConfig, H.p_2 $composer) {
         q0_2 effectBehavior;
-        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         o0 surfaceHost = (o0) $composer.k(p0_2.a);
         if (surfaceHost != null) {
             $composer.Q(1586021609);
@@ -1364,7 +1355,7 @@ public abstract class ComposeHelpersKt {
         p.W_2 vertical = p.W_2.Vertical;
 
         // Horizontal scrolling in RTL layouts keeps the given direction; otherwise it is inverted.
-        boolean isBottomStartEdge = (M0.k_2) $composer.k(i0_2.l) == M0.k_2.Rtl && orientation != vertical ? isSpringBack : !isSpringBack;
+        boolean isBottomStartEdge = (androidx.compose.ui.unit.LayoutDirection) $composer.k(i0_2.l) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical ? isSpringBack : !isSpringBack;
 
         return androidx.compose.foundation.gestures.a_2.b(
                 modifier.h(orientation == vertical ? n.A_2.c : n.A_2.b).h(effectBehavior.b()),

@@ -37,7 +37,7 @@ import h2.B;
 import h2.H_2;
 import h2.S_2;
 
-import s0.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Single-activity host for the Compose UI.

@@ -184,8 +184,8 @@ object TSBridge {
                             // Both sets are reset together under voice.lock, so readers never see
                             // one cleared without the other.
                             synchronized(voice.lock) {
-                                voice.speakingClients.value = G1.w_2.d
-                                voice.participants.value = G1.w_2.d
+                                voice.speakingClients.value = emptyMap()
+                                voice.participants.value = emptyMap()
                             }
                         } else if (toChannel != ChannelRepository.currentChannelId.value) {
                             voice.removeParticipant(clientId)

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function4 under its minified name S1.g_2 (invoke = h)
+package S1;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object h(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return h(p1, p2, p3, p4);
+    }
+}

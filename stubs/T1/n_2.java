@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.PropertyReference1Impl under its minified name T1.n_2 (owner, name, signature of a top-level extension property)
+package T1;
+
+public class n_2 extends kotlin.jvm.internal.PropertyReference1Impl implements Z1.e_2 {
+    public n_2(Class owner, String name, String signature) {
+        super(owner, name, signature, 1);
+    }
+}

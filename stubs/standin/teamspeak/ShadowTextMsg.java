@@ -1,0 +1,82 @@
+// Stand-in: the native side of teamspeak.TextMsg (the Go struct's fields), as a Robolectric shadow.
+package standin.teamspeak;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import teamspeak.TextMsg;
+
+@Implements(value = TextMsg.class, isInAndroidSdk = false)
+public class ShadowTextMsg {
+    private volatile long targetMode;
+    private volatile String targetID = "";
+    private volatile long invokerID;
+    private volatile String invokerName = "";
+    private volatile String invokerUID = "";
+    private volatile String message = "";
+
+    @Implementation
+    protected static int __New() {
+        return StandInServer.nextRefnum();
+    }
+
+    @Implementation
+    protected long getTargetMode() {
+        return targetMode;
+    }
+
+    @Implementation
+    protected String getTargetID() {
+        return targetID;
+    }
+
+    @Implementation
+    protected long getInvokerID() {
+        return invokerID;
+    }
+
+    @Implementation
+    protected String getInvokerName() {
+        return invokerName;
+    }
+
+    @Implementation
+    protected String getInvokerUID() {
+        return invokerUID;
+    }
+
+    @Implementation
+    protected String getMessage() {
+        return message;
+    }
+
+    @Implementation
+    protected void setTargetMode(long v) {
+        targetMode = v;
+    }
+
+    @Implementation
+    protected void setTargetID(String v) {
+        targetID = v;
+    }
+
+    @Implementation
+    protected void setInvokerID(long v) {
+        invokerID = v;
+    }
+
+    @Implementation
+    protected void setInvokerName(String v) {
+        invokerName = v;
+    }
+
+    @Implementation
+    protected void setInvokerUID(String v) {
+        invokerUID = v;
+    }
+
+    @Implementation
+    protected void setMessage(String v) {
+        message = v;
+    }
+}
