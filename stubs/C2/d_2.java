@@ -1,4 +1,4 @@
-// Stand-in: a merged minified class C2.d_2 (icon caches, the theme-mode icon getter z, and a Boolean compare t)
+// Stand-in: a merged minified class C2.d_2 (icon caches, z = Icons.Filled.DarkMode of material-icons-extended, and a Boolean compare t)
 package C2;
 
 import androidx.compose.material.icons.Icons;
@@ -14,18 +14,9 @@ public final class d_2 {
     /** Cache of the Filled.Shield vector the code builds on first use. */
     public static ImageVector h;
 
-    /**
-     * Icons.Filled.DarkMode (material-icons-extended; the icon of the "dark theme" mode, beside the
-     * light and follow-system ones). That artifact is not on the build path yet, so its getter is
-     * looked up at run time.
-     */
+    /** Icons.Filled.DarkMode (material-icons-extended): the icon of the dark theme mode. */
     public static ImageVector z() {
-        try {
-            return (ImageVector) Class.forName("androidx.compose.material.icons.filled.DarkModeKt")
-                    .getMethod("getDarkMode", Icons.Filled.class).invoke(null, Icons.Filled.INSTANCE);
-        } catch (ReflectiveOperationException ex) {
-            throw new IllegalStateException("Icons.Filled.DarkMode needs material-icons-extended", ex);
-        }
+        return androidx.compose.material.icons.filled.DarkModeKt.getDarkMode(Icons.Filled.INSTANCE);
     }
 
     /** compareValues(a, b) for Booleans (false before true). */

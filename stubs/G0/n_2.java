@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged name, G0.n_2: androidx.lifecycle.viewmodel.ViewModelProviderImpl (store, factory, extras; n = getViewModel) and androidx.compose.foundation.lazy.LazyListInterval (key, type, item); the DrawContext part is another slice's
+// Stand-in: an R8-merged name, G0.n_2: androidx.lifecycle.viewmodel.ViewModelProviderImpl (store, factory, extras; n = getViewModel) and androidx.compose.foundation.lazy.LazyListInterval (key, type, item); androidx.compose.ui.graphics.drawscope.DrawContext (h = transform, m = size, y = setSize)
 package G0;
 
 import androidx.lifecycle.ViewModel;
@@ -37,5 +37,33 @@ public class n_2 {
         this.lazyKey = key;
         this.lazyType = type;
         this.lazyItem = interop.ComposeContent.fn4(item, s.c_2.WRAP);
+    }
+
+    // ---- DrawContext (Compose ui graphics) ----
+    private androidx.compose.ui.graphics.drawscope.DrawContext drawContext;
+
+    /** a DrawContext seen as G0.n_2 */
+    public n_2(androidx.compose.ui.graphics.drawscope.DrawContext drawContext) {
+        this.drawContext = drawContext;
+    }
+
+    /** getTransform */
+    public final Transform h() { return new Transform(drawContext.getTransform()); }
+
+    /** getSize, packed */
+    public final long m() { return interop.DrawInterop.drawSize(drawContext); }
+
+    /** setSize, packed */
+    public final void y(long size) { interop.DrawInterop.setDrawSize(drawContext, size); }
+
+    /** DrawTransform: t = translate, e = scale about the origin */
+    public static final class Transform {
+        public final androidx.compose.ui.graphics.drawscope.DrawTransform real;
+
+        public Transform(androidx.compose.ui.graphics.drawscope.DrawTransform real) { this.real = real; }
+
+        public void t(float left, float top) { real.translate(left, top); }
+
+        public void e(float sx, float sy) { interop.DrawInterop.scale(real, sx, sy); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.Request.Builder (kind 7 of the merged class X0.b_2) under its minified name X0.b_2
+// Stand-in: the merged class X0.b_2: kind 7 = okhttp3.Request.Builder, kind 4 = androidx.compose.animation.core.VectorizedFloatAnimationSpec (only DelegatingHolder.kt's copy of VectorizedSpringSpec makes it)
 package X0;
 
 import okhttp3.Request;
@@ -21,6 +21,37 @@ public final class b_2 {
 
     public b_2(Request.Builder builder) {
         this.builder = builder;
+    }
+
+    // ---- kind 4: VectorizedFloatAnimationSpec(anims) (Compose animation-core) ----
+
+    /** The Animations (H.V0_2 or DelegatingHolder kind 24) of kind 4. */
+    public Object animations;
+
+    /**
+     * kind 4: VectorizedFloatAnimationSpec(anims). Its only maker is DelegatingHolder.kt's copy of
+     * VectorizedSpringSpec (kind 26), which nothing in the app constructs; its vectors (m.r_2) carry no real
+     * AnimationVector, so the members below cannot hand on to the real spec and say so when called.
+     */
+    public b_2(int kind, Object animations) {
+        this.builder = null;
+        this.animations = animations;
+    }
+
+    /** getDurationNanos(initialValue, targetValue, initialVelocity) */
+    public long b(m.r_2 start, m.r_2 end, m.r_2 velocity) { throw unreachable(); }
+
+    /** getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity) */
+    public m.r_2 d(long playTime, m.r_2 start, m.r_2 end, m.r_2 velocity) { throw unreachable(); }
+
+    /** getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity) */
+    public m.r_2 e(long playTime, m.r_2 start, m.r_2 end, m.r_2 velocity) { throw unreachable(); }
+
+    /** getEndVelocity(initialValue, targetValue, initialVelocity) */
+    public m.r_2 g(m.r_2 start, m.r_2 end, m.r_2 velocity) { throw unreachable(); }
+
+    private static UnsupportedOperationException unreachable() {
+        return new UnsupportedOperationException("VectorizedFloatAnimationSpec of the animation-core copy is not reachable from the app");
     }
 
     /** url(release address) */

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.Regex under its minified name b2.j_2 (d = the native Pattern, a = find(input, startIndex)); kotlin.text.Regex is final
+// Stand-in: kotlin.text.Regex under its minified name b2.j_2 (d = the native Pattern, a = find(input, startIndex), b = replace(input, transform)); kotlin.text.Regex is final
 package b2;
 
 import java.util.regex.Matcher;
@@ -19,5 +19,11 @@ public final class j_2 {
     public i_2 a(CharSequence input, int startIndex) {
         Matcher matcher = d.matcher(input);
         return matcher.find(startIndex) ? new i_2(matcher) : null;
+    }
+
+    /** replace(input, transform) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public String b(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return new kotlin.text.Regex(d.pattern()).replace(input, transform);
     }
 }

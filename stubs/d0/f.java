@@ -1,4 +1,4 @@
-// Stand-in: a merged facade under its minified name d0.f; this part: kotlinx.serialization.json.JsonKt.Json(from, builderAction) (d) and okhttp3.internal.http.HttpMethod.permitsRequestBody (y)
+// Stand-in: a merged facade under its minified name d0.f: kotlinx.serialization.json.JsonKt.Json(from, builderAction) (d), okhttp3.internal.http.HttpMethod.permitsRequestBody (y), androidx.compose.foundation.ScrollKt.rememberScrollState (B) and verticalScroll (F)
 package d0;
 
 import kotlin.jvm.functions.Function1;
@@ -19,5 +19,18 @@ public final class f {
     /** HttpMethod.permitsRequestBody(method) */
     public static boolean y(String method) {
         return HttpMethod.permitsRequestBody(method);
+    }
+
+    /** rememberScrollState() (initial = 0). */
+    public static androidx.compose.foundation.ScrollState B(H.p_2 composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+        composer.sync();
+        return state;
+    }
+
+    /** modifier.verticalScroll(state) (enabled, no fling behaviour of its own, not reversed: the defaults). */
+    public static T.o_2 F(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return T.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(interop.ComposeContent.modifierOrEmpty(modifier), state,
+                true, null, false));
     }
 }

@@ -16,11 +16,12 @@ public final class a_2 {
 
     /**
      * composable(route, content): no arguments, no deep links, the NavHost's transitions (null
-     * transition parameters).
+     * transition parameters). The route content gets the real composer wrapped and its receiver as an
+     * l.NavScope (the route lambdas cast it so).
      */
     public static void l(NavGraphBuilder builder, String route, Function4 content) {
         NavGraphBuilderKt.composable(builder, route, Collections.emptyList(), Collections.emptyList(),
-                null, null, null, null, null, content);
+                null, null, null, null, null, interop.ComposeContent.fn4(content, l.k_2.WRAP));
     }
 
     /** ViewTreeSavedStateRegistryOwner.get */

@@ -1,4 +1,4 @@
-// Stand-in: a merged facade under the minified name d2.b_2: f0 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(KClass, owner, extras); A = androidx.compose.animation.AnimatedContentKt.AnimatedContent, e0 = togetherWith, H = androidx.compose.foundation.lazy.LazyListKt.LazyList (other members belong to other slices)
+// Stand-in: a merged facade under the minified name d2.b_2: f0 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(KClass, owner, extras); A = androidx.compose.animation.AnimatedContentKt.AnimatedContent, e0 = togetherWith, H = androidx.compose.foundation.lazy.LazyListKt.LazyList, F = androidx.navigation.compose.NavHostKt.NavHost (and the first commit's unidentified 9-argument F) (other members belong to other slices)
 package d2;
 
 import androidx.lifecycle.ViewModel;
@@ -52,5 +52,41 @@ public final class b_2 {
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
                 interop.LazyContent.list(content), composer.real, 0, 0, 0);
         composer.sync();
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment = TopStart, route = null,
+     * enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform = null, builder)
+     * for the app's root. The transitions are the project's lambdas over l.o_2 (null = the library's
+     * default); they reach the real NavHost as l.o_2.enter / l.o_2.exit. Of {@code changed} only the bits
+     * of navController, startDestination and modifier (the same slots in both) are handed on.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void F(androidx.navigation.NavHostController navController, String startDestination, Object modifier,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            kotlin.jvm.functions.Function1 builder, H.p_2 composer, int changed) {
+        int defaults = (1 << 3) | (1 << 4) | (1 << 9);
+        if (modifier == null) defaults |= 1 << 2;
+        if (enterTransition == null) defaults |= 1 << 5;
+        if (exitTransition == null) defaults |= 1 << 6;
+        if (popEnterTransition == null) defaults |= 1 << 7;
+        if (popExitTransition == null) defaults |= 1 << 8;
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination,
+                interop.ComposeContent.modifierOrEmpty(modifier), null, null,
+                (kotlin.jvm.functions.Function1) l.o_2.enter(enterTransition), (kotlin.jvm.functions.Function1) l.o_2.exit(exitTransition),
+                (kotlin.jvm.functions.Function1) l.o_2.enter(popEnterTransition), (kotlin.jvm.functions.Function1) l.o_2.exit(popExitTransition), null, builder,
+                composer.real, changed & 0x3FF, 0, defaults);
+        composer.sync();
+    }
+
+    /**
+     * The composable restarted by ComposableWrapper kind 1 (String, onClick, modifier, String, a boxed
+     * ui-unit value, composable lambda, composable content). No library on the class path has a
+     * composable of this shape, and its body is not in the sources; nothing constructs that restart
+     * lambda, so this is never called.
+     */
+    public static void F(String text, kotlin.jvm.functions.Function0 onClick, T.o_2 modifier, String label,
+            M0.e_2 value, P.a_2 content, kotlin.jvm.functions.Function2 trailing, H.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("d2.b_2.F(String, Function0, ...): a composable not in the sources");
     }
 }

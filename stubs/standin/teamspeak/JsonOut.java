@@ -2,7 +2,6 @@
 package standin.teamspeak;
 
 import java.util.Collection;
-import java.util.Map;
 
 /** Writes JSON objects and arrays the way the native library's encoder does ('/' left as is). */
 final class JsonOut {
@@ -27,19 +26,6 @@ final class JsonOut {
         }
     }
 
-    /** JSON text written as is. */
-    static final class Raw {
-        private final String json;
-
-        Raw(String json) {
-            this.json = json;
-        }
-
-        @Override public String toString() {
-            return json;
-        }
-    }
-
     static Obj obj() {
         return new Obj();
     }
@@ -50,10 +36,6 @@ final class JsonOut {
         return sb.toString();
     }
 
-    static String error(String message) {
-        return obj().put("error", message).toString();
-    }
-
     private static void write(StringBuilder sb, Object v) {
         if (v == null) {
             sb.append("null");
@@ -61,7 +43,7 @@ final class JsonOut {
             quote(sb, (String) v);
         } else if (v instanceof Number || v instanceof Boolean) {
             sb.append(v);
-        } else if (v instanceof Obj || v instanceof Raw) {
+        } else if (v instanceof Obj) {
             sb.append(v);
         } else if (v instanceof Collection) {
             sb.append('[');
@@ -72,10 +54,6 @@ final class JsonOut {
                 write(sb, item);
             }
             sb.append(']');
-        } else if (v instanceof Map) {
-            Obj o = obj();
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) o.put(String.valueOf(e.getKey()), e.getValue());
-            sb.append(o);
         } else {
             quote(sb, v.toString());
         }

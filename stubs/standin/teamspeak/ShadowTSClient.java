@@ -10,7 +10,7 @@ import teamspeak.TSClient;
 
 /**
  * Error-returning methods give "" on success and the error text otherwise; *JSON methods give the
- * JSON document (an empty one, "[]" or "{}", while not connected, {"error": ...} when refused).
+ * JSON document (an empty one, "[]" or "{}", while not connected).
  */
 @Implements(value = TSClient.class, isInAndroidSdk = false)
 public class ShadowTSClient {
@@ -124,22 +124,7 @@ public class ShadowTSClient {
 
     @Implementation
     protected String getChannelsJSON() {
-        return request("[]", (srv, me) -> srv.channelsJSON(false));
-    }
-
-    @Implementation
-    protected String listChannelsSortedJSON() {
-        return request("[]", (srv, me) -> srv.channelsJSON(true));
-    }
-
-    @Implementation
-    protected String getChannelsDetailedJSON() {
-        return request("[]", (srv, me) -> srv.channelsDetailedJSON());
-    }
-
-    @Implementation
-    protected String findChannelsJSON(String pattern) {
-        return request("[]", (srv, me) -> srv.findChannelsJSON(pattern));
+        return request("[]", (srv, me) -> srv.channelsJSON());
     }
 
     @Implementation
@@ -150,21 +135,6 @@ public class ShadowTSClient {
     @Implementation
     protected String getClientsJSON() {
         return request("[]", (srv, me) -> srv.clientsJSON(me));
-    }
-
-    @Implementation
-    protected String getClientDetailInfoJSON(long id) {
-        return request("{}", (srv, me) -> srv.clientDetailJSON(me, id));
-    }
-
-    @Implementation
-    protected String getInitialSyncJSON() {
-        return request("{}", (srv, me) -> srv.initialSyncJSON(me));
-    }
-
-    @Implementation
-    protected String updateSelfJSON(String selfOptionsJSON) {
-        return request(NOT_CONNECTED, (srv, me) -> srv.updateSelf(me, selfOptionsJSON));
     }
 
     // -------------------------------------------------------------------------------------------
@@ -197,17 +167,7 @@ public class ShadowTSClient {
     @Implementation
     protected String moveToChannel(String channelID, String password) {
         return request(NOT_CONNECTED, (srv, me) -> {
-            srv.move(me, channelID, password, true);
-            return "";
-        });
-    }
-
-    @Implementation
-    protected String moveClient(long clid, String channelID, String password) {
-        return request(NOT_CONNECTED, (srv, me) -> {
-            StandInServer.Session target = srv.byClid(clid);
-            if (target == null) return "invalid clientID " + clid;
-            srv.move(target, channelID, password, true);
+            srv.move(me, channelID, password);
             return "";
         });
     }
@@ -277,113 +237,5 @@ public class ShadowTSClient {
     @Implementation
     protected String downloadFileBytesJSON(String channelID, String name) {
         return request("{}", (srv, me) -> srv.downloadFileJSON(channelID, name));
-    }
-
-    @Implementation
-    protected String listFilesJSON(String channelID, String folder) {
-        return request("[]", (srv, me) -> srv.listFilesJSON(channelID, folder));
-    }
-
-    @Implementation
-    protected String deleteFile(String channelID, String name) {
-        return request(NOT_CONNECTED, (srv, me) -> srv.deleteFile(channelID, name));
-    }
-
-    @Implementation
-    protected String fileTransferInitDownloadJSON(String channelID, String name) {
-        return request(JsonOut.error(NOT_CONNECTED), (srv, me) -> JsonOut.error(
-                "the stand-in server has no file transfer port; downloadFileBytesJSON gives the bytes"));
-    }
-
-    @Implementation
-    protected String fileTransferInitUploadJSON(String channelID, String name, long size, boolean overwrite) {
-        return request(JsonOut.error(NOT_CONNECTED), (srv, me) -> JsonOut.error(
-                "the stand-in server has no file transfer port; uploads are not possible"));
-    }
-
-    // -------------------------------------------------------------------------------------------
-    // Channel administration
-
-    @Implementation
-    protected String createChannelJSON(String channelOptionsJSON, String name) {
-        return request(JsonOut.error(NOT_CONNECTED), (srv, me) -> srv.createChannel(channelOptionsJSON, name));
-    }
-
-    @Implementation
-    protected String editChannelJSON(String channelOptionsJSON, String channelID) {
-        return request(NOT_CONNECTED, (srv, me) -> srv.editChannel(channelOptionsJSON, channelID));
-    }
-
-    @Implementation
-    protected String moveChannel(String channelID, String targetCID, String order) {
-        return request(NOT_CONNECTED, (srv, me) -> srv.moveChannel(channelID, targetCID, order));
-    }
-
-    @Implementation
-    protected String deleteChannel(String channelID, boolean force) {
-        return request(NOT_CONNECTED, (srv, me) -> srv.deleteChannel(channelID, force));
-    }
-
-    // -------------------------------------------------------------------------------------------
-    // Database clients, bans, complaints, tokens
-
-    @Implementation
-    protected String listDBClientsJSON(long offset, long count) {
-        return request("[]", (srv, me) -> srv.listDbClientsJSON(offset, count));
-    }
-
-    @Implementation
-    protected String findClientByNameJSON(String nickname) {
-        return request("[]", (srv, me) -> srv.findDbClientByNameJSON(nickname));
-    }
-
-    @Implementation
-    protected String findClientByDBIDJSON(String dbid) {
-        return request("{}", (srv, me) -> srv.findDbClientByIdJSON(dbid));
-    }
-
-    @Implementation
-    protected String addBan(String ip, String name, String uid, long timeSeconds, String reason) {
-        return request(NOT_CONNECTED, (srv, me) -> srv.addBan(me, ip, name, uid, timeSeconds, reason));
-    }
-
-    @Implementation
-    protected String listBansJSON() {
-        return request("[]", (srv, me) -> srv.listBansJSON());
-    }
-
-    @Implementation
-    protected String deleteBan(String id) {
-        return request(NOT_CONNECTED, (srv, me) -> srv.deleteBan(id));
-    }
-
-    @Implementation
-    protected String deleteAllBans() {
-        return request(NOT_CONNECTED, (srv, me) -> srv.deleteAllBans());
-    }
-
-    @Implementation
-    protected String addComplaint(String clientDbid, String message) {
-        return request(NOT_CONNECTED, (srv, me) -> srv.addComplaint(me, clientDbid, message));
-    }
-
-    @Implementation
-    protected String listComplaintsJSON(String clientDbid) {
-        return request("[]", (srv, me) -> srv.listComplaintsJSON(clientDbid));
-    }
-
-    @Implementation
-    protected String deleteComplaint(String clientDbid, String tcldbid) {
-        return request(NOT_CONNECTED, (srv, me) -> srv.deleteComplaint(clientDbid, tcldbid));
-    }
-
-    @Implementation
-    protected String listTokensJSON() {
-        return request("[]", (srv, me) -> srv.listTokensJSON());
-    }
-
-    @Implementation
-    protected String useToken(String token) {
-        return request(NOT_CONNECTED, (srv, me) -> srv.useToken(me, token));
     }
 }

@@ -15,11 +15,9 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
@@ -134,45 +132,7 @@ public final class StandInServer {
         boolean isPermanent = true;
         boolean isSemiPermanent;
         boolean isDefault;
-        final LinkedHashMap<String, FileEntry> files = new LinkedHashMap<>();
-    }
-
-    static final class FileEntry {
-        final byte[] data;
-        final long datetime;
-
-        FileEntry(byte[] data, long datetime) {
-            this.data = data;
-            this.datetime = datetime;
-        }
-    }
-
-    static final class DbClient {
-        long dbid;
-        String uid;
-        String nickname;
-        long created;
-        long lastConnected;
-        int totalConnections;
-        final List<String> grantedGroups = new ArrayList<>();
-    }
-
-    static final class Ban {
-        long id;
-        String ip;
-        String name;
-        String uid;
-        String reason;
-        long created;
-        long durationSeconds;
-        String invoker;
-    }
-
-    static final class Complaint {
-        long targetDbid;
-        long fromDbid;
-        String message;
-        long timestamp;
+        final LinkedHashMap<String, byte[]> files = new LinkedHashMap<>();
     }
 
     /** One connection of one TSClient: its client entry on the server and its audio state. */
@@ -180,16 +140,9 @@ public final class StandInServer {
         final EventCallback cb;
         final long clid;
         final String uid;
-        final DbClient db;
         String nickname;
         String channelId;
         List<String> serverGroups;
-        final long connectedAt = System.currentTimeMillis();
-        String description = "";
-        boolean away;
-        String awayMessage = "";
-        boolean inputMuted;
-        boolean outputMuted;
         /** On the server's client list. */
         volatile boolean online = true;
         /** The client called disconnect(): nothing more is delivered to it. */
@@ -205,11 +158,10 @@ public final class StandInServer {
         long lastVoiceNanos;
         ScheduledFuture<?> silence;
 
-        Session(EventCallback cb, long clid, String uid, DbClient db, String nickname, String channelId) {
+        Session(EventCallback cb, long clid, String uid, String nickname, String channelId) {
             this.cb = cb;
             this.clid = clid;
             this.uid = uid;
-            this.db = db;
             this.nickname = nickname;
             this.channelId = channelId;
         }
@@ -226,14 +178,8 @@ public final class StandInServer {
     private final long startedAt = System.currentTimeMillis();
     private final LinkedHashMap<String, Chan> channels = new LinkedHashMap<>();
     private final List<Session> sessions = new ArrayList<>();
-    private final Map<String, DbClient> dbByUid = new LinkedHashMap<>();
-    private final List<Ban> bans = new ArrayList<>();
-    private final List<Complaint> complaints = new ArrayList<>();
-    private final List<Map<String, Object>> tokens = new ArrayList<>();
     private final ScheduledThreadPoolExecutor events;
     private long nextClid = 1;
-    private long nextDbid = 1;
-    private long nextBanId = 1;
 
     private StandInServer(JSONObject data) {
         this.data = data;
@@ -248,20 +194,11 @@ public final class StandInServer {
                 byte[] bytes = file.has("base64")
                         ? Base64.getMimeDecoder().decode(file.optString("base64"))
                         : file.optString("text").getBytes(StandardCharsets.UTF_8);
-                c.files.put(normalizePath(file.optString("name")), new FileEntry(bytes, startedAt / 1000));
+                c.files.put(normalizePath(file.optString("name")), bytes);
             }
             channels.put(c.id, c);
         }
         if (channels.isEmpty()) throw new IllegalStateException("stand-in data names no channels");
-        JSONArray tokenList = data.optJSONArray("tokens");
-        for (int i = 0; tokenList != null && i < tokenList.length(); i++) {
-            JSONObject t = tokenList.optJSONObject(i);
-            Map<String, Object> token = new LinkedHashMap<>();
-            token.put("token", t.optString("token"));
-            token.put("serverGroup", t.optString("serverGroup"));
-            token.put("description", t.optString("description"));
-            tokens.add(token);
-        }
         events = new ScheduledThreadPoolExecutor(1, r -> {
             Thread t = new Thread(r, "standin-teamspeak-server");
             t.setDaemon(true);
@@ -325,13 +262,6 @@ public final class StandInServer {
         return true;
     }
 
-    /** Puts a file into a channel (for later listing/download), replacing one of the same name. */
-    public synchronized void putFile(String channelId, String name, byte[] bytes) {
-        Chan c = channels.get(channelId);
-        if (c == null) throw new IllegalArgumentException("no channel " + channelId);
-        c.files.put(normalizePath(name), new FileEntry(bytes.clone(), System.currentTimeMillis() / 1000));
-    }
-
     // ---------------------------------------------------------------------------------------------
     // Connect / disconnect
 
@@ -347,10 +277,6 @@ public final class StandInServer {
             throw new Refused("invalid server password");
         }
         String uid = uidOf(identity.trim());
-        Ban ban = matchingBan(nick, uid);
-        if (ban != null) {
-            throw new Refused("you are banned from this server: " + ban.reason);
-        }
         int clones = 0;
         for (Session s : sessions) if (s.uid.equals(uid)) clones++;
         if (clones >= server().optInt("maxClonesPerIdentity", 3)) {
@@ -368,19 +294,7 @@ public final class StandInServer {
                 && !isFull(wanted)) {
             channelId = wanted.id;
         }
-        DbClient db = dbByUid.get(uid);
-        long now = System.currentTimeMillis() / 1000;
-        if (db == null) {
-            db = new DbClient();
-            db.dbid = nextDbid++;
-            db.uid = uid;
-            db.created = now;
-            dbByUid.put(uid, db);
-        }
-        db.nickname = nick;
-        db.lastConnected = now;
-        db.totalConnections++;
-        Session me = new Session(cb, nextClid++, uid, db, nick, channelId);
+        Session me = new Session(cb, nextClid++, uid, nick, channelId);
         me.serverGroups = groupsFor(me);
         sessions.add(me);
         post(me, EventCallback::onConnected);
@@ -434,27 +348,11 @@ public final class StandInServer {
         }
     }
 
-    private Ban matchingBan(String nick, String uid) {
-        long now = System.currentTimeMillis() / 1000;
-        for (Iterator<Ban> it = bans.iterator(); it.hasNext(); ) {
-            Ban b = it.next();
-            if (b.durationSeconds > 0 && b.created + b.durationSeconds <= now) {
-                it.remove();
-                continue;
-            }
-            if ((!b.uid.isEmpty() && b.uid.equals(uid)) || (!b.name.isEmpty() && b.name.equalsIgnoreCase(nick))) {
-                return b;
-            }
-        }
-        return null;
-    }
-
     private List<String> groupsFor(Session s) {
         List<String> groups = new ArrayList<>();
         JSONObject byNick = data.optJSONObject("serverGroupsByNickname");
         JSONArray named = byNick == null ? null : byNick.optJSONArray(s.nickname);
         for (int i = 0; named != null && i < named.length(); i++) groups.add(named.optString(i));
-        for (String g : s.db.grantedGroups) if (!groups.contains(g)) groups.add(g);
         return groups;
     }
 
@@ -479,24 +377,9 @@ public final class StandInServer {
                 .toString();
     }
 
-    synchronized String channelsJSON(boolean treeOrder) {
+    synchronized String channelsJSON() {
         List<JsonOut.Obj> out = new ArrayList<>();
-        for (Chan c : treeOrder ? sortedChannels() : new ArrayList<>(channels.values())) out.add(channelInfo(c));
-        return JsonOut.array(out);
-    }
-
-    synchronized String channelsDetailedJSON() {
-        List<JsonOut.Obj> out = new ArrayList<>();
-        for (Chan c : sortedChannels()) out.add(channelDetail(c));
-        return JsonOut.array(out);
-    }
-
-    synchronized String findChannelsJSON(String pattern) {
-        String p = pattern == null ? "" : pattern.toLowerCase(Locale.ROOT);
-        List<JsonOut.Obj> out = new ArrayList<>();
-        for (Chan c : sortedChannels()) {
-            if (c.name.toLowerCase(Locale.ROOT).contains(p)) out.add(channelInfo(c));
-        }
+        for (Chan c : channels.values()) out.add(channelInfo(c));
         return JsonOut.array(out);
     }
 
@@ -509,36 +392,6 @@ public final class StandInServer {
         List<JsonOut.Obj> out = new ArrayList<>();
         for (Session s : sessions) out.add(clientInfo(s, me));
         return JsonOut.array(out);
-    }
-
-    synchronized String clientDetailJSON(Session me, long clid) {
-        Session s = byClid(clid);
-        if (s == null) return "{}";
-        return clientInfo(s, me)
-                .put("description", s.description)
-                .put("ip", "127.0.0.1")
-                .put("type", 0)
-                .put("version", "stand-in")
-                .put("platform", "Android")
-                .put("created", String.valueOf(s.db.created))
-                .put("lastConnected", String.valueOf(s.db.lastConnected))
-                .put("totalConnections", s.db.totalConnections)
-                .put("inputMuted", s.inputMuted)
-                .put("outputMuted", s.outputMuted)
-                .put("away", s.away)
-                .put("awayMessage", s.awayMessage)
-                .put("iconId", "0")
-                .toString();
-    }
-
-    synchronized String initialSyncJSON(Session me) {
-        return JsonOut.obj()
-                .put("channels", new JsonOut.Raw(channelsJSON(true)))
-                .put("clients", new JsonOut.Raw(clientsJSON(me)))
-                .put("selfId", me.clid)
-                .put("selfChannelId", me.channelId)
-                .put("server", new JsonOut.Raw(serverInfoJSON()))
-                .toString();
     }
 
     private JsonOut.Obj channelInfo(Chan c) {
@@ -760,12 +613,12 @@ public final class StandInServer {
     // ---------------------------------------------------------------------------------------------
     // Moves, kicks
 
-    synchronized void move(Session target, String channelId, String password, boolean checkPassword) {
+    synchronized void move(Session target, String channelId, String password) {
         if (!target.online) throw new Refused("invalid clientID " + target.clid);
         Chan c = channels.get(channelId);
         if (c == null) throw new Refused("invalid channelID " + channelId);
         if (target.channelId.equals(c.id)) throw new Refused("already member of channel");
-        if (checkPassword && !c.password.isEmpty() && !c.password.equals(password)) {
+        if (!c.password.isEmpty() && !c.password.equals(password)) {
             throw new Refused("invalid channel password");
         }
         if (isFull(c)) throw new Refused("channel maxclient reached, channel is full");
@@ -803,10 +656,6 @@ public final class StandInServer {
 
     synchronized void sendVoice(Session from, byte[] packet) {
         if (packet == null || packet.length == 0) throw new Refused("invalid parameter: empty voice packet");
-        Chan c = channels.get(from.channelId);
-        if (c != null && c.neededTalkPower > 0 && from.serverGroups.isEmpty()) {
-            throw new Refused("insufficient client permissions (talk power)");
-        }
         from.lastVoiceNanos = System.nanoTime();
         if (!from.speaking) {
             from.speaking = true;
@@ -917,7 +766,7 @@ public final class StandInServer {
     synchronized String downloadFileJSON(String channelId, String name) {
         String path = normalizePath(name);
         Chan c = channels.get(channelId);
-        FileEntry f = c == null ? null : c.files.get(path);
+        byte[] f = c == null ? null : c.files.get(path);
         if (c == null) {
             // unknown channel: look in all of them
             for (Chan any : sortedChannels()) {
@@ -929,37 +778,9 @@ public final class StandInServer {
         }
         if (f == null) return "{}";
         return JsonOut.obj()
-                .put("size", f.data.length)
-                .put("data", Base64.getEncoder().encodeToString(f.data))
+                .put("size", f.length)
+                .put("data", Base64.getEncoder().encodeToString(f))
                 .toString();
-    }
-
-    synchronized String listFilesJSON(String channelId, String folder) {
-        Chan c = channels.get(channelId);
-        if (c == null) return JsonOut.error("invalid channelID " + channelId);
-        String dir = normalizePath(folder);
-        String prefix = dir.isEmpty() ? "" : dir + "/";
-        Map<String, JsonOut.Obj> entries = new LinkedHashMap<>();
-        for (Map.Entry<String, FileEntry> e : c.files.entrySet()) {
-            if (!e.getKey().startsWith(prefix)) continue;
-            String rest = e.getKey().substring(prefix.length());
-            int slash = rest.indexOf('/');
-            if (slash >= 0) {
-                String sub = rest.substring(0, slash);
-                entries.putIfAbsent(sub, JsonOut.obj().put("name", sub).put("size", 0).put("type", 0)
-                        .put("datetime", e.getValue().datetime));
-            } else {
-                entries.put(rest, JsonOut.obj().put("name", rest).put("size", e.getValue().data.length)
-                        .put("type", 1).put("datetime", e.getValue().datetime));
-            }
-        }
-        return JsonOut.array(entries.values());
-    }
-
-    synchronized String deleteFile(String channelId, String name) {
-        Chan c = channels.get(channelId);
-        if (c == null) return "invalid channelID " + channelId;
-        return c.files.remove(normalizePath(name)) != null ? "" : "file not found: " + name;
     }
 
     /** "/a/b.txt", "a/b.txt" and "a//b.txt" all name the same file. */
@@ -974,84 +795,7 @@ public final class StandInServer {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // Channel administration
-
-    synchronized String createChannel(String optionsJSON, String name) {
-        if (name == null || name.trim().isEmpty()) return JsonOut.error("invalid channel name");
-        JSONObject options = parseOptions(optionsJSON);
-        if (options == null) return JsonOut.error("invalid channel options JSON");
-        Chan c = new Chan();
-        c.isPermanent = false;
-        applyChannelOptions(c, options);
-        c.id = String.valueOf(nextChannelId());
-        c.name = name.trim();
-        c.isDefault = false;
-        if (!c.parentId.equals("0") && !channels.containsKey(c.parentId)) return JsonOut.error("invalid parent channelID");
-        for (Chan o : channels.values()) {
-            if (o.parentId.equals(c.parentId) && o.name.equals(c.name)) return JsonOut.error("channel name is already in use");
-        }
-        if (!options.has("order")) {
-            int max = -1;
-            for (Chan o : channels.values()) if (o.parentId.equals(c.parentId)) max = Math.max(max, o.order);
-            c.order = max + 1;
-        }
-        channels.put(c.id, c);
-        return channelDetail(c).toString();
-    }
-
-    synchronized String editChannel(String optionsJSON, String channelId) {
-        Chan c = channels.get(channelId);
-        if (c == null) return "invalid channelID " + channelId;
-        JSONObject options = parseOptions(optionsJSON);
-        if (options == null) return "invalid channel options JSON";
-        String parent = options.optString("parentId", c.parentId);
-        if (!parent.equals("0") && (!channels.containsKey(parent) || isWithin(parent, c.id))) return "invalid parent channelID";
-        String id = c.id;
-        applyChannelOptions(c, options);
-        c.id = id;
-        if (options.optBoolean("isDefault", false)) {
-            for (Chan o : channels.values()) o.isDefault = o == c;
-        }
-        return "";
-    }
-
-    synchronized String moveChannel(String channelId, String parentId, String order) {
-        Chan c = channels.get(channelId);
-        if (c == null) return "invalid channelID " + channelId;
-        String parent = parentId == null || parentId.isEmpty() ? "0" : parentId;
-        if (!parent.equals("0") && (!channels.containsKey(parent) || isWithin(parent, c.id))) return "invalid parent channelID";
-        c.parentId = parent;
-        if (order != null && !order.isEmpty()) {
-            try {
-                c.order = Integer.parseInt(order.trim());
-            } catch (NumberFormatException e) {
-                return "invalid channel order " + order;
-            }
-        }
-        return "";
-    }
-
-    synchronized String deleteChannel(String channelId, boolean force) {
-        Chan c = channels.get(channelId);
-        if (c == null) return "invalid channelID " + channelId;
-        Chan home = defaultChannel();
-        if (isWithin(home.id, c.id)) return "the default channel cannot be deleted";
-        List<Session> inside = new ArrayList<>();
-        for (Session s : sessions) if (isWithin(s.channelId, c.id)) inside.add(s);
-        if (!inside.isEmpty() && !force) return "channel not empty";
-        for (Session s : inside) placeIn(s, home.id);
-        channels.values().removeIf(o -> isWithin(o.id, c.id));
-        return "";
-    }
-
-    private static JSONObject parseOptions(String json) {
-        if (json == null || json.trim().isEmpty()) return new JSONObject();
-        try {
-            return new JSONObject(json);
-        } catch (JSONException e) {
-            return null;
-        }
-    }
+    // Channel data
 
     private static void applyChannelOptions(Chan c, JSONObject o) {
         if (o == null) return;
@@ -1073,163 +817,6 @@ public final class StandInServer {
         c.isPermanent = o.optBoolean("isPermanent", c.isPermanent);
         c.isSemiPermanent = o.optBoolean("isSemiPermanent", c.isSemiPermanent);
         c.isDefault = o.optBoolean("isDefault", c.isDefault);
-    }
-
-    // ---------------------------------------------------------------------------------------------
-    // Self, database clients, bans, complaints, tokens
-
-    synchronized String updateSelf(Session me, String optionsJSON) {
-        JSONObject o = parseOptions(optionsJSON);
-        if (o == null) return "invalid options JSON";
-        if (o.has("nickname")) {
-            String nick = o.optString("nickname").trim();
-            if (nick.isEmpty() || nick.length() > 30) return "invalid nickname";
-            for (Session s : sessions) {
-                if (s != me && s.nickname.equalsIgnoreCase(nick)) return "nickname is already in use";
-            }
-            me.nickname = nick;
-            me.db.nickname = nick;
-        }
-        me.description = o.optString("description", me.description);
-        me.away = o.optBoolean("away", me.away);
-        me.awayMessage = o.optString("awayMessage", me.awayMessage);
-        me.inputMuted = o.optBoolean("inputMuted", me.inputMuted);
-        me.outputMuted = o.optBoolean("outputMuted", me.outputMuted);
-        return "";
-    }
-
-    private JsonOut.Obj dbClient(DbClient d) {
-        Session online = null;
-        for (Session s : sessions) if (s.db == d) online = s;
-        return JsonOut.obj()
-                .put("dbid", String.valueOf(d.dbid))
-                .put("uid", d.uid)
-                .put("nickname", d.nickname)
-                .put("created", String.valueOf(d.created))
-                .put("lastConnected", String.valueOf(d.lastConnected))
-                .put("totalConnections", d.totalConnections)
-                .put("online", online != null)
-                .put("id", online == null ? 0 : online.clid);
-    }
-
-    synchronized String listDbClientsJSON(long offset, long count) {
-        List<JsonOut.Obj> out = new ArrayList<>();
-        long i = 0;
-        for (DbClient d : dbByUid.values()) {
-            if (i++ < offset) continue;
-            if (count > 0 && out.size() >= count) break;
-            out.add(dbClient(d));
-        }
-        return JsonOut.array(out);
-    }
-
-    synchronized String findDbClientByNameJSON(String nickname) {
-        String p = nickname == null ? "" : nickname.toLowerCase(Locale.ROOT);
-        List<JsonOut.Obj> out = new ArrayList<>();
-        for (DbClient d : dbByUid.values()) {
-            if (d.nickname.toLowerCase(Locale.ROOT).contains(p)) out.add(dbClient(d));
-        }
-        return JsonOut.array(out);
-    }
-
-    synchronized String findDbClientByIdJSON(String dbid) {
-        DbClient d = dbById(dbid);
-        return d == null ? "{}" : dbClient(d).toString();
-    }
-
-    private DbClient dbById(String dbid) {
-        for (DbClient d : dbByUid.values()) if (String.valueOf(d.dbid).equals(dbid == null ? "" : dbid.trim())) return d;
-        return null;
-    }
-
-    synchronized String addBan(Session me, String ip, String name, String uid, long timeSeconds, String reason) {
-        Ban b = new Ban();
-        b.ip = ip == null ? "" : ip.trim();
-        b.name = name == null ? "" : name.trim();
-        b.uid = uid == null ? "" : uid.trim();
-        if (b.ip.isEmpty() && b.name.isEmpty() && b.uid.isEmpty()) return "invalid parameter: ban needs an ip, name or uid";
-        if (timeSeconds < 0) return "invalid parameter: negative ban time";
-        b.id = nextBanId++;
-        b.reason = reason == null ? "" : reason;
-        b.created = System.currentTimeMillis() / 1000;
-        b.durationSeconds = timeSeconds;
-        b.invoker = me.nickname;
-        bans.add(b);
-        return "";
-    }
-
-    synchronized String listBansJSON() {
-        matchingBan("", ""); // drops expired bans
-        List<JsonOut.Obj> out = new ArrayList<>();
-        for (Ban b : bans) {
-            out.add(JsonOut.obj().put("id", String.valueOf(b.id)).put("ip", b.ip).put("name", b.name)
-                    .put("uid", b.uid).put("reason", b.reason).put("created", String.valueOf(b.created))
-                    .put("duration", b.durationSeconds).put("invokerName", b.invoker));
-        }
-        return JsonOut.array(out);
-    }
-
-    synchronized String deleteBan(String id) {
-        boolean removed = bans.removeIf(b -> String.valueOf(b.id).equals(id == null ? "" : id.trim()));
-        return removed ? "" : "invalid banID " + id;
-    }
-
-    synchronized String deleteAllBans() {
-        bans.clear();
-        return "";
-    }
-
-    synchronized String addComplaint(Session me, String clientDbid, String message) {
-        DbClient target = dbById(clientDbid);
-        if (target == null) return "invalid clientDBID " + clientDbid;
-        if (message == null || message.trim().isEmpty()) return "invalid parameter: empty complaint";
-        Complaint c = new Complaint();
-        c.targetDbid = target.dbid;
-        c.fromDbid = me.db.dbid;
-        c.message = message;
-        c.timestamp = System.currentTimeMillis() / 1000;
-        complaints.add(c);
-        return "";
-    }
-
-    synchronized String listComplaintsJSON(String clientDbid) {
-        List<JsonOut.Obj> out = new ArrayList<>();
-        for (Complaint c : complaints) {
-            if (clientDbid != null && !clientDbid.isEmpty() && !String.valueOf(c.targetDbid).equals(clientDbid.trim())) continue;
-            DbClient from = null;
-            for (DbClient d : dbByUid.values()) if (d.dbid == c.fromDbid) from = d;
-            out.add(JsonOut.obj().put("targetDbid", String.valueOf(c.targetDbid))
-                    .put("fromDbid", String.valueOf(c.fromDbid))
-                    .put("fromName", from == null ? "" : from.nickname)
-                    .put("message", c.message).put("timestamp", String.valueOf(c.timestamp)));
-        }
-        return JsonOut.array(out);
-    }
-
-    /** Removes the complaints about {@code tcldbid} filed by {@code fromDbid} (all of them when empty). */
-    synchronized String deleteComplaint(String fromDbid, String tcldbid) {
-        String from = fromDbid == null ? "" : fromDbid.trim();
-        boolean removed = complaints.removeIf(c -> String.valueOf(c.targetDbid).equals(tcldbid == null ? "" : tcldbid.trim())
-                && (from.isEmpty() || String.valueOf(c.fromDbid).equals(from)));
-        return removed ? "" : "no such complaint";
-    }
-
-    synchronized String listTokensJSON() {
-        return JsonOut.array(new ArrayList<>(tokens));
-    }
-
-    synchronized String useToken(Session me, String token) {
-        for (Iterator<Map<String, Object>> it = tokens.iterator(); it.hasNext(); ) {
-            Map<String, Object> t = it.next();
-            if (t.get("token").equals(token)) {
-                it.remove();
-                String group = String.valueOf(t.get("serverGroup"));
-                if (!me.db.grantedGroups.contains(group)) me.db.grantedGroups.add(group);
-                me.serverGroups = groupsFor(me);
-                return "";
-            }
-        }
-        return "invalid token";
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.chat.ui.ScrollToEndTask;
 import app.data.ClientInfo;
 import app.data.RecentConnection;
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 import app.server.SubmitRecord;
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class ActionCallback implements S1.a_2 {
                     // runs last.
                     float f = ChannelScreensKt.ListSpacing;
                     ((H.c0_2) this.holderC).setValue(Boolean.FALSE);
-                    ((ConnectViewModel) this.holderA).disconnect();
+                    ((ServerViewModel) this.holderA).disconnect();
                     ((S1.a_2) this.holderB).b();
                     return unit;
                 }
@@ -61,19 +61,19 @@ public final class ActionCallback implements S1.a_2 {
                         // at 10000, a click at 10499 is dropped, while one at 10500 goes through
                         // and becomes the new base.
                         lastClick.h(currentTimeMillis);
-                        ((ConnectViewModel) this.holderA).refreshState();
+                        ((ServerViewModel) this.holderA).refreshState();
                         ((H.c0_2) this.holderC).setValue(Boolean.TRUE);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ConnectViewModel viewModel = (ConnectViewModel) this.holderA;
+                    ServerViewModel viewModel = (ServerViewModel) this.holderA;
                     RecentConnection recentConnection = (RecentConnection) this.holderB;
                     // The submit runs asynchronously in the view model's scope. holderC is cleared
                     // right away, not when the submit finishes.
                     e2.x_2.p(androidx.lifecycle.I_2.i(viewModel), null, null,
-                            new SubmitRecord(viewModel, recentConnection, null), 3);
+                            new SubmitRecord(viewModel, recentConnection), 3);
                     ((H.c0_2) this.holderC).setValue(null);
                     return unit;
                 }

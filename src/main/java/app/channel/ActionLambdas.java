@@ -41,7 +41,7 @@ public final class ActionLambdas implements S1.c_2 {
                 // Adds the message locally as pending, then sends it in the background.
                 if (!b2.m_2.c0(text) && !(serverListViewModel.connectionStatusFlow.getValue() instanceof Connected)) {
                     h2.S_2 mutableStateFlow = serverListViewModel.connectionStatusFlow;
-                    Connected connected = Connected.INSTANCE;
+                    Connected connected = Connected.instance;
                     mutableStateFlow.getClass();
                     mutableStateFlow.m(null, connected);
                     ChannelRepository channelRepository = ChannelRepository.INSTANCE;
@@ -61,7 +61,7 @@ public final class ActionLambdas implements S1.c_2 {
                     // The clock is read again here, so this timestamp can be later than the one
                     // inside messageId.
                     long currentTimeMillis = System.currentTimeMillis();
-                    ChannelRepository.recordMessage(new ChatMessage(messageId, serverListViewModel.mode, serverListViewModel.epoch, intValue, nickname, text, currentTimeMillis, true, SendStatus.PENDING, FileMessageParser.parseFileMessage(text), null, 1024));
+                    ChannelRepository.recordRecent(new ChatMessage(messageId, serverListViewModel.mode, serverListViewModel.epoch, intValue, nickname, text, currentTimeMillis, true, SendStatus.PENDING, FileMessageParser.parseFileMessage(text), null, 1024));
                     serverListViewModel.refresh();
                     e2.x_2.p(androidx.lifecycle.I_2.i(serverListViewModel), null, null, new SendMessageSuspendLambda(serverListViewModel, messageId, text, null), 3);
                     z = true;

@@ -1,9 +1,9 @@
 package app.channel;
 
-import app.common.ConnectionType;
+import app.theme.ThemeMode;
 import app.data.ChannelDetailInfo;
 import app.data.RecentConnection;
-import app.detail.ChannelDetailScreens;
+import app.ui.detail.ChannelDetailSheetKt;
 import app.ui.Navigation;
 
 public final class ActionRenderer implements S1.e_2 {
@@ -19,7 +19,7 @@ public final class ActionRenderer implements S1.e_2 {
      * Always kind 0 for a ConnectionType. This constructor takes onConfirm before info, while the
      * other takes info first, so the boolean's position tells them apart.
      */
-    public ActionRenderer(ConnectionType connectionType, S1.a_2 clickAction, boolean z, S1.a_2 clickAction2, int i) {
+    public ActionRenderer(ThemeMode connectionType, S1.a_2 clickAction, boolean z, S1.a_2 clickAction2, int i) {
         this.kind = 0;
         this.target = connectionType;
         this.onConfirm = clickAction;
@@ -50,7 +50,7 @@ public final class ActionRenderer implements S1.e_2 {
                 H.p_2 composer = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = H.d_2.V(this.flags | 1);
-                Navigation.ConnectionTypeOption((ConnectionType) this.target, this.onConfirm, this.info, this.onDismiss, composer, i);
+                Navigation.ConnectionTypeOption((ThemeMode) this.target, this.onConfirm, this.info, this.onDismiss, composer, i);
                 return F1.z_2.a;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
@@ -62,7 +62,7 @@ public final class ActionRenderer implements S1.e_2 {
                 H.p_2 composer3 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = H.d_2.V(this.flags | 1);
-                ChannelDetailScreens.ChannelDetailItem((ChannelDetailInfo) this.target, this.info, this.onConfirm, this.onDismiss, composer3, changedFlags2);
+                ChannelDetailSheetKt.ChannelDetailSheet((ChannelDetailInfo) this.target, this.info, this.onConfirm, this.onDismiss, composer3, changedFlags2);
                 return F1.z_2.a;
         }
     }

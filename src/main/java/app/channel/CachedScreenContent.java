@@ -5,7 +5,7 @@ import app.data.NetworkState;
 import app.data.ServerInfo;
 import ui.AppUi;
 import app.server.ChannelViewModel;
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 import app.server.ServerListViewModel;
 import app.server.VoiceViewModel;
 
@@ -43,7 +43,7 @@ public final class CachedScreenContent implements S1.e_2 {
                 ((Integer) obj2).intValue();
                 // Sets bit 0 of changedFlags before H.d_2.V; for example, 6 becomes 7.
                 int updateChangedFlags = H.d_2.V(this.changedFlags | 1);
-                AppUi.MainScreen((ServerListViewModel) this.arg1, (ChannelViewModel) this.arg2, (VoiceViewModel) this.arg3, (ConnectViewModel) this.arg4, this.content, (S1.c_2) this.contentFactory, composer, updateChangedFlags);
+                AppUi.MainScreen((ServerListViewModel) this.arg1, (ChannelViewModel) this.arg2, (VoiceViewModel) this.arg3, (ServerViewModel) this.arg4, this.content, (S1.c_2) this.contentFactory, composer, updateChangedFlags);
                 return F1.z_2.a;
             }
             default: {

@@ -2,9 +2,9 @@ package app.channel;
 
 import app.chat.ui.InvokeAction;
 import app.chat.ui.MenuLabels;
-import app.chat.ui.UiLambda;
+import app.chat.NavRouteLambda;
 import app.server.RemoteAudioSettings;
-import app.ui.Dimens;
+import app.ui.theme.Dimens;
 
 import E.y0_2;
 
@@ -52,7 +52,7 @@ public final class ChannelBarLambda implements S1.e_2 {
                         Object remembered = composer.G();
                         if (remembered == H.l_2.a) {
                             // The transition spec is remembered once and never rebuilt.
-                            remembered = new UiLambda(25);
+                            remembered = new NavRouteLambda(25);
                             composer.a0(remembered);
                         }
                         S1.c_2 transitionSpec = (S1.c_2) remembered;

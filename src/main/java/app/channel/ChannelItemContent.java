@@ -29,7 +29,7 @@ public final class ChannelItemContent implements S1.f {
         // The body runs unless (intValue & 17) equals 16 and composer.x() is true.
         if ((intValue & 17) != 16 || !composer.x()) {
             ChannelTreeNode channelTreeNode = this.channelInfo;
-            String str = channelTreeNode.channelInfo.channelName;
+            String str = channelTreeNode.channel.name;
             // At least one digit is required: a name starting with "[spacer]" is not matched and
             // renders as a normal item.
             Pattern compile = Pattern.compile("^\\[spacer\\d+]");
@@ -40,7 +40,7 @@ public final class ChannelItemContent implements S1.f {
                 // Each Q(key) is closed by a p(false) on the same branch: this branch opens one,
                 // the else branch opens and closes three.
                 composer.Q(-2058107337);
-                String str2 = channelTreeNode.channelInfo.channelName;
+                String str2 = channelTreeNode.channel.name;
                 Pattern compile2 = Pattern.compile("^\\[spacer\\d+]");
                 T1.i_2.e(compile2, "compile(...)");
                 T1.i_2.f(str2, "input");
@@ -87,7 +87,7 @@ public final class ChannelItemContent implements S1.f {
                 }
                 S1.a_2 longClickAction = (S1.a_2) rememberedValue2;
                 composer.p(false);
-                ChannelScreensKt.CategoryItem(this.channelInfo, this.itemKey, clickAction, longClickAction, composer, 0);
+                ChannelScreensKt.ChannelList(this.channelInfo, this.itemKey, clickAction, longClickAction, composer, 0);
                 composer.p(false);
             }
         } else {

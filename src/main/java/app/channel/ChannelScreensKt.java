@@ -1,16 +1,16 @@
 package app.channel;
 
 import app.chat.ChannelActionHandler;
-import chat.ChannelListContent;
+import app.chat.NavHostContent;
 import app.chat.ChatActions;
 
 import client.ClientDetailSheet;
 
 import app.data.ChannelInfo;
 import app.data.ClientInfo;
-import data.Connecting;
+import app.data.Connecting2;
 import app.data.NetworkState;
-import data.SyncTracker;
+import app.data.ChannelRepository;
 
 import message.ClientMessageDialog;
 
@@ -18,18 +18,18 @@ import password.PasswordDialog;
 
 import app.server.ChannelTreeNode;
 import app.server.ChannelViewModel;
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 import app.server.ConnectionState;
 import app.server.FailedState;
 import app.server.OfflineState;
 import app.server.VoiceViewModel;
 import app.server.WaitingForChannel;
 
-import theme.Borders;
-import theme.Dimens;
-import theme.Shapes;
-import theme.Sizes;
-import theme.ThemeMode;
+import app.ui.theme.Borders;
+import app.ui.theme.Dimens;
+import app.ui.theme.Shapes;
+import app.ui.theme.Sizes;
+import app.theme.ThemeMode;
 
 import E.H2_2;
 import E.L2;
@@ -67,6 +67,12 @@ public abstract class ChannelScreensKt {
     public static final float clientEndPadding;
     public static final float rowStartPadding;
     public static final float rowEndPadding;
+    /** Spacing of list items; the actions and effects of this package read it. */
+    public static final float ListSpacing = Dimens.itemSpacing;
+    public static final float itemSpacing = Dimens.itemSpacing;
+    /** Horizontal and vertical padding of the voice bar below the channel list. */
+    public static final float IconSpacing = Dimens.rowHorizontalPadding;
+    public static final float RowSpacing = Dimens.rowVerticalPadding;
 
     static {
         // baseIndent is never read. clientIndent is taken directly from Dimens.clientIndentBase.
@@ -122,7 +128,7 @@ public abstract class ChannelScreensKt {
         } else {
             // With an empty clanName, a Connecting state shows the motd as the title, and every
             // other state shows the fixed text. A non-empty clanName always wins.
-            String title = clanName.length() == 0 ? networkState instanceof Connecting ? motdCopy : "\u672a\u8fde\u63a5"
+            String title = clanName.length() == 0 ? networkState instanceof Connecting2 ? motdCopy : "\u672a\u8fde\u63a5"
                     : clanNameCopy;
             // An empty motd is passed as null rather than as an empty string. The online count
             // entry is always present, even for 0.
@@ -178,7 +184,7 @@ public abstract class ChannelScreensKt {
             // onToggleTheme moves from bits 19-21 to 25-27 (<< 6, mask 0xe000000) because it is
             // argument 8 here. 0xc06000 sets fixed bits for the two literal descriptions in slots
             // 4 and 7.
-            d1.a_2.a(title, null, subtitle, menuIcon, "\u670d\u52a1\u5668\u8be6\u60c5", onShowDetails, themeIcon,
+            app.ui.common.ComposeHelpersKt.showTitledSection(title, null, subtitle, menuIcon, "\u670d\u52a1\u5668\u8be6\u60c5", onShowDetails, themeIcon,
                     "\u5207\u6362\u4e3b\u9898", onToggleTheme, composer, 0x70000 & dirty | 0xc06000 | 0xe000000 & dirty << 6);
         }
         // The restart object keeps the original arguments and changed flags, so this function can
@@ -196,7 +202,7 @@ public abstract class ChannelScreensKt {
      * message dialog and password dialog when each is active.
      */
     public static final void ChannelScreen(ChannelViewModel channelViewModel, VoiceViewModel voiceViewModel,
-            ConnectViewModel connectViewModel, S1.a_2 onNavigateToChat, S1.a_2 onNavigateToServerConfig,
+            ServerViewModel connectViewModel, S1.a_2 onNavigateToChat, S1.a_2 onNavigateToServerConfig,
             H.p_2 composer, int changed) {
         T1.i_2.f(channelViewModel, "channelViewModel");
         T1.i_2.f(voiceViewModel, "voiceViewModel");
@@ -223,15 +229,15 @@ public abstract class ChannelScreensKt {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            H.c0_2 syncState = H.d_2.v(channelViewModel.syncState, composer, 0);
-            H.c0_2 connectionState = H.d_2.v(channelViewModel.connectionState, composer, 0);
-            W0_2 passwordDialogVisible = H.d_2.v(channelViewModel.passwordDialogVisible, composer, 0);
-            W0_2 passwordChannel = H.d_2.v(channelViewModel.passwordChannel, composer, 0);
-            H.c0_2 networkState = H.d_2.v(connectViewModel.networkState, composer, 0);
-            W0_2 voiceSheetVisible = H.d_2.v(voiceViewModel.voiceSheetVisible, composer, 0);
-            W0_2 channelSheetVisible = H.d_2.v(channelViewModel.channelSheetVisible, composer, 0);
-            H.c0_2 sheetChannel = H.d_2.v(channelViewModel.sheetChannel, composer, 0);
-            H.c0_2 currentChannelId = H.d_2.v(channelViewModel.currentChannelId, composer, 0);
+            H.c0_2 syncState = H.d_2.v(channelViewModel.connectionStateFlow, composer, 0);
+            H.c0_2 connectionState = H.d_2.v(channelViewModel.syncStateFlow, composer, 0);
+            W0_2 passwordDialogVisible = H.d_2.v(channelViewModel.isLoadingFlow, composer, 0);
+            W0_2 passwordChannel = H.d_2.v(channelViewModel.pendingChannelFlow, composer, 0);
+            H.c0_2 networkState = H.d_2.v(connectViewModel.serverStateFlow, composer, 0);
+            W0_2 voiceSheetVisible = H.d_2.v(voiceViewModel.pttState, composer, 0);
+            W0_2 channelSheetVisible = H.d_2.v(channelViewModel.isSwitchingFlow, composer, 0);
+            H.c0_2 sheetChannel = H.d_2.v(channelViewModel.switchResultFlow, composer, 0);
+            H.c0_2 currentChannelId = H.d_2.v(channelViewModel.currentChannelIdFlow, composer, 0);
             kotlin.Unit unit = F1.z_2.a;
             composer.Q(-166551015);
             boolean syncInputsChanged = composer.f(syncState) | composer.h(channelViewModel) | composer.f(networkState);
@@ -283,9 +289,9 @@ public abstract class ChannelScreensKt {
             }
             H.h0_2 timestamp = (H.h0_2) timestampValue;
             composer.p(false);
-            H.c0_2 serverName = H.d_2.v(connectViewModel.serverName, composer, 0);
-            H.c0_2 serverAddress = H.d_2.v(connectViewModel.serverAddress, composer, 0);
-            H.c0_2 onlineCount = H.d_2.v(connectViewModel.onlineCount, composer, 0);
+            H.c0_2 serverName = H.d_2.v(connectViewModel.errorFlow, composer, 0);
+            H.c0_2 serverAddress = H.d_2.v(connectViewModel.uiStateFlow, composer, 0);
+            H.c0_2 onlineCount = H.d_2.v(connectViewModel.deviceFlow, composer, 0);
             E.Y_2 drawerState = y1_2.e(composer);
             Boolean drawerOpenKey = (Boolean) drawerOpen.getValue();
             // Calling getClass on the flag throws at once if drawerOpen ever holds null, before it
@@ -308,7 +314,7 @@ public abstract class ChannelScreensKt {
             boolean openedInputsChanged = composer.f(drawerState) | composer.h(connectViewModel);
             Object openedEffectValue = composer.G();
             if (openedInputsChanged || openedEffectValue == empty) {
-                openedEffectValue = new DrawerOpenedEffect(drawerState, connectViewModel, drawerOpen, null);
+                openedEffectValue = new StateResetEffect(drawerState, connectViewModel, drawerOpen, null);
                 composer.a0(openedEffectValue);
             }
             S1.e_2 openedEffect = (S1.e_2) openedEffectValue;
@@ -320,7 +326,7 @@ public abstract class ChannelScreensKt {
             boolean closedInputsChanged = composer.f(drawerState);
             Object closedEffectValue = composer.G();
             if (closedInputsChanged || closedEffectValue == empty) {
-                closedEffectValue = new DrawerClosedEffect(drawerState, drawerOpen, null);
+                closedEffectValue = new ClosedStateEffect(drawerState, drawerOpen, null);
                 composer.a0(closedEffectValue);
             }
             S1.e_2 closedEffect = (S1.e_2) closedEffectValue;
@@ -330,10 +336,10 @@ public abstract class ChannelScreensKt {
             H.d_2.f(composer, closedEffect, drawerClosed);
             H.c0_2 drawerOpenRef;
             H.c0_2 networkStateRef;
-            DrawerContent drawerContent;
+            ConnectionSheetContent drawerContent;
             // drawerOpen and networkState are shared by reference with ScreenContent below, so
             // both read the same holders.
-            P.a_2 drawerLambda = P.f.b(2069189051, drawerContent = new DrawerContent(connectViewModel,
+            P.a_2 drawerLambda = P.f.b(2069189051, drawerContent = new ConnectionSheetContent(connectViewModel,
                     onNavigateToServerConfig, serverName, serverAddress, networkStateRef = networkState,
                     drawerOpenRef = drawerOpen), composer);
             W0_2 clientSheetRef = clientSheetVisible;
@@ -353,13 +359,13 @@ public abstract class ChannelScreensKt {
                 boolean voiceChanged = composer.h(voiceViewModel);
                 Object dismissValue = composer.G();
                 if (voiceChanged || dismissValue == empty) {
-                    dismissValue = new VoiceSheetDismiss(voiceViewModel, 0);
+                    dismissValue = new VoiceActions(voiceViewModel, 0);
                     composer.a0(dismissValue);
                 }
                 S1.a_2 onDismiss = (S1.a_2) dismissValue;
                 composer.p(false);
                 k1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        P.f.b(-2134001494, new VoiceSheetContent(voiceViewModel, channelViewModel, connectViewModel, 0),
+                        P.f.b(-2134001494, new SheetContent(voiceViewModel, channelViewModel, connectViewModel, 0),
                         composer), composer, 0, 384);
             }
             composer.p(false);
@@ -375,11 +381,11 @@ public abstract class ChannelScreensKt {
                 S1.a_2 onDismiss = (S1.a_2) dismissValue;
                 composer.p(false);
                 k1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        P.f.b(1809877779, new ChannelSheetContent(channelViewModel, sheetChannel, currentChannelId, 0),
+                        P.f.b(1809877779, new ConnectionStateContent(channelViewModel, sheetChannel, currentChannelId, 0),
                         composer), composer, 0, 384);
             }
             composer.p(false);
-            W0_2 currentClientId = H.d_2.v(channelViewModel.currentClientId, composer, 0);
+            W0_2 currentClientId = H.d_2.v(channelViewModel.channelTreeFlow, composer, 0);
             composer.Q(-166333665);
             // The client sheet needs both the visible flag and a selected client. A true flag with
             // a null selection draws nothing.
@@ -389,13 +395,13 @@ public abstract class ChannelScreensKt {
                     int selfId = ((Number) currentClientId.getValue()).intValue();
                     // The sheet compares the selected client's id with the current client id, so
                     // the same sheet serves both the own client and others.
-                    boolean isSelf = client.id == selfId;
+                    boolean isSelf = client.clientId == selfId;
                     composer.Q(-763204194);
                     boolean clientChanged = composer.h(client);
                     Object sheetActionValue = composer.G();
                     if (clientChanged || sheetActionValue == empty) {
-                        composer.a0(sheetActionValue = new ClientSheetAction(client, messageTarget, clientSheetRef,
-                                selectedClientRef, 0));
+                        composer.a0(sheetActionValue = new ActionCallback(client, messageTarget,
+                                selectedClientRef));
                     }
                     S1.a_2 sheetAction = (S1.a_2) sheetActionValue;
                     composer.p(false);
@@ -421,7 +427,7 @@ public abstract class ChannelScreensKt {
                     boolean firstServerChanged = composer.h(connectViewModel) | composer.h(client);
                     Object firstServerValue = composer.G();
                     if (firstServerChanged || firstServerValue == empty) {
-                        firstServerValue = new ClientServerAction(connectViewModel, client, 0);
+                        firstServerValue = new ViewModelLauncher(connectViewModel, client, 0);
                         composer.a0(firstServerValue);
                     }
                     S1.a_2 firstServerAction = (S1.a_2) firstServerValue;
@@ -430,7 +436,7 @@ public abstract class ChannelScreensKt {
                     boolean secondServerChanged = composer.h(connectViewModel) | composer.h(client);
                     Object secondServerValue = composer.G();
                     if (secondServerChanged || secondServerValue == empty) {
-                        secondServerValue = new ClientServerAction(connectViewModel, client, 1);
+                        secondServerValue = new ViewModelLauncher(connectViewModel, client, 1);
                         composer.a0(secondServerValue);
                     }
                     S1.a_2 secondServerAction = (S1.a_2) secondServerValue;
@@ -516,10 +522,10 @@ public abstract class ChannelScreensKt {
                     String errorMessage;
                     // Falls back to the fixed text when the state is not FailedState or its
                     // message is null.
-                    if (failed == null || (errorMessage = failed.message) == null) {
+                    if (failed == null || (errorMessage = failed.error) == null) {
                         errorMessage = "\u5bc6\u7801\u9519\u8bef\uff0c\u8bf7\u91cd\u8bd5";
                     }
-                    PasswordDialog.show(channel.name, channel.hasPassword, onSubmit, onDismiss, isError, errorMessage,
+                    PasswordDialog.show(channel.name, channel.isPassword, onSubmit, onDismiss, isError, errorMessage,
                             composer, 0);
                 }
             }
@@ -616,7 +622,7 @@ public abstract class ChannelScreensKt {
                     composer, 0, 0, 65532);
             composer.Q(-1733546989);
             // The lock icon appears only for channels with hasPassword set.
-            if (categoryNode.channel.hasPassword) {
+            if (categoryNode.channel.isPassword) {
                 E.f0_2.a(C2.l_2.u(), "\u6709\u5bc6\u7801", androidx.compose.foundation.layout.c_2.f(modifier, 16), 0L,
                         composer, 432, 8);
             }
@@ -719,8 +725,8 @@ public abstract class ChannelScreensKt {
             composer.p(false);
         } else if (connectionState instanceof FailedState) {
             composer.Q(-1709554221);
-            H2_2.a(T.l_2.a, P.f.b(1314683570, new StateErrorLambda(onRetry, 0, onRestart), composer), null, false, null,
-                    0L, 0L, 0L, 0L, P.f.b(-1659774278, new StateErrorContent(0, connectionState), composer), composer,
+            H2_2.a(T.l_2.a, P.f.b(1314683570, new PanelContent(onRetry, 0, onRestart), composer), null, false, null,
+                    0L, 0L, 0L, 0L, P.f.b(-1659774278, new MainScreenLambda(0, connectionState), composer), composer,
                     805306422);
             composer.p(false);
         } else {
@@ -759,10 +765,10 @@ public abstract class ChannelScreensKt {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            W0_2 channelsState = H.d_2.v(channelViewModel.channels, composer, 0);
-            W0_2 clientsState = H.d_2.v(channelViewModel.clients, composer, 0);
-            W0_2 expandedState = H.d_2.v(channelViewModel.expandedIds, composer, 0);
-            H.c0_2 currentClientId = H.d_2.v(channelViewModel.currentClientId, composer, 0);
+            W0_2 channelsState = H.d_2.v(channelViewModel.channelsFlow, composer, 0);
+            W0_2 clientsState = H.d_2.v(channelViewModel.clientsFlow, composer, 0);
+            W0_2 expandedState = H.d_2.v(channelViewModel.syncedChannelIdsFlow, composer, 0);
+            H.c0_2 currentClientId = H.d_2.v(channelViewModel.channelTreeFlow, composer, 0);
             List channelList = (List) channelsState.getValue();
             List clientList = (List) clientsState.getValue();
             Set expandedSet = (Set) expandedState.getValue();
@@ -847,7 +853,7 @@ public abstract class ChannelScreensKt {
                 for (ChannelInfo channel : (Iterable<ChannelInfo>) rootChildren) {
                     // A single visited set is shared by the build of every root, so its contents
                     // carry over from one root to the next.
-                    rootNodes.add(ChannelViewModel.buildNode(visited, clientsByChannel, expandedIds, childrenByParent,
+                    rootNodes.add(channelViewModel.buildNode(visited, clientsByChannel, expandedIds, childrenByParent,
                             channel));
                 }
                 tree = G1.m_2.w0(selfParentedNodes, rootNodes);
@@ -855,7 +861,7 @@ public abstract class ChannelScreensKt {
             }
             List items = (List) tree;
             composer.p(false);
-            W0_2 lastSyncTime = H.d_2.v(SyncTracker.lastSyncTime, composer, 0);
+            W0_2 lastSyncTime = H.d_2.v(ChannelRepository.lastSync, composer, 0);
             long syncTime = ((Number) lastSyncTime.getValue()).longValue();
             composer.Q(-254420407);
             boolean syncTimeChanged = composer.e(syncTime);
@@ -924,7 +930,7 @@ public abstract class ChannelScreensKt {
                     | (dirty & 0x70) == 32 | (dirty & 0x380) == 256);
             Object contentValue = composer.G();
             if (contentChanged || contentValue == empty) {
-                composer.a0(contentValue = new ChannelListContent(items, onChannelClick, onChannelContextMenu,
+                composer.a0(contentValue = new NavHostContent(items, onChannelClick, onChannelContextMenu,
                         onClientClick, currentClientId, 1));
             }
             S1.c_2 listContent = (S1.c_2) contentValue;
@@ -1011,7 +1017,7 @@ public abstract class ChannelScreensKt {
             composer.Q(-1944001833);
             // The shield marks any client with a non-empty groups list, regardless of what the
             // groups are.
-            if (!client.groups.isEmpty()) {
+            if (!client.serverGroups.isEmpty()) {
                 androidx.compose.ui.graphics.vector.ImageVector shieldIcon = C2.d_2.h;
                 if (shieldIcon == null) {
                     g0.d_2 builder = new g0.d_2("Filled.Shield", false);
@@ -1056,10 +1062,10 @@ public abstract class ChannelScreensKt {
             dirty = changed;
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.x()) {
-            W0_2 currentChannelId = H.d_2.v(channelViewModel.currentChannelId, composer, 0);
-            W0_2 channels = H.d_2.v(channelViewModel.channels, composer, 0);
-            H.c0_2 channelClients = H.d_2.v(channelViewModel.currentChannelClients, composer, 0);
-            H.c0_2 currentClientId = H.d_2.v(channelViewModel.currentClientId, composer, 0);
+            W0_2 currentChannelId = H.d_2.v(channelViewModel.currentChannelIdFlow, composer, 0);
+            W0_2 channels = H.d_2.v(channelViewModel.channelsFlow, composer, 0);
+            H.c0_2 channelClients = H.d_2.v(channelViewModel.channelMapFlow, composer, 0);
+            H.c0_2 currentClientId = H.d_2.v(channelViewModel.channelTreeFlow, composer, 0);
             // Linear search for the first channel whose id equals currentChannelId. The loop body
             // runs to the break exactly once, either with the match or with null.
             Iterator iterator = ((List) channels.getValue()).iterator();
@@ -1083,7 +1089,7 @@ public abstract class ChannelScreensKt {
                     L2.a(androidx.compose.foundation.a_2.d(C2.l_2.l(fillWidth, v.e_2.c(cornerRadius, cornerRadius)),
                             false, null, onClick, 7), null,
                             ((E.E_2) composer.k(E.G_2.a)).F, 0L, Shapes.card, 0.0F, null,
-                            P.f.b(156688703, new CurrentChannelContent(currentChannelId, channels, channelClients,
+                            P.f.b(156688703, new ChannelBarLambda(currentChannelId, channels, channelClients,
                             currentClientId, 0), composer), composer, 12607488, 106);
                 }
                 break;
@@ -1234,7 +1240,7 @@ public abstract class ChannelScreensKt {
             S2.b(channel.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 196608, 3120, 55262);
             composer.Q(849215738);
-            if (channel.hasPassword) {
+            if (channel.isPassword) {
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(Dimens.iconGap));
                 E.f0_2.a(C2.l_2.u(), "\u6709\u5bc6\u7801", androidx.compose.foundation.layout.c_2.f(modifier,
                         Sizes.lockIcon), ((E.E_2) composer.k(colorSchemeLocal)).s, composer, 432, 0);
@@ -1279,7 +1285,7 @@ public abstract class ChannelScreensKt {
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.d(maxVisible) ? 256 : 128) : dirty) & 0x93) != 146
                 || !composer.x()) {
-            List visibleClients = G1.m_2.z0(maxVisible, G1.m_2.y0(clients, new ClientComparator(currentClientId)));
+            List visibleClients = G1.m_2.z0(maxVisible, G1.m_2.y0(clients, new SelectedFirstComparator(currentClientId)));
             // For example, if visibleClients holds 3 of 5 clients, overflowCount is 2 and the
             // badge reads "+2". With no hidden clients no badge is drawn.
             int overflowCount = clients.size() - visibleClients.size();
@@ -1321,12 +1327,12 @@ public abstract class ChannelScreensKt {
                 }
                 ClientInfo client = (ClientInfo) iterator.next();
                 int selfFlag;
-                if (client.id == currentClientId) {
+                if (client.clientId == currentClientId) {
                     selfFlag = 1;
                 } else {
                     selfFlag = 0;
                 }
-                boolean noGroups = client.groups.isEmpty();
+                boolean noGroups = client.serverGroups.isEmpty();
                 T.o_2 sized = androidx.compose.foundation.layout.c_2.f(modifier, avatarSize);
                 v.d_2 circle = v.e_2.a;
                 T.o_2 clipped = C2.l_2.l(sized, circle);
@@ -1436,7 +1442,7 @@ public abstract class ChannelScreensKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClientAvatarsRestart(clients, currentClientId, maxVisible, changed);
+            scope.d = new ListRenderer(clients, currentClientId, maxVisible, changed);
         }
     }
 
@@ -1449,7 +1455,7 @@ public abstract class ChannelScreensKt {
             composer.L();
         } else {
             L2.a(androidx.compose.foundation.layout.c_2.a, null, ((E.E_2) composer.k(E.G_2.a)).h, 0L, 0.0F, 0.0F, null,
-                    P.f.b(-882239254, new RetryLambda(onClick, 0), composer), composer, 12582918, 122);
+                    P.f.b(-882239254, new ErrorBannerContent(onClick, 0), composer), composer, 12582918, 122);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -1516,7 +1522,7 @@ public abstract class ChannelScreensKt {
             S2.b("\u540c\u6b65\u5931\u8d25", null, ((E.E_2) composer.k(E.G_2.a)).w, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            y0_2.b(onRetry, null, false, null, null, null, null, null, null, ButtonComposables.retryLabel, composer,
+            y0_2.b(onRetry, null, false, null, null, null, null, null, null, ButtonComposables.retryButtonLambda, composer,
                     dirty & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.p(true);
@@ -1600,11 +1606,11 @@ public abstract class ChannelScreensKt {
         // channel and a client with the same id apart, but two nodes for one channel id would
         // collide.
         String channelKey = "channel_" + node.channel.id;
-        ChannelItem channelItem = new ChannelItem(node, depth, onChannelClick, onChannelContextMenu);
+        ChannelItemContent channelItem = new ChannelItemContent(node, depth, onChannelClick, onChannelContextMenu);
         s.g_2.a(lazyListScope, channelKey, new P.a_2(-1070353723, channelItem, true));
         for (ClientInfo client : (List<ClientInfo>) node.clients) {
-            String clientKey = A.m_2.h("client_", client.id);
-            ClientItem clientItem = new ClientItem(client, depth, currentClientId, onClientClick);
+            String clientKey = A.m_2.h("client_", client.clientId);
+            ChannelSelectItem clientItem = new ChannelSelectItem(client, depth, currentClientId, onClientClick);
             s.g_2.a(lazyListScope, clientKey, new P.a_2(-1872186181, clientItem, true));
         }
         Iterator iterator = ((Iterable) node.children).iterator();

@@ -29,7 +29,7 @@ public final class ChannelSelectItem implements S1.f {
             // The position shown is one-based: index 0 shows as 1.
             int position = this.index + 1;
             ClientInfo clientInfo = this.channel;
-            boolean selected = clientInfo.id == this.selectedId;
+            boolean selected = clientInfo.clientId == this.selectedId;
             composer.Q(-84980216);
             S1.c_2 itemSelector = this.onSelect;
             // | evaluates both checks; the action is rebuilt when onSelect or clientInfo changed,

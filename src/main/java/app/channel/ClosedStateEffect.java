@@ -11,9 +11,9 @@ public final class ClosedStateEffect extends L1.i_2 implements S1.e_2 {
     public final H.c0_2 refreshed;
 
     public ClosedStateEffect(E.Y_2 sheetState, H.c0_2 refreshed, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.sheetState = sheetState;
         this.refreshed = refreshed;
-        super(2, continuation);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.channel;
 
 import app.data.RecentConnection;
 import app.server.ConnectState;
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 import app.server.ServerScreenState;
 import app.server.ValidationErrors;
 
@@ -12,9 +12,9 @@ import android.net.Uri;
 public final class ConnectCallback implements S1.c_2 {
     public final int kind;
 
-    public final ConnectViewModel viewModel;
+    public final ServerViewModel viewModel;
 
-    public ConnectCallback(ConnectViewModel connectViewModel, int i) {
+    public ConnectCallback(ServerViewModel connectViewModel, int i) {
         this.kind = i;
         this.viewModel = connectViewModel;
     }
@@ -30,7 +30,7 @@ public final class ConnectCallback implements S1.c_2 {
                 RecentConnection recent = (RecentConnection) obj;
                 T1.i_2.f(recent, "recent");
 
-                ConnectViewModel connectViewModel = this.viewModel;
+                ServerViewModel connectViewModel = this.viewModel;
                 h2.S_2 mutableState = connectViewModel.uiState;
 
                 // Ignored while a connection attempt is already running.

@@ -5,7 +5,7 @@ import H.W0_2;
 import F1.Unit;
 import app.data.NetworkState;
 import app.data.ServerInfo;
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 import app.server.ServerScreenState;
 import app.ui.common.ComposeHelpersKt;
 import app.ui.compose.ComposerGroups;
@@ -15,14 +15,14 @@ import app.ui.compose.ComposerGroups;
  * reset action to the shared showDialog state.
  */
 public final class ConnectionSheetContent implements S1.e_2 {
-    public final ConnectViewModel viewModel;
+    public final ServerViewModel viewModel;
     public final S1.a_2 onDisconnected;
     public final H.c0_2 serverInfoState;
     public final H.c0_2 screenState;
     public final H.c0_2 networkState;
     public final H.c0_2 showDialog;
 
-    public ConnectionSheetContent(ConnectViewModel viewModel, S1.a_2 onDisconnected, H.c0_2 serverInfoState, H.c0_2 screenState, H.c0_2 networkState, H.c0_2 showDialog) {
+    public ConnectionSheetContent(ServerViewModel viewModel, S1.a_2 onDisconnected, H.c0_2 serverInfoState, H.c0_2 screenState, H.c0_2 networkState, H.c0_2 showDialog) {
         this.viewModel = viewModel;
         this.onDisconnected = onDisconnected;
         this.serverInfoState = serverInfoState;
@@ -50,7 +50,7 @@ public final class ConnectionSheetContent implements S1.e_2 {
             String address = ((ServerScreenState) screenState.getValue()).address;
             NetworkState networkState = (NetworkState) this.networkState.getValue();
             composer.Q(-763349288);
-            ConnectViewModel viewModel = this.viewModel;
+            ServerViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             S1.a_2 onDisconnected = this.onDisconnected;
             // The non-short-circuit | makes both h and f run on every pass, even when the first

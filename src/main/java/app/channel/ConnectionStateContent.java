@@ -68,7 +68,7 @@ public final class ConnectionStateContent implements S1.f {
                         Object firstAction = composer.G();
                         H.W_2 empty = H.l_2.a;
                         if (viewModelChanged || firstAction == empty) {
-                            firstAction = new ChannelSheetAction(viewModel, 2);
+                            firstAction = new ChannelViewModelAction(viewModel, 2);
                             composer.a0(firstAction);
                         }
                         S1.a_2 onFirstAction = (S1.a_2) firstAction;
@@ -77,7 +77,7 @@ public final class ConnectionStateContent implements S1.f {
                         boolean viewModelChanged2 = composer.h(viewModel);
                         Object secondAction = composer.G();
                         if (viewModelChanged2 || secondAction == empty) {
-                            secondAction = new ChannelSheetAction(viewModel, 3);
+                            secondAction = new ChannelViewModelAction(viewModel, 3);
                             composer.a0(secondAction);
                         }
                         S1.a_2 onSecondAction = (S1.a_2) secondAction;
@@ -106,7 +106,7 @@ public final class ConnectionStateContent implements S1.f {
                         Object firstAction = composer.G();
                         H.W_2 empty = H.l_2.a;
                         if (viewModelChanged || firstAction == empty) {
-                            firstAction = new ChannelSheetAction(viewModel, 8);
+                            firstAction = new ChannelViewModelAction(viewModel, 8);
                             composer.a0(firstAction);
                         }
                         S1.a_2 onFirstAction = (S1.a_2) firstAction;
@@ -115,7 +115,7 @@ public final class ConnectionStateContent implements S1.f {
                         boolean viewModelChanged2 = composer.h(viewModel);
                         Object secondAction = composer.G();
                         if (viewModelChanged2 || secondAction == empty) {
-                            secondAction = new ChannelSheetAction(viewModel, 9);
+                            secondAction = new ChannelViewModelAction(viewModel, 9);
                             composer.a0(secondAction);
                         }
                         S1.a_2 onSecondAction = (S1.a_2) secondAction;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 import T1.Intrinsics;
 
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 
 /**
  * Kinds 0 and 1 behave the same: both forward the message and the integer to
- * ConnectViewModel.showMessage. Any other kind treats target as i2.t_2 and returns an int.
+ * ServerViewModel.showMessage. Any other kind treats target as i2.t_2 and returns an int.
  */
 public final class EmitGuard implements Function2 {
     public final int kind;
@@ -33,13 +33,13 @@ public final class EmitGuard implements Function2 {
                 int code = count;
                 String text = (String) message;
                 Intrinsics.checkNotNullParameter(text, "message");
-                ((ConnectViewModel) target).showMessage(text, code);
+                ((ServerViewModel) target).showMessage(text, code);
                 return Unit.INSTANCE;
             case 1:
                 int code1 = count;
                 String text1 = (String) message;
                 Intrinsics.checkNotNullParameter(text1, "message");
-                ((ConnectViewModel) target).showMessage(text1, code1);
+                ((ServerViewModel) target).showMessage(text1, code1);
                 return Unit.INSTANCE;
             default:
                 int total = count;

@@ -11,8 +11,8 @@ import components.ComposableSingletons$ChannelLoadErrorKt;
 import components.ComposableSingletons$ErrorBannerKt;
 import components.ComposableSingletons$RetryActionsKt;
 import shared.CompoundKey;
-import theme.Dimens;
-import theme.Sizes;
+import app.ui.theme.Dimens;
+import app.ui.theme.Sizes;
 
 /**
  * Content lambda whose layout depends on kind. Kind 0 draws a full row with icon, message and

@@ -27,8 +27,8 @@ public abstract class FormFieldLambdas {
     public static final P.a_2 serverHostLambda;
 
     static {
-        headerLambda = new P.a_2(904424619, ButtonLabelContent.headerContent, false);
-        bodyLambda = new P.a_2(-1090878103, ButtonLabelContent.bodyContent, false);
+        headerLambda = new P.a_2(904424619, ButtonLabelContent.deleteTextButton, false);
+        bodyLambda = new P.a_2(-1090878103, ButtonLabelContent.dismissTextButton, false);
 
         deleteRecentLambda = new P.a_2(-1834023228, FormFieldLabel.deleteRecentAction, false);
 
@@ -44,6 +44,6 @@ public abstract class FormFieldLambdas {
 
         maskedPlaceholderLambda = new P.a_2(427969793, FormFieldLabel.maskedPlaceholderAction, false);
 
-        footerLambda = new P.a_2(-889763121, ButtonLabelContent.footerContent, false);
+        footerLambda = new P.a_2(-889763121, ButtonLabelContent.clearRecentTextButton, false);
     }
 }

@@ -9,9 +9,9 @@ import E.y0_2;
 import H.V0_2;
 import H.n0_2;
 
-import app.common.Dimens;
+import app.ui.theme.Dimens;
 import app.data.RecentConnection;
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 import app.ui.Navigation;
 
 import interop.FillElement;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Renders one of four bodies chosen by kind, and the types of primary, secondary and extra depend
  * on it. Kind 0 casts extra to String and primary and secondary to S1.a_2. Kind 1 casts them to
- * ConnectViewModel, RecentConnection and H.c0_2. Kind 2 comes from the three-argument constructor.
+ * ServerViewModel, RecentConnection and H.c0_2. Kind 2 comes from the three-argument constructor.
  * Any other kind expects an ArrayList, a kotlinx.coroutines.CoroutineScope and an s.w_2.
  */
 public final class KickNoticeContent implements S1.e_2 {
@@ -167,7 +167,7 @@ public final class KickNoticeContent implements S1.e_2 {
                     Object cache = composer2.G();
 
                     if (composedAll || cache == emptySlot) {
-                        cache = new ActionCallback((ConnectViewModel) field2, (RecentConnection) field3, (H.c0_2) this.secondary, 2);
+                        cache = new ActionCallback((ServerViewModel) field2, (RecentConnection) field3, (H.c0_2) this.secondary, 2);
                         composer2.a0(cache);
                     }
                     S1.a_2 onClick = (S1.a_2) cache;
@@ -195,7 +195,7 @@ public final class KickNoticeContent implements S1.e_2 {
 
                     String str2 = (String) this.extra;
                     boolean showError = ((Boolean) mutableState2.getValue()).booleanValue();
-                    P.a_2 supportingText = !showError ? null : P.f.b(1684373914, new ServerViewModel(str2, 2), composer3);
+                    P.a_2 supportingText = !showError ? null : P.f.b(1684373914, new SupportingText(str2, 2), composer3);
                     composer3.p(false);
 
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

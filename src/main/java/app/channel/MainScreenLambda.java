@@ -27,7 +27,7 @@ import app.data.ClientInfo;
 import app.data.MessageFormatter;
 import app.data.RecentConnection;
 import app.detail.ChannelDetailScreen;
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 import app.server.ConnectionState;
 import app.server.FailedState;
 import app.server.UpdateInfo;
@@ -35,8 +35,8 @@ import app.server.VoiceCallbacks;
 import app.server.VoiceViewModel;
 import app.text.TextLambdas;
 import app.theme.AppThemeKt;
-import app.ui.ConnectionType;
-import app.ui.Dimens;
+import app.theme.ThemeMode;
+import app.ui.theme.Dimens;
 
 import com.dradarex.app.MainActivity;
 
@@ -87,7 +87,7 @@ public final class MainScreenLambda implements S1.e_2 {
                         composer.L();
                     } else {
                         // Icon and label for the selected theme mode.
-                        ConnectionType mode = (ConnectionType) capturedValue;
+                        ThemeMode mode = (ThemeMode) capturedValue;
                         // Only ordinals 0, 1 and 2 are handled; any other ordinal throws F1.f.
                         int ordinal = mode.ordinal();
                         androidx.compose.ui.graphics.vector.ImageVector icon;
@@ -174,12 +174,12 @@ public final class MainScreenLambda implements S1.e_2 {
                         }
                         z0_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? new z0_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : n1.a_2.b;
-                        ViewModel viewModel = d2.b_2.f0(T1.u_2.a(ConnectViewModel.class), owner, extras, composer);
+                        ViewModel viewModel = d2.b_2.f0(T1.u_2.a(ServerViewModel.class), owner, extras, composer);
                         composer.p(false);
-                        ConnectViewModel connectViewModel = (ConnectViewModel) viewModel;
+                        ServerViewModel connectViewModel = (ServerViewModel) viewModel;
                         composer.R(1729797275);
                         // The VoiceViewModel gets its own owner lookup, with the same failure and
-                        // fallback rules as the ConnectViewModel lookup above.
+                        // fallback rules as the ServerViewModel lookup above.
                         ViewModelStoreOwner voiceOwner = o1.b_2.a(composer);
                         if (voiceOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -199,7 +199,7 @@ public final class MainScreenLambda implements S1.e_2 {
                         boolean voiceChanged = composer.h(voiceViewModel);
                         Object callbacks = composer.G();
                         if (voiceChanged || callbacks == empty) {
-                            callbacks = new VoiceCallbacks(voiceViewModel, 2);
+                            callbacks = new VoiceCallbacks(2, voiceViewModel);
                             composer.a0(callbacks);
                         }
                         S1.c_2 onResult = (S1.c_2) callbacks;
@@ -305,7 +305,7 @@ public final class MainScreenLambda implements S1.e_2 {
                         H.d_2.f(composer, permissionRequest, unit);
                         // The theme follows the latest value of connectViewModel.deviceFlow.
                         // Activity and both view models are passed to the content lambda.
-                        AppThemeKt.AppTheme((ConnectionType) themeState.getValue(), false,
+                        AppThemeKt.AppTheme((ThemeMode) themeState.getValue(), false,
                                 P.f.b(-610684452, new ComposeContentLambda(connectViewModel, voiceViewModel, activity, 1),
                                         composer),
                                 composer, 384);
@@ -440,7 +440,7 @@ public final class MainScreenLambda implements S1.e_2 {
                         long color = ((E.E_2) composer.k(colorLocal)).s;
                         // The changelog uses the s colour from the colour local, the same one the
                         // loading and UID texts use.
-                        S2.b(update.changelog, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        S2.b(update.body, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         composer.p(true);
                     }

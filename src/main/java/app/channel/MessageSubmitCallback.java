@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 
 public final class MessageSubmitCallback implements S1.c_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class MessageSubmitCallback implements S1.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        // Kind 0 hands text and index to ConnectViewModel.showMessage; any other kind calls
+        // Kind 0 hands text and index to ServerViewModel.showMessage; any other kind calls
         // target.k with the boxed index first. pending is set to null only after that call
         // returns, so an exception leaves it unchanged.
         switch (this.kind) {
@@ -27,7 +27,7 @@ public final class MessageSubmitCallback implements S1.c_2 {
                 T1.i_2.f(text, "message");
                 Object obj2 = this.target;
 
-                ((ConnectViewModel) obj2).showMessage(text, this.index);
+                ((ServerViewModel) obj2).showMessage(text, this.index);
                 this.pending.setValue(null);
                 return F1.z_2.a;
             default:

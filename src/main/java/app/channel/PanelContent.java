@@ -22,11 +22,11 @@ import T1.Intrinsics;
 
 import interop.FillElement;
 
-import app.dialog.ConfirmAction;
+import app.chat.ui.CallbackAction;
 import app.dialog.DialogComposables;
 import app.ui.AppShapes;
 import app.ui.AppTypography;
-import app.ui.Dimens;
+import app.ui.theme.Dimens;
 
 /**
  * The types of content and secondaryContent depend on kind. Kind 0 takes two Function0; 1 takes
@@ -133,7 +133,7 @@ public final class PanelContent implements Function2 {
 
                     Object confirmAction = composer3.G();
                     if (confirmChanged || confirmAction == H.l_2.a) {
-                        confirmAction = new ConfirmAction(onConfirm, (c0_2) this.secondaryContent, 2);
+                        confirmAction = new CallbackAction(S1.c_2.of(onConfirm), (c0_2) this.secondaryContent, 2);
                         composer3.a0(confirmAction);
                     }
 

@@ -23,12 +23,12 @@ public final class RefreshCallbackAction implements S1.a_2 {
         switch (this.kind) {
             case 0: {
                 // The field is read at call time, so a later change to state.channelInfo is seen.
-                ChannelInfo channelInfo = this.state.channelInfo;
+                ChannelInfo channelInfo = this.state.channel;
                 this.callback.m(channelInfo);
                 return F1.z_2.a;
             }
             default: {
-                ChannelInfo channelInfo2 = this.state.channelInfo;
+                ChannelInfo channelInfo2 = this.state.channel;
                 this.callback.m(channelInfo2);
                 return F1.z_2.a;
             }

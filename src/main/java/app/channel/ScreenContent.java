@@ -20,16 +20,16 @@ import app.chat.ConnectionActions;
 import app.data.NetworkState;
 import app.data.ServerInfo;
 import app.server.ChannelViewModel;
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 import app.server.ConnectionState;
 import app.server.IdleState;
 import app.server.ServerScreenState;
 import app.server.SyncFailed;
 import app.server.SyncIdle;
 import app.server.SyncInProgress;
-import app.server.SyncResult;
+import app.server.ServerStatus;
 import app.server.VoiceViewModel;
-import app.ui.ConnectionType;
+import app.theme.ThemeMode;
 
 /**
  * Each call reads chatState, userState, profileState, avatarState, loadState and uiState afresh;
@@ -37,7 +37,7 @@ import app.ui.ConnectionType;
  */
 public final class ScreenContent implements Function2 {
 
-    public final ConnectViewModel client;
+    public final ServerViewModel client;
     public final ChannelViewModel callbacks;
     public final VoiceViewModel dismissHandler;
 
@@ -56,7 +56,7 @@ public final class ScreenContent implements Function2 {
 
     public final Function0 onBack;
 
-    public ScreenContent(ConnectViewModel connectViewModel, ChannelViewModel channelViewModel, Function0 clickAction, VoiceViewModel voiceViewModel, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, H.h0_2 sendState, c0_2 mutableState5, c0_2 mutableState6, c0_2 mutableState7, c0_2 mutableState8, c0_2 mutableState9) {
+    public ScreenContent(ServerViewModel connectViewModel, ChannelViewModel channelViewModel, Function0 clickAction, VoiceViewModel voiceViewModel, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, H.h0_2 sendState, c0_2 mutableState5, c0_2 mutableState6, c0_2 mutableState7, c0_2 mutableState8, c0_2 mutableState9) {
         this.client = connectViewModel;
         this.callbacks = channelViewModel;
         this.onBack = clickAction;
@@ -152,7 +152,7 @@ public final class ScreenContent implements Function2 {
             String address = ((ServerScreenState) this.profileState.getValue()).address;
             ServerInfo serverInfo2 = (ServerInfo) this.userState.getValue();
             int clientsOnline = serverInfo2 != null ? serverInfo2.clientsOnline : 0;
-            ConnectionType connectionType = (ConnectionType) this.avatarState.getValue();
+            ThemeMode connectionType = (ThemeMode) this.avatarState.getValue();
 
             // Each Q(key) … p(false) pair brackets one cached value. The constant keys must stay
             // distinct within this method.
@@ -164,7 +164,7 @@ public final class ScreenContent implements Function2 {
             // The cached FileMeta is rebuilt when h(client) reports a change or the slot still
             // holds the empty marker; otherwise the stored instance is reused.
             if (changeClientStateChanged || clientState == emptySlot) {
-                clientState = new FileMeta(this.client, this.sendAction, this.onSelect, 1);
+                clientState = new ActionCallback(this.client, this.sendAction, this.onSelect, 1);
                 composer2.a0(clientState);
             }
 
@@ -197,7 +197,7 @@ public final class ScreenContent implements Function2 {
                 Object callbacksA = composer2.G();
 
                 if (changeCallbacksChanged || callbacksA == emptySlot) {
-                    callbacksA = new ChannelCallbacks(this.callbacks, 4);
+                    callbacksA = new ChannelViewModelAction(this.callbacks, 4);
                     composer2.a0(callbacksA);
                 }
 
@@ -208,7 +208,7 @@ public final class ScreenContent implements Function2 {
                 Object callbacksB = composer2.G();
 
                 if (changeCallbacksChanged2 || callbacksB == emptySlot) {
-                    callbacksB = new ChannelCallbacks(this.callbacks, 5);
+                    callbacksB = new ChannelViewModelAction(this.callbacks, 5);
                     composer2.a0(callbacksB);
                 }
 
@@ -242,7 +242,7 @@ public final class ScreenContent implements Function2 {
 
             H.d_2.R(composer2, r0.j_2.d, columnFinal2);
 
-            SyncResult syncResult = (SyncResult) this.uiState.getValue();
+            ServerStatus syncResult = (ServerStatus) this.uiState.getValue();
 
             // Either SyncInProgress instance shows the same indicator.
             if (Intrinsics.areEqual(syncResult, SyncInProgress.SECOND_INSTANCE) || Intrinsics.areEqual(syncResult, SyncInProgress.FIRST_INSTANCE)) {
@@ -257,7 +257,7 @@ public final class ScreenContent implements Function2 {
                 Object retryClickAction = composer2.G();
 
                 if (changedRetryCallClient || retryClickAction == emptySlot) {
-                    retryClickAction = new ChannelCallbacks(this.callbacks, 6);
+                    retryClickAction = new ChannelViewModelAction(this.callbacks, 6);
                     composer2.a0(retryClickAction);
                 }
 
@@ -304,7 +304,7 @@ public final class ScreenContent implements Function2 {
 
                     final Function1 selectionCallback2 = (Function1) selectionCallback;
                     composer2.p(false);
-                    ChannelScreensKt.ChannelList(this.callbacks, selectChannel, backClick, selectionCallback2, composer2, 3072);
+                    ChannelScreensKt.ChannelTree(this.callbacks, S1.c_2.of(selectChannel), S1.c_2.of(backClick), S1.c_2.of(selectionCallback2), composer2, 3072);
                     composer2.p(false);
                 } else {
                     // A SyncResult other than the four matched values closes its group first and
@@ -321,7 +321,7 @@ public final class ScreenContent implements Function2 {
             composer2.p(true);
 
             final Function0 onDismiss = this.onBack;
-            ChannelScreensKt.SelectedClientPanel(this.callbacks, onDismiss, composer2, 0);
+            ChannelScreensKt.CurrentChannelCard(this.callbacks, S1.a_2.of(onDismiss), composer2, 0);
             composer2.Q(-1192310216);
             boolean changedVoiceChanged = composer2.h(this.dismissHandler);
             Object dismissAction = composer2.G();
@@ -336,7 +336,7 @@ public final class ScreenContent implements Function2 {
             final Function0 dismissA = (Function0) dismissAction;
 
             composer2.p(false);
-            d0.a_2.h(this.dismissHandler, dismissA, ChannelScreensKt.IconSpacing, ChannelScreensKt.RowSpacing, composer2, 3456, 0);
+            app.controls.Coroutines.renderBoxed(this.dismissHandler, S1.a_2.of(dismissA), ChannelScreensKt.IconSpacing, ChannelScreensKt.RowSpacing, composer2, 3456, 0);
             composer2.p(true);
             composer2.p(true);
         }

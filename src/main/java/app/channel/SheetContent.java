@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import T1.Intrinsics;
 
 import app.server.ChannelViewModel;
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 import app.server.VoiceViewModel;
 import app.voice.VoiceSheetKt;
 
@@ -24,9 +24,9 @@ public final class SheetContent implements Function3 {
 
     public final VoiceViewModel sheetState;
     public final ChannelViewModel onDismiss;
-    public final ConnectViewModel sheetAction;
+    public final ServerViewModel sheetAction;
 
-    public SheetContent(VoiceViewModel voiceViewModel, ChannelViewModel channelViewModel, ConnectViewModel connectViewModel, int i) {
+    public SheetContent(VoiceViewModel voiceViewModel, ChannelViewModel channelViewModel, ServerViewModel connectViewModel, int i) {
         this.kind = i;
         this.sheetState = voiceViewModel;
         this.onDismiss = channelViewModel;

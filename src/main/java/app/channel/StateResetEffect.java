@@ -1,7 +1,7 @@
 package app.channel;
 
 import kotlin.Unit;
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 
 /**
  * Refreshes the connect state at most once while the sheet is shown. ClosedStateEffect clears the
@@ -9,14 +9,14 @@ import app.server.ConnectViewModel;
  */
 public final class StateResetEffect extends L1.i_2 implements S1.e_2 {
     public final E.Y_2 sheetState;
-    public final ConnectViewModel viewModel;
+    public final ServerViewModel viewModel;
     public final H.c0_2 refreshed;
 
-    public StateResetEffect(E.Y_2 sheetState, ConnectViewModel viewModel, H.c0_2 refreshed, kotlin.coroutines.Continuation continuation) {
+    public StateResetEffect(E.Y_2 sheetState, ServerViewModel viewModel, H.c0_2 refreshed, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.sheetState = sheetState;
         this.viewModel = viewModel;
         this.refreshed = refreshed;
-        super(2, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class StateResetEffect extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
-        ConnectViewModel viewModel = this.viewModel;
+        ServerViewModel viewModel = this.viewModel;
         H.c0_2 refreshed = this.refreshed;
         return new StateResetEffect(sheetState, viewModel, refreshed, continuation);
     }

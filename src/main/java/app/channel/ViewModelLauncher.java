@@ -1,16 +1,16 @@
 package app.channel;
 
 import app.data.ClientInfo;
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 import app.server.KickCoroutine;
 
 public final class ViewModelLauncher implements S1.a_2 {
     public final int kind;
 
-    public final ConnectViewModel viewModel;
+    public final ServerViewModel viewModel;
     public final ClientInfo event;
 
-    public ViewModelLauncher(ConnectViewModel connectViewModel, ClientInfo clientInfo, int i) {
+    public ViewModelLauncher(ServerViewModel connectViewModel, ClientInfo clientInfo, int i) {
         this.kind = i;
         this.viewModel = connectViewModel;
         this.event = clientInfo;
@@ -24,11 +24,11 @@ public final class ViewModelLauncher implements S1.a_2 {
         switch (this.kind) {
             case 0:
                 ClientInfo clientInfo = this.event;
-                e2.x_2.p(androidx.lifecycle.I_2.i(this.viewModel), null, null, new KickCoroutine(clientInfo.clientId, 5, null), 3);
+                e2.x_2.p(androidx.lifecycle.I_2.i(this.viewModel), null, null, new KickCoroutine(clientInfo.clientId, 5), 3);
                 return F1.z_2.a;
             default:
                 ClientInfo clientInfo2 = this.event;
-                e2.x_2.p(androidx.lifecycle.I_2.i(this.viewModel), null, null, new KickCoroutine(clientInfo2.clientId, 4, null), 3);
+                e2.x_2.p(androidx.lifecycle.I_2.i(this.viewModel), null, null, new KickCoroutine(clientInfo2.clientId, 4), 3);
                 return F1.z_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.chat;
 
-import D1.ChannelViewModel;
-import D1.JoinChannelTask;
+import app.server.ChannelViewModel;
+import app.server.JoinChannelTask;
 
 import F1.Unit;
 
@@ -54,7 +54,7 @@ public final class ChannelActionHandler implements Function1 {
                     mutableState.updateState(null, bool);
                     // Launched in the view model scope, so the join is cancelled when the view
                     // model is cleared.
-                    Delays.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new JoinChannelTask(channelViewModel, channelInfo, str, null), 3);
+                    Delays.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new JoinChannelTask(channelViewModel, channelInfo, str), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import D1.ServerListViewModel;
+import app.server.ServerListViewModel;
 
 import F1.ResultUtils;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class ChannelIdResolver extends ContinuationImpl implements Functio
         // is none. For example, input "abc" with no selected client ends at 0 and nothing loads.
         if (longValue <= 0) {
             ChannelRepository channelRepository = ChannelRepository.INSTANCE;
-            ClientInfo clientInfo = (ClientInfo) ((Map) ChannelRepository.channelsById).get(ChannelRepository.selectedIndexFlow.getValue());
+            ClientInfo clientInfo = (ClientInfo) ((Map) ChannelRepository.channelsById).get(ChannelRepository.selectedIndex.getValue());
             String channelId = clientInfo != null ? clientInfo.channelId : null;
             if (channelId == null) {
                 channelId = "0";

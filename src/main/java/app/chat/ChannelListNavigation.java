@@ -26,14 +26,14 @@ public final class ChannelListNavigation implements Function0  {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                this.navigator.navigate("channel_list", new NavOptionsBlock(18));
+                this.navigator.navigate("channel_list", new NavRouteLambda(18));
                 return Unit.INSTANCE;
             }
             default: {
                 NavController navigator = this.navigator;
                 NavDestination currentDestination = navigator.getCurrentDestination();
                 if (Intrinsics.areEqual(currentDestination != null ? currentDestination.getRoute() : null, "channel_list")) {
-                    navigator.navigate("chat", new NavOptionsBlock(20));
+                    navigator.navigate("chat", new NavRouteLambda(20));
                 }
                 return Unit.INSTANCE;
             }

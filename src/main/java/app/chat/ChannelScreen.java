@@ -1,9 +1,9 @@
 package app.chat;
 
-import D1.ChannelViewModel;
-import D1.ConnectViewModel;
-import D1.ServerListViewModel;
-import D1.VoiceViewModel;
+import app.server.ChannelViewModel;
+import app.server.ServerViewModel;
+import app.server.ServerListViewModel;
+import app.server.VoiceViewModel;
 
 import F1.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import T1.Intrinsics;
 
-import C2.AppIcons;
+import ui.AppUi;
 
 import l.NavScope;
 
@@ -37,9 +37,9 @@ public final class ChannelScreen implements Function4 {
     public final NavController navigator;
     public final VoiceViewModel channelsViewModel;
 
-    public final ConnectViewModel viewModel;
+    public final ServerViewModel viewModel;
 
-    public ChannelScreen(ChannelViewModel channelViewModel, ServerListViewModel serverListViewModel, NavController navController, VoiceViewModel voiceViewModel, ConnectViewModel connectViewModel) {
+    public ChannelScreen(ChannelViewModel channelViewModel, ServerListViewModel serverListViewModel, NavController navController, VoiceViewModel voiceViewModel, ServerViewModel connectViewModel) {
         this.chatViewModel = channelViewModel;
         this.stateHolder = serverListViewModel;
         this.navigator = navController;
@@ -82,7 +82,7 @@ public final class ChannelScreen implements Function4 {
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup(false);
-        AppIcons.AppIconButton(false, (Function0) rememberedValue2, composer, 0);
+        AppUi.AppIconButton(false, (Function0) rememberedValue2, composer, 0);
         composer.startReplaceableGroup(640132777);
         boolean changed4 = composer.changed(this.chatViewModel);
         Object rememberedValue3 = composer.rememberedValue();
@@ -92,7 +92,7 @@ public final class ChannelScreen implements Function4 {
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceableGroup(false);
-        AppIcons.ServerContent(serverListViewModel, this.chatViewModel, this.channelsViewModel, this.viewModel, (Function0) rememberedValue2, (Function1) rememberedValue3, composer, 0);
+        AppUi.MainScreen(serverListViewModel, this.chatViewModel, this.channelsViewModel, this.viewModel, S1.a_2.of((Function0) rememberedValue2), S1.c_2.of((Function1) rememberedValue3), composer, 0);
         return Unit.INSTANCE;
     }
 }

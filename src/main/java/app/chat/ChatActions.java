@@ -2,11 +2,11 @@ package app.chat;
 
 import B1.ChannelSyncCoroutine;
 
-import D1.ChannelViewModel;
-import D1.RemoteAudioSettings;
-import D1.ServerListViewModel;
-import D1.SetClientMutedContinuation;
-import D1.VoiceViewModel;
+import app.server.ChannelViewModel;
+import app.server.RemoteAudioSettings;
+import app.server.ServerListViewModel;
+import app.server.SetClientMutedContinuation;
+import app.server.VoiceViewModel;
 
 import kotlin.Unit;
 
@@ -202,7 +202,7 @@ public final class ChatActions implements Function0 {
                 }
                 return unit;
             case 9:
-                ((Function1) this.state).invoke((((UpdateAvailable) ((AppEvent) this.extra)).info.version));
+                ((Function1) this.state).invoke((((UpdateAvailable) ((AppEvent) this.extra)).info.versionName));
                 return unit;
             default:
                 VoiceViewModel voiceViewModel = (VoiceViewModel) this.state;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import D1.ConnectViewModel;
+import app.server.ServerViewModel;
 
 import F1.Unit;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function4;
 
 import T1.Intrinsics;
 
-import a.Navigation;
+import app.ui.Navigation;
 
-import G1.IconCache;
+import app.main.IconCache;
 
 import l.NavScope;
 
@@ -28,10 +28,10 @@ import androidx.navigation.NavController;
  */
 public final class ChatRouteContent implements Function4 {
     public final int kind;
-    public final ConnectViewModel viewModel;
+    public final ServerViewModel viewModel;
     public final NavController navigator;
 
-    public ChatRouteContent(ConnectViewModel viewModel, NavController navigator, int i) {
+    public ChatRouteContent(ServerViewModel viewModel, NavController navigator, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -48,7 +48,7 @@ public final class ChatRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ConnectViewModel viewModel = this.viewModel;
+                ServerViewModel viewModel = this.viewModel;
                 composer.startReplaceableGroup(640048929);
                 NavController navController = this.navigator;
                 boolean changed = composer.changed(navController);
@@ -69,7 +69,7 @@ public final class ChatRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                ConnectViewModel connectViewModel = this.viewModel;
+                ServerViewModel connectViewModel = this.viewModel;
                 // Collected as state, so a nickname change recomposes this content.
                 String str = (String) StateFactory.collectState(connectViewModel.nicknameFlow, composer2, 0).getValue();
                 composer2.startReplaceableGroup(640145123);

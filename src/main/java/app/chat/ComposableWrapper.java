@@ -3,7 +3,7 @@ package app.chat;
 import app.main.IconCache;
 
 import app.server.ChannelViewModel;
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 import app.server.ServerListViewModel;
 import app.server.VoiceViewModel;
 
@@ -61,7 +61,7 @@ public final class ComposableWrapper implements Function2 {
 
                 D_2 navStateCast = (D_2)navState;
 
-                ConnectViewModel viewModelCast = (ConnectViewModel) viewModel;
+                ServerViewModel viewModelCast = (ServerViewModel) viewModel;
 
                 ChannelViewModel chatStateCast = (ChannelViewModel) scope;
 
@@ -80,7 +80,7 @@ public final class ComposableWrapper implements Function2 {
         }
     }
 
-    public ComposableWrapper(D_2 navState, ConnectViewModel viewModel, ChannelViewModel scope, ServerListViewModel chatMode, VoiceViewModel callbacks, P_2 contentOwner, Function0 content, int flags) {
+    public ComposableWrapper(D_2 navState, ServerViewModel viewModel, ChannelViewModel scope, ServerListViewModel chatMode, VoiceViewModel callbacks, P_2 contentOwner, Function0 content, int flags) {
         caseIndex = 0;
         this.navState = navState;
         this.viewModel = viewModel;

@@ -1,13 +1,13 @@
 package app.chat;
 
 import app.data.ChannelRepository;
-import app.data.Connecting;
-import app.data.Disconnected;
+import app.data.Connected2;
+import app.data.Disconnected2;
 
 import app.server.ChannelViewModel;
 import app.server.ConnectParams;
 import app.server.ConnectState;
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 import app.server.ServerScreenState;
 import app.server.SettingsLoadJob;
 import app.server.DeviceNameSync;
@@ -29,12 +29,12 @@ import h2.S_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument actions on one ConnectViewModel, chosen by caseIndex. Cases 3 and 4 do the same
+ * Zero-argument actions on one ServerViewModel, chosen by caseIndex. Cases 3 and 4 do the same
  * thing, as do cases 5 and 7.
  */
 public final class ConnectionActions implements Function0 {
     public final int caseIndex;
-    public final ConnectViewModel viewModel;
+    public final ServerViewModel viewModel;
 
     @Override
     public final Object invoke() {
@@ -43,7 +43,7 @@ public final class ConnectionActions implements Function0 {
             case 0:
                 Object stateReset;
                 Object updateValueReset;
-                ConnectViewModel viewModelReset = viewModel;
+                ServerViewModel viewModelReset = viewModel;
                 // Job, retry count, notice and connection info are cleared together under
                 // stateLock. After this, case 2 reads a null connectionInfo and does nothing.
                 synchronized (viewModelReset.stateLock) {
@@ -62,7 +62,7 @@ public final class ConnectionActions implements Function0 {
                 viewModelReset.networkMonitor.stop();
 
                 int i = ConnectionService.status;
-                d0.f.C(viewModelReset.notificationId());
+                ConnectionService.stop(viewModelReset.e());
 
                 ChannelRepository channelRepository = ChannelRepository.INSTANCE;
                 ChannelRepository.reset();
@@ -73,7 +73,7 @@ public final class ConnectionActions implements Function0 {
                 }
 
                 S_2 serverStateRef = viewModelReset.serverState;
-                Disconnected state = new Disconnected("重连已放弃", false);
+                Disconnected2 state = new Disconnected2("重连已放弃", false);
                 serverStateRef.getClass();
                 serverStateRef.m(null, state);
 
@@ -88,7 +88,7 @@ public final class ConnectionActions implements Function0 {
                 return unit;
 
             case 1:
-                ConnectViewModel viewModelClear = viewModel;
+                ServerViewModel viewModelClear = viewModel;
                 Boolean falseValue = Boolean.FALSE;
                 S_2 loadingStateRefClear = viewModelClear.loadingState;
                 loadingStateRefClear.getClass();
@@ -98,7 +98,7 @@ public final class ConnectionActions implements Function0 {
                 return unit;
 
             case 2:
-                ConnectViewModel viewModelRetry = viewModel;
+                ServerViewModel viewModelRetry = viewModel;
                 ConnectParams paramsRetry;
                 synchronized (viewModelRetry.stateLock) {
                     // Read under the lock but used outside it. A reset that happens after this
@@ -115,7 +115,7 @@ public final class ConnectionActions implements Function0 {
                     nicknameStateRefRetry.m(null, empty);
 
                     S_2 serverStateRefRetry = viewModelRetry.serverState;
-                    Object connState = Connecting.INSTANCE;
+                    Object connState = Connected2.INSTANCE;
                     serverStateRefRetry.getClass();
                     serverStateRefRetry.m(null, connState);
 
@@ -132,8 +132,8 @@ public final class ConnectionActions implements Function0 {
                 return unit;
 
             case 9:
-                ConnectViewModel viewModelHistory = viewModel;
-                e2.x_2.p(I_2.i(viewModelHistory), null, null, new SettingsLoadJob(viewModelHistory, null), 3);
+                ServerViewModel viewModelHistory = viewModel;
+                e2.x_2.p(I_2.i(viewModelHistory), null, null, new SettingsLoadJob(viewModelHistory), 3);
                 return unit;
 
             case 8:
@@ -149,17 +149,17 @@ public final class ConnectionActions implements Function0 {
                 return unit;
 
             case 3:
-                ConnectViewModel viewModelSync = viewModel;
-                e2.x_2.p(I_2.i(viewModelSync), null, null, new ThemeApplier(viewModelSync, null), 3);
+                ServerViewModel viewModelSync = viewModel;
+                e2.x_2.p(I_2.i(viewModelSync), null, null, new ThemeApplier(viewModelSync), 3);
                 return unit;
 
             case 4:
-                ConnectViewModel viewModelClick = viewModel;
-                e2.x_2.p(I_2.i(viewModelClick), null, null, new ThemeApplier(viewModelClick, null), 3);
+                ServerViewModel viewModelClick = viewModel;
+                e2.x_2.p(I_2.i(viewModelClick), null, null, new ThemeApplier(viewModelClick), 3);
                 return unit;
 
             case 6:
-                ConnectViewModel viewModelDismiss = viewModel;
+                ServerViewModel viewModelDismiss = viewModel;
                 S_2 updateStateRefDismiss = viewModelDismiss.updateState;
                 updateStateRefDismiss.l(null);
 
@@ -173,11 +173,11 @@ public final class ConnectionActions implements Function0 {
             // Covers every index not listed, including case 10 and above. Nothing happens unless
             // updateState holds an UpdateAvailable.
             default:
-                ConnectViewModel viewModelAccept = viewModel;
+                ServerViewModel viewModelAccept = viewModel;
                 S_2 updateStateRefAccept = viewModelAccept.updateState;
                 AppEvent updateEvent = (AppEvent) updateStateRefAccept.getValue();
                 if (updateEvent instanceof UpdateAvailable) {
-                    e2.x_2.p(I_2.i(viewModelAccept), null, null, new DeviceNameSync(viewModelAccept, (UpdateAvailable) updateEvent, null), 3);
+                    e2.x_2.p(I_2.i(viewModelAccept), null, null, new DeviceNameSync(viewModelAccept, (UpdateAvailable) updateEvent), 3);
                     // The job is launched with the event before updateState is cleared, so the
                     // cleared state does not affect it.
                     updateStateRefAccept.l(null);
@@ -190,7 +190,7 @@ public final class ConnectionActions implements Function0 {
         }
     }
 
-    public ConnectionActions(ConnectViewModel serverConfigViewModel, int caseIndex) {
+    public ConnectionActions(ServerViewModel serverConfigViewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         viewModel = serverConfigViewModel;
     }

@@ -63,15 +63,15 @@ public final class ConnectionStateEffect extends ContinuationImpl implements Fun
         // removed, otherwise back to "server_config".
         if (networkState instanceof Disconnected2) {
             if (((Disconnected2) networkState).wasKicked) {
-                this.navigator.navigate("kicked", new NavOptionsBlock(12));
+                this.navigator.navigate("kicked", new NavRouteLambda(12));
             } else {
-                this.navigator.navigate("server_config", new NavOptionsBlock(13));
+                this.navigator.navigate("server_config", new NavRouteLambda(13));
             }
         } else if (networkState instanceof Connecting2) {
             NavController navController = this.navigator;
             NavDestination currentDestination = navController.getCurrentDestination();
             if (Intrinsics.areEqual(currentDestination != null ? currentDestination.getRoute() : null, "kicked")) {
-                navController.navigate("channel_list", new NavOptionsBlock(14));
+                navController.navigate("channel_list", new NavRouteLambda(14));
             }
         }
         return Unit.INSTANCE;

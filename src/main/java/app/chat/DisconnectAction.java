@@ -1,9 +1,9 @@
 package app.chat;
 
-import D1.ChannelViewModel;
-import D1.ConnectState;
-import D1.ConnectViewModel;
-import D1.ServerScreenState;
+import app.server.ChannelViewModel;
+import app.server.ConnectState;
+import app.server.ServerViewModel;
+import app.server.ServerScreenState;
 
 import F1.Unit;
 
@@ -16,7 +16,7 @@ import h2.StateFlowImpl;
 import androidx.navigation.NavController;
 
 import app.data.ChannelRepository;
-import app.data.Offline;
+import app.data.Connected2;
 
 /**
  * Kind 0 delegates to disconnect(). Any other kind tears the session down inline. Both end on the
@@ -24,10 +24,10 @@ import app.data.Offline;
  */
 public final class DisconnectAction implements Function0 {
     public final int kind;
-    public final ConnectViewModel viewModel;
+    public final ServerViewModel viewModel;
     public final NavController navigator;
 
-    public DisconnectAction(ConnectViewModel connectViewModel, NavController navController, int i) {
+    public DisconnectAction(ServerViewModel connectViewModel, NavController navController, int i) {
         this.kind = i;
         this.viewModel = connectViewModel;
         this.navigator = navController;
@@ -37,30 +37,30 @@ public final class DisconnectAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ConnectViewModel viewModel = this.viewModel;
+                ServerViewModel viewModel = this.viewModel;
                 viewModel.disconnect();
-                navigator.navigate("server_config", new NavOptionsBlock(21));
+                navigator.navigate("server_config", new NavRouteLambda(21));
                 return Unit.INSTANCE;
             }
             default: {
-                ConnectViewModel viewModel2 = this.viewModel;
+                ServerViewModel viewModel2 = this.viewModel;
                 // The sync job, session id and session are cleared together under the lock, so no
                 // reader sees a cancelled job next to a live session.
-                synchronized (viewModel2.lock) {
+                synchronized (viewModel2.stateLock) {
                     Job job = viewModel2.syncJob;
                     if (job != null) {
                         job.cancel(null);
                     }
                     viewModel2.syncJob = null;
-                    viewModel2.sessionId = "";
-                    viewModel2.session = null;
+                    viewModel2.lastNotice = "";
+                    viewModel2.connectionInfo = null;
                 }
                 viewModel2.networkMonitor.stop();
                 StateFlowImpl mutableState = viewModel2.nicknameState;
                 mutableState.getClass();
                 mutableState.updateState(null, "");
                 StateFlowImpl mutableState2 = viewModel2.serverState;
-                Offline offline = Offline.INSTANCE;
+                Connected2 offline = Connected2.INSTANCE;
                 mutableState2.getClass();
                 mutableState2.updateState(null, offline);
                 ChannelRepository channelRepository = ChannelRepository.INSTANCE;
@@ -78,7 +78,7 @@ public final class DisconnectAction implements Function0 {
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         ServerScreenState.copy((ServerScreenState) value, null, null, null, ConnectState.IDLE, null, null, false, 119))) {}
                 // Navigation happens last, so the config screen opens on the already-reset state.
-                navigator.navigate("server_config", new NavOptionsBlock(23));
+                navigator.navigate("server_config", new NavRouteLambda(23));
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.chat;
 import app.channel.ChannelScreensKt;
 
 import app.server.ChannelTreeNode;
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 import app.server.ChannelViewModel;
 import app.server.ServerListViewModel;
 import app.server.VoiceViewModel;
@@ -71,7 +71,7 @@ public final class NavHostContent implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
                 // 1. server_config
-                ConnectViewModel viewModel = (ConnectViewModel) this.state;
+                ServerViewModel viewModel = (ServerViewModel) this.state;
                 D_2 navState = (D_2) navController;
 
                 ChatRouteContent overview1 = new ChatRouteContent(viewModel, navState, 0);

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.core2.DeepLinkAction;
 
-import app.data.Connected;
+import app.data.Connecting2;
 import app.data.NetworkState;
 
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class NavSyncCoroutine extends SuspendLambda implements Function2<O
         // In both early exits nothing is navigated and content is not invoked.
         if (navSync == null) return resultUnit;
         if (!((NetworkState)statusFlow.getValue()
-                 instanceof Connected)) {
+                 instanceof Connecting2)) {
             return resultUnit;
         }
 

@@ -1,10 +1,10 @@
 package app.chat;
 
-import B1.ChannelScreensKt;
+import app.channel.ChannelScreensKt;
 
-import D1.ChannelViewModel;
-import D1.ConnectViewModel;
-import D1.VoiceViewModel;
+import app.server.ChannelViewModel;
+import app.server.ServerViewModel;
+import app.server.VoiceViewModel;
 
 import F1.Unit;
 
@@ -29,10 +29,10 @@ public final class ServerConfigRoute implements Function4 {
     public final ChannelViewModel chatViewModel;
     public final VoiceViewModel channelViewModel;
 
-    public final ConnectViewModel viewModel;
+    public final ServerViewModel viewModel;
     public final NavController navigator;
 
-    public ServerConfigRoute(ChannelViewModel channelViewModel, VoiceViewModel voiceViewModel, ConnectViewModel connectViewModel, NavController navController) {
+    public ServerConfigRoute(ChannelViewModel channelViewModel, VoiceViewModel voiceViewModel, ServerViewModel connectViewModel, NavController navController) {
         this.chatViewModel = channelViewModel;
         this.channelViewModel = voiceViewModel;
         this.viewModel = connectViewModel;

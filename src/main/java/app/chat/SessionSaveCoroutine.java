@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.server.ChannelViewModel;
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 import app.server.ServerListViewModel;
 import app.server.VoiceViewModel;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * single invokeSuspend call.
  */
 public final class SessionSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ConnectViewModel viewModel;
+    public final ServerViewModel viewModel;
     public final ChannelViewModel sessionState;
     public final ServerListViewModel userInfo;
     public final VoiceViewModel serverConfig;
@@ -67,7 +67,7 @@ public final class SessionSaveCoroutine extends SuspendLambda implements Functio
         return resultUnit;
     }
 
-    public SessionSaveCoroutine(ConnectViewModel viewModel, ChannelViewModel sessionState, ServerListViewModel userInfo, VoiceViewModel serverConfig, Continuation continuation) {
+    public SessionSaveCoroutine(ServerViewModel viewModel, ChannelViewModel sessionState, ServerListViewModel userInfo, VoiceViewModel serverConfig, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.sessionState = sessionState;

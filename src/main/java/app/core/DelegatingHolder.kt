@@ -1,5 +1,6 @@
 package app.core
 
+import android.app.Application
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -23,18 +24,19 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import app.audio.PlaybackTask
 import app.core2.PokeEventData
 import app.core2.PokeListener
+import app.data.coroutineBlock
 import app.data.Blocked
-import app.data.ClientSession
+import app.data.ChannelRepository
 import app.data.Disconnected2
-import app.data.NoErrorState
-import app.data.PokeEvent
+import app.data.Disconnecting
+import app.data.PokeEvent2
 import app.data.ReconnectingState
 import app.data.WaitingForNetworkState
 import app.server.ConnectState
-import app.server.ConnectViewModel
+import app.server.ServerViewModel
 import app.server.PokeTask
 import app.server.ServerScreenState
-import app.server.ServerTask
+import app.server.StopAudioContinuation
 import com.dradarex.app.ConnectionService
 import com.dradarex.app.MainActivity
 import java.io.Serializable
@@ -67,10 +69,14 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
+    /** Kind 1: the ServerViewModel whose connection events this holder receives. */
+    override val viewModel: Any?
+        get() = target
+
     /**
      * Unlisted kinds get C2.n_2, with 3 from API 28 on and 4 before.
      */
-    constructor(kind: Int) : this(kind, run {
+    constructor(kind: Int) : this(kind, kotlin.run {
         when (kind) {
             7 -> SparseArray<Any?>(10)
             8 -> j.x_2()
@@ -91,7 +97,7 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
         }
     })
 
-    constructor(defaults: M0.b_2) : this(21, run {
+    constructor(defaults: M0.b_2) : this(21, kotlin.run {
         l.K_2(
             l.P_2.a, defaults
         )
@@ -167,14 +173,14 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
         target = m.D_2(x, y, 0.01f)
     }
 
-    fun onPoke(event: PokeEventData) {
-        val vm = target as ConnectViewModel
-        val poke = PokeEvent(event.senderId, event.senderName, event.senderUid, event.message)
+    override fun onPoked(event: PokeEventData) {
+        val vm = target as ServerViewModel
+        val poke = PokeEvent2(event.invokerID, event.invokerName, event.invokerUID, event.message)
         vm.lastPoke.value = poke
         vm.pokeReceived.value = true
         // Vibration failures are ignored so they can't block the notification.
         try {
-            val vibrator = vm.appContext().getSystemService(Vibrator::class.java)
+            val vibrator = vm.getApplication<Application>().getSystemService(Vibrator::class.java)
             vibrator?.vibrate(VibrationEffect.createOneShot(200L, -1))
         } catch (e: Exception) {
         }
@@ -182,7 +188,7 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
         // PokeTask happen either way.
         if (ProcessLifecycleOwner.get().lifecycle.currentState != Lifecycle.State.RESUMED) {
             try {
-                val application = vm.appContext()
+                val application = vm.getApplication<Application>()
                 val id = vm.nextNotificationId
                 // Each poke gets a new id, used as both notification id and PendingIntent request
                 // code, so pokes don't replace each other.
@@ -190,8 +196,8 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
                 val intent = Intent(application, MainActivity::class.java)
                 intent.flags = 603979776
                 val activity = PendingIntent.getActivity(application, id, intent, 201326592)
-                val text = if (poke.message.length > 0) poke.senderName + " 戳了你一下：" + poke.message
-                else poke.senderName + " 戳了你一下"
+                val text = if (poke.message.length > 0) poke.invokerName + " 戳了你一下：" + poke.message
+                else poke.invokerName + " 戳了你一下"
                 val notification = NotificationCompat.Builder(application, "poke_channel")
                     .setSmallIcon(android.R.drawable.ic_dialog_info)
                     .setContentTitle("TeamSpeak Poke")
@@ -200,15 +206,15 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
                     .setAutoCancel(true)
                     .setContentIntent(activity)
                     .build()
-                application.getSystemService(NotificationManager::class.java).notify(id, notification)
-                synchronized(vm.pokeNotificationIds) {
-                    vm.pokeNotificationIds.add(id)
+                application.getSystemService(NotificationManager::class.java)?.notify(id, notification)
+                synchronized(vm.notificationIds) {
+                    vm.notificationIds.add(id)
                 }
             } catch (e: Exception) {
                 Log.e("ServerViewModel", "Failed to send poke notification", e)
             }
         }
-        vm.viewModelScope.launch(block = PokeTask(vm, null))
+        vm.viewModelScope.launch(block = PokeTask(vm))
     }
 
     fun mergeEntries(t: y.t_2, u: s0.u_2): y.t_2 {
@@ -648,51 +654,51 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
         transform.t(left, top)
     }
 
-    fun setTimestamp(clientId: Long, talking: Boolean) {
-        val voice = (target as ConnectViewModel).voice
+    override fun onClientSpeaking(clientId: Long, talking: Boolean) {
+        val voice = (target as ServerViewModel).voiceClient
         if (voice != null) {
             val id = clientId.toInt()
             // The read-copy-write runs under talkingLock so concurrent updates don't lose entries;
             // each change assigns a new map instead of mutating the current one.
-            synchronized(voice.talkingLock) {
-                val map = (voice.talkingSince.value as Map<Int, Long>).toMutableMap()
+            synchronized(voice.lock) {
+                val map = (voice.mutedClientsFlow.value as Map<Int, Long>).toMutableMap()
                 if (talking) {
                     map[id] = System.currentTimeMillis()
                 } else {
                     map.remove(id)
                 }
-                voice.talkingSince.value = map
+                voice.mutedClientsFlow.value = map
             }
         }
     }
 
-    fun onDisconnect(s: String) {
-        val vm = (target as ConnectViewModel)
-        if ((vm.screenState.value as ServerScreenState).status == ConnectState.CONNECTING) {
-            val message = ConnectViewModel.formatError(vm, s)
+    override fun onDisconnected(s: String) {
+        val vm = (target as ServerViewModel)
+        if ((vm.uiState.value as ServerScreenState).connectState == ConnectState.CONNECTING) {
+            val message = ServerViewModel.localizeError(vm, s)
             // A failure while connecting ends as FAILED without a retry; the earlier error message
             // is kept when the formatted one is blank.
-            vm.screenState.update { current ->
+            vm.uiState.update { current ->
                 val state = current as ServerScreenState
-                state.copy(
-                    status = ConnectState.FAILED,
-                    errorMessage = if (!message.isBlank()) message else state.errorMessage
+                ServerScreenState.copy(state, null, null, null,
+                    ConnectState.FAILED,
+                    if (!message.isBlank()) message else state.errorMessage, null, false, 103
                 )
             }
             return
         }
-        // NoErrorState means no failure is being tracked, so nothing is reported or retried.
-        if (vm.connectionError.value is NoErrorState) {
+        // While disconnecting on purpose, nothing is reported or retried.
+        if (vm.serverState.value is Disconnecting) {
             return
         }
-        if (vm.connectionError.value !is WaitingForNetworkState && vm.connectionError.value !is ReconnectingState) {
-            val voice = vm.voice
+        if (vm.serverState.value !is WaitingForNetworkState && vm.serverState.value !is ReconnectingState) {
+            val voice = vm.voiceClient
             if (voice != null) {
-                voice.addMessage(Blocked("连接已断开"))
-                voice.viewModelScope.launch(Dispatchers.IO, block = ServerTask(2, null))
-                voice.audio.setStatus("disconnected")
-                voice.clients.value = emptyMap<Any?, Any?>()
-                voice.talkingSince.value = emptyMap<Any?, Any?>()
+                voice.showError(Blocked("连接已断开"))
+                voice.viewModelScope.launch(Dispatchers.IO, block = coroutineBlock(StopAudioContinuation(2, null)))
+                voice.recorder.shutdown("disconnected")
+                voice.clientsFlow.value = emptyMap<Any?, Any?>()
+                voice.mutedClientsFlow.value = emptyMap<Any?, Any?>()
             }
             val policy = vm.reconnectPolicy
             // The else branch runs only when the policy is armed and a reconnect is requested, or
@@ -702,13 +708,13 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
                 // A non-empty reason not matched against "timeout" (ignoring case) ends the
                 // session; an empty reason or a timeout falls through to reconnect.
                 if (s.length != 0 && !b2.m_2.U(s, "timeout", true)) {
-                    ConnectionService.stop(vm.appContext())
-                    synchronized(vm.pendingChannelLock) {
-                        vm.pendingChannel = ""
+                    ConnectionService.stop(vm.getApplication<Application>())
+                    synchronized(vm.stateLock) {
+                        vm.lastNotice = ""
                     }
-                    ClientSession.clear()
-                    vm.connection?.close()
-                    vm.connectionError.value = Disconnected2(
+                    ChannelRepository.reset()
+                    vm.connection?.resetState()
+                    vm.serverState.value = Disconnected2(
                         s, false
                     )
                     return
@@ -718,36 +724,36 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
                 policy.requested.value = false
             }
             ConnectionService.updateNotification(
-                vm.appContext(),
+                vm.getApplication<Application>(),
                 "连接已断开，正在重连...",
-                (vm.screenState.value as ServerScreenState).serverName.trim()
+                (vm.uiState.value as ServerScreenState).address.trim()
             )
-            val channel = ClientSession.settings.lastChannelId.value as String
+            val channel = ChannelRepository.currentChannelId.value
             // "0" and an empty id both mean there is no channel to rejoin.
             if (channel != "0" && channel.length > 0) {
-                synchronized(vm.pendingChannelLock) {
-                    vm.pendingChannel = channel
+                synchronized(vm.stateLock) {
+                    vm.lastNotice = channel
                 }
             }
-            ConnectViewModel.reconnect(vm)
+            ServerViewModel.restartSyncJob(vm)
             return
         }
         // While waiting for network or reconnecting, only the notification text is refreshed and
         // no new reconnect starts.
         ConnectionService.updateNotification(
-            vm.appContext(),
+            vm.getApplication<Application>(),
             "连接已断开，正在重连...",
-            (vm.screenState.value as ServerScreenState).serverName.trim()
+            (vm.uiState.value as ServerScreenState).address.trim()
         )
     }
 
     fun noOp() {
     }
 
-    fun onPacket(data: ByteArray) {
-        val voice = (target as ConnectViewModel).voice
-        if (voice != null && voice.audioEnabled.value as Boolean) {
-            val audio = voice.audio
+    override fun onPacket(data: ByteArray) {
+        val voice = (target as ServerViewModel).voiceClient
+        if (voice != null && voice.statusFlow.value as Boolean) {
+            val audio = voice.recorder
             // Only 3840-byte packets are queued; other sizes are dropped and not counted.
             if (data.size == 3840) {
                 val frames = synchronized(audio.lock) {
@@ -761,7 +767,7 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
                         audio.frames = current
                         audio.playbackJob = audio.scope.launch(
                             Dispatchers.IO,
-                            block = PlaybackTask(audio, current, generation, null)
+                            block = PlaybackTask(audio, current, generation)
                         )
                     }
                     current

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 import app.server.VoiceViewModel;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import com.dradarex.app.MainActivity;
 
 import common.ActivityCallback;
-import common.IconCache;
+import app.main.IconCache;
 
 import flow.ReadonlyStateFlow;
 
@@ -52,9 +52,9 @@ public final class ComposeContentLambda implements Function2 {
     public final MainActivity activity;
     public final VoiceViewModel voiceViewModel;
     public final int label;
-    public final ConnectViewModel connectViewModel;
+    public final ServerViewModel connectViewModel;
 
-    public ComposeContentLambda(ConnectViewModel state, VoiceViewModel engine, MainActivity mainActivity, int i) {
+    public ComposeContentLambda(ServerViewModel state, VoiceViewModel engine, MainActivity mainActivity, int i) {
         this.label = i;
         this.connectViewModel = state;
         this.voiceViewModel = engine;
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 appPokeCallback = (Function0) remembered;
                     composer.endGroup(false);
                     VoiceViewModel voiceEngine = this.voiceViewModel;
-                    IconCache.mainScreen(result, this.connectViewModel, null, null, voiceEngine, deepLinkFlow, appPokeCallback, composer, 0);
+                    IconCache.render(result, this.connectViewModel, null, null, voiceEngine, deepLinkFlow, appPokeCallback, composer, 0);
                 }
                 return unit;
             default:

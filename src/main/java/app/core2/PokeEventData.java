@@ -2,7 +2,7 @@ package app.core2;
 
 import jvm.Intrinsics;
 
-import support.HashUtils;
+import app.text.StringHashing;
 
 /**
  * Value type whose equality compares the id and all three strings.
@@ -34,7 +34,7 @@ public final class PokeEventData {
     public final int hashCode() {
         // message must be non-null, since its hashCode is called directly. The id, name and UID
         // are folded in first, and the message's hash is added last.
-        return this.message.hashCode() + HashUtils.combineHash(HashUtils.combineHash(Integer.hashCode(this.invokerID) * 31, 31, this.invokerName), 31, this.invokerUID);
+        return this.message.hashCode() + StringHashing.combine(StringHashing.combine(Integer.hashCode(this.invokerID) * 31, 31, this.invokerName), 31, this.invokerUID);
     }
 
     public final String toString() {

@@ -50,7 +50,7 @@ public final class AddRecentConnection extends L1.i_2 implements S1.e_2 {
         // Edits happen on the ArrayList returned by D0, not on the decoded list.
         final ArrayList mutableList = G1.m_2.D0(list);
         final RecentConnection connection = this.$connection;
-        G1.s_2.h0(mutableList, new B1.Q_2(6, connection));
+        G1.s_2.h0(mutableList, new app.channel.ActionLambdas(6, connection));
         // Newest entry first, at most three are kept
         mutableList.add(0, connection);
         final List trimmedList = G1.m_2.z0(3, mutableList);

@@ -225,6 +225,6 @@ public final class ChannelDetailInfo {
         sb.append(", order=");
         sb.append(this.order);
         sb.append(", bannerGfxUrl=");
-        return ObjectHelpers.buildString(sb, this.bannerGfxUrl, ")");
+        return app.core.Strings.concat(sb, this.bannerGfxUrl, ")");
     }
 }

@@ -2,6 +2,7 @@ package app.data
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,25 +11,29 @@ import kotlinx.serialization.json.Json
 import java.util.concurrent.ConcurrentHashMap
 
 object ChannelRepository {
+    @JvmField
     val json = Json { ignoreUnknownKeys = true }
 
-    private val channelsState = MutableStateFlow<List<ClientInfo>>(emptyList())
-    val channelsFlow: StateFlow<List<ClientInfo>> = channelsState.asStateFlow()
+    internal val channelsState = MutableStateFlow<List<ChannelInfo>>(emptyList())
+    val channelsFlow: StateFlow<List<ChannelInfo>> = channelsState.asStateFlow()
 
-    private val lastSyncFlow = MutableStateFlow(0L)
+    internal val lastSyncFlow = MutableStateFlow(0L)
+    @JvmField
     val lastSync: StateFlow<Long> = lastSyncFlow.asStateFlow()
 
     private val recentsFlow = MutableStateFlow<List<ClientInfo>>(emptyList())
     val recents: StateFlow<List<ClientInfo>> = recentsFlow.asStateFlow()
 
-    val recentsByChannel = ConcurrentHashMap<String, MutableList<RecentEntry>>()
+    @JvmField
+    val recentsByChannel = ConcurrentHashMap<String, MutableList<ChatMessage>>()
 
+    @JvmStatic
     fun recordRecent(
-        entry: RecentEntry,
+        entry: ChatMessage,
     ) {
-        // The key format is channelId_clientId; recentsFor must build the same string to find
+        // The key format is targetMode_targetId; recentsFor must build the same string to find
         // these entries.
-        val key = "${entry.channelId}_${entry.clientId}"
+        val key = "${entry.targetMode}_${entry.targetId}"
         var list = recentsByChannel[key]
         if (list == null) {
             list = mutableListOf()
@@ -47,11 +52,13 @@ object ChannelRepository {
     /**
      * Returns every flow and cache to its initial value, including selection 0 and channel id "0".
      */
+    @JvmStatic
     fun reset() {
         channelsState.value = emptyList()
         recentsFlow.value = emptyList()
         channelsById = emptyMap()
         channelsByName = emptyMap()
+        clientsByUid = emptyMap()
         selectedIndexFlow.value = 0
         currentChannelIdFlow.value = "0"
         errorFlow.value = null
@@ -62,18 +69,22 @@ object ChannelRepository {
     }
 
     @Volatile
+    @JvmField
     var cachedChannelId: String? = null
 
     private val selectedIndexFlow = MutableStateFlow(0)
+    @JvmField
     val selectedIndex: StateFlow<Int> = selectedIndexFlow.asStateFlow()
 
-    private val currentChannelIdFlow = MutableStateFlow("0")
+    internal val currentChannelIdFlow = MutableStateFlow("0")
+    @JvmField
     val currentChannelId: StateFlow<String> = currentChannelIdFlow.asStateFlow()
 
+    @JvmStatic
     fun recentsFor(
         clientId: Long,
         channelId: Int,
-    ): List<RecentEntry> {
+    ): List<ChatMessage> {
         val key = "${channelId}_$clientId"
         val list = recentsByChannel[key] ?: emptyList()
         // Copies under the list's own lock, so callers get a snapshot that later recordRecent
@@ -89,17 +100,21 @@ object ChannelRepository {
     val grouped: StateFlow<Map<String, List<ClientInfo>>> = groupedFlow.asStateFlow()
 
     @Volatile
-    private var channelsById: Map<Int, ClientInfo> = emptyMap()
+    @JvmField
+    internal var channelsById: Map<Int, ClientInfo> = emptyMap()
 
     @Volatile
     private var channelsByName: Map<String, ClientInfo> = emptyMap()
+
+    @Volatile
+    internal var clientsByUid: Map<String, ClientInfo> = emptyMap()
 
     /**
      * Publishes the channel list, selection and sync time, then derives the filtered clients,
      * lookups and groups from clients.
      */
     fun updateState(
-        list: List<ClientInfo>,
+        list: List<ChannelInfo>,
         clients: List<ClientInfo>,
         i: Int,
         currentChannelId: String,
@@ -134,9 +149,10 @@ object ChannelRepository {
         channelsById = initial.associateBy { it.clientId }
         // When ids or nicknames repeat, the last client in the list wins the lookup.
         channelsByName = initial.associateBy { it.nickname }
+        clientsByUid = initial.associateBy { it.uid }
 
         // Reuse unchanged groups (or the whole previous map) so identical values keep their identity.
-        val grouping = initial.groupBy { it.uid }
+        val grouping = initial.groupBy { it.channelId }
         var result: Map<String, List<ClientInfo>> = grouping
         val previous = groupedFlow.value
         if (previous.isNotEmpty()) {
@@ -219,13 +235,12 @@ object ChannelRepository {
         }
     }
 
-    private suspend fun fetchChannelList(): List<ClientInfo> {
-        return emptyList()
-    }
+    // The three bodies are the Java coroutine blocks ChannelsFetcher, ClientsFetcher and
+    // ChannelResolver.
+    private suspend fun fetchChannelList(): List<ChannelInfo> = coroutineScope(coroutineBlock(ChannelsFetcher(2, null)))
 
-    private suspend fun fetchClientList(): List<ClientInfo> {
-        return emptyList()
-    }
+    private suspend fun fetchClientList(): List<ClientInfo> = coroutineScope(coroutineBlock(ClientsFetcher(2, null)))
 
-    private suspend fun resolveChannel(list: List<ClientInfo>): Pair<Int, String> = Pair(0, "")
+    private suspend fun resolveChannel(list: List<ClientInfo>): Pair<Int, String> =
+        coroutineScope(coroutineBlock(ChannelResolver(list, null)))
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import bridge.BridgeContract;
+import app.bridge.BridgeContract;
 
 /**
  * Bridge result with no data. Use the shared INSTANCE; there are no fields to compare.

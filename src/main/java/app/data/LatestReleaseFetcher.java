@@ -56,7 +56,7 @@ public final class LatestReleaseFetcher extends L1.i_2 implements S1.e_2 {
                 // result is null.
                 String parsedVersion = VersionUtils.parseVersion(releaseResponse.tagName);
                 if (parsedVersion == null) {
-                    parsedVersion = VersionUtils.parseVersion(releaseResponse.releaseName);
+                    parsedVersion = VersionUtils.parseVersion(releaseResponse.name);
                 }
                 if (parsedVersion == null) {
                     return null;

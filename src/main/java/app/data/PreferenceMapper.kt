@@ -3,7 +3,7 @@ package app.data
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
-import model.ConnectionType
+import app.theme.ThemeMode
 
 /**
  * Emits one value downstream per Preferences snapshot, chosen by kind: 0 recents, 1 theme mode, 2
@@ -34,18 +34,18 @@ class PreferenceMapper(
             }
 
             1 -> {
-                val themeName = value[UserSettings.THEME_MODE_KEY]
+                val themeName = value[SettingsStore.THEME_MODE_KEY]
                 val mode =
                     when (themeName) {
-                        "LIGHT" -> ConnectionType.LIGHT
-                        "DARK" -> ConnectionType.DARK
-                        else -> ConnectionType.SYSTEM
+                        "LIGHT" -> ThemeMode.LIGHT
+                        "DARK" -> ThemeMode.DARK
+                        else -> ThemeMode.SYSTEM
                     }
                 downstream.emit(mode)
             }
 
             2 -> {
-                val raw = value[ClientSettings.CLIENT_ADDRESS_KEY]
+                val raw = value[UpdatePreferences.dismissedVersionKey] as String?
                 if (raw.isNullOrEmpty()) {
                     downstream.emit("")
                 } else {
@@ -54,13 +54,13 @@ class PreferenceMapper(
             }
 
             3 -> {
-                downstream.emit(value[ClientSettings.VOLUME_KEY] ?: 0L)
+                downstream.emit(value[UpdatePreferences.lastCheckTimestampKey] as Long? ?: 0L)
             }
 
             else -> {
                 // A missing rate defaults to 1. Stored values outside 0..1 are clamped, so 1.5
                 // becomes 1 and -0.2 becomes 0.
-                downstream.emit((value[UserSettings.VOLUME_RATE_KEY] ?: 1f).coerceIn(0f, 1f))
+                downstream.emit((value[SettingsStore.VOLUME_KEY] as Float? ?: 1f).coerceIn(0f, 1f))
             }
         }
     }

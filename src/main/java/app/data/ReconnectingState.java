@@ -2,7 +2,7 @@ package app.data;
 
 import T1.Intrinsics;
 
-public final class ReconnectingState extends ConnectionState3 {
+public final class ReconnectingState extends NetworkState {
    public final int attempt;
    public final int maxAttempts;
    public final String reason;

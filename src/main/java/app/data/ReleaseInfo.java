@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.text.StringHashing;
 
 /**
  * Plain value holder for one release. Equality and hashing cover all four fields, so two instances
@@ -56,8 +56,8 @@ public final class ReleaseInfo {
     public final int hashCode() {
         // Folds the fields in declaration order with 31 as the multiplier. Reordering the fields
         // changes hash values, but not equality.
-        int hash = HashUtils.mixHash(
-                HashUtils.mixHash(this.versionName.hashCode() * 31, 31, this.releaseUrl),
+        int hash = StringHashing.combine(
+                StringHashing.combine(this.versionName.hashCode() * 31, 31, this.releaseUrl),
                 31,
                 this.tagName);
         return this.body.hashCode() + hash;

@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.text.StringHashing;
 
 /**
  * Release payload read from JSON. When built by the serializer, no field is null, because every
@@ -79,8 +79,8 @@ public final class ReleaseResponse {
     public final int hashCode() {
         // Hashes the fields in declaration order. The result depends on that order, while equality
         // does not.
-        int hash = HashUtils.mixHash(
-                HashUtils.mixHash(this.tagName.hashCode() * 31, 31, this.name),
+        int hash = StringHashing.combine(
+                StringHashing.combine(this.tagName.hashCode() * 31, 31, this.name),
                 31,
                 this.htmlUrl);
         return this.body.hashCode() + hash;

@@ -1,7 +1,7 @@
 package app.data;
 
 import T1.i_2;
-import app.core.ObjectHelpers;
+import app.core.Strings;
 import app.text.StringHashing;
 
 /**
@@ -110,6 +110,6 @@ public final class ServerConfig {
         sb.append(", defaultChannel=");
         sb.append(this.defaultChannel);
         sb.append(", defaultChannelPassword=");
-        return ObjectHelpers.buildString(sb, this.defaultChannelPassword, ")");
+        return Strings.concat(sb, this.defaultChannelPassword, ")");
     }
 }

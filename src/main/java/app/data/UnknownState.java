@@ -1,6 +1,6 @@
 package app.data;
 
-import bridge.BridgeContract;
+import app.bridge.BridgeContract;
 
 /**
  * Bridge result for a state it does not recognize. Use the shared INSTANCE, which has no fields.

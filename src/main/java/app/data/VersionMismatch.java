@@ -1,7 +1,7 @@
 package app.data;
 
 import app.core.Strings;
-import bridge.BridgeContract;
+import app.bridge.BridgeContract;
 
 /**
  * Bridge result that carries the version string reported by the native side. Equality and hashing
@@ -34,7 +34,7 @@ public final class VersionMismatch extends BridgeContract {
     @Override
     public final String toString() {
         // The text always shows expected=1, whatever nativeVersion holds.
-        return Strings.appendField(new StringBuilder("Mismatch(nativeVersion="), this.nativeVersion, ", expected=1)");
+        return Strings.concat(new StringBuilder("Mismatch(nativeVersion="), this.nativeVersion, ", expected=1)");
     }
 
     public VersionMismatch(String nativeVersion) {

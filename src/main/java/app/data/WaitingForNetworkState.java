@@ -1,6 +1,6 @@
 package app.data;
 
-public final class WaitingForNetworkState extends ConnectionState3 {
+public final class WaitingForNetworkState extends NetworkState {
    public final long since;
 
    /**

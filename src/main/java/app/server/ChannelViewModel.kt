@@ -9,6 +9,8 @@ import app.data.ChannelRepository
 import app.data.ChatMessage
 import app.data.ClientInfo
 import app.data.MessageKind
+import app.data.SendStatus
+import com.dradarex.app.TSBridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -29,52 +31,67 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
      * Unknown keys are skipped, and nulls or unknown enum values for fields with defaults fall
      * back to those defaults, so newer server payloads still decode.
      */
-    private val json = Json {
+    internal val json = Json {
         ignoreUnknownKeys = true
         coerceInputValues = true
         isLenient = true
     }
 
-    private val connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Connecting)
-    val connectionStateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
+    private val connectionState = MutableStateFlow<ServerStatus>(SyncInProgress.FIRST_INSTANCE)
+    @JvmField
+    val connectionStateFlow: StateFlow<ServerStatus> = connectionState.asStateFlow()
 
-    val channelsFlow = ChannelRepository.channels
+    @JvmField
+    val channelsFlow = ChannelRepository.channelsFlow
+    @JvmField
     val clientsFlow = ChannelRepository.recents
+    @JvmField
     val channelTreeFlow = ChannelRepository.selectedIndex
+    @JvmField
     val channelMapFlow = ChannelRepository.grouped
 
     private val syncedChannelIds = MutableStateFlow(emptySet<String>())
+    @JvmField
     val syncedChannelIdsFlow: StateFlow<Set<String>> = syncedChannelIds.asStateFlow()
+    @JvmField
     val currentChannelIdFlow = ChannelRepository.currentChannelId
 
-    private val syncState = MutableStateFlow<SyncState>(SyncState.Idle)
-    val syncStateFlow: StateFlow<SyncState> = syncState.asStateFlow()
+    internal val syncState = MutableStateFlow<ConnectionState>(IdleState.INSTANCE)
+    @JvmField
+    val syncStateFlow: StateFlow<ConnectionState> = syncState.asStateFlow()
 
-    private val isLoading = MutableStateFlow(false)
+    @JvmField
+    internal val isLoading = h2.S_2(false)
+    @JvmField
     val isLoadingFlow: StateFlow<Boolean> = isLoading.asStateFlow()
 
-    private val pendingChannel = MutableStateFlow<ChannelInfo?>(null)
+    @JvmField
+    internal val pendingChannel = MutableStateFlow<ChannelInfo?>(null)
+    @JvmField
     val pendingChannelFlow: StateFlow<ChannelInfo?> = pendingChannel.asStateFlow()
 
-    private val switchResult = MutableStateFlow<Any?>(null)
+    internal val switchResult = MutableStateFlow<Any?>(null)
+    @JvmField
     val switchResultFlow: StateFlow<Any?> = switchResult.asStateFlow()
 
     private val isSwitching = MutableStateFlow(false)
+    @JvmField
     val isSwitchingFlow: StateFlow<Boolean> = isSwitching.asStateFlow()
 
     private var pendingChannelId: String = ""
-    private var syncJob: Job? = null
+    internal var syncJob: Job? = null
 
     @Volatile
-    private var serverEventReceived = false
+    internal var serverEventReceived = false
 
     @Volatile
+    @JvmField
     var messageSink: ServerListViewModel? = null
 
     fun resetState() {
-        connectionState.value = ConnectionState.Connecting
+        connectionState.value = SyncInProgress.FIRST_INSTANCE
         syncedChannelIds.value = emptySet()
-        syncState.value = SyncState.Idle
+        syncState.value = IdleState.INSTANCE
         isLoading.value = false
         pendingChannel.value = null
         // Cancelling the pending timeout stops an old confirm timer from marking the next session
@@ -94,7 +111,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
         // Any state other than Idle blocks a new request, including Failed, until resetState puts
         // it back to Idle.
-        if (syncState.value != SyncState.Idle) {
+        if (syncState.value != IdleState.INSTANCE) {
             return
         }
 
@@ -115,21 +132,21 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         switchResult.value = null
 
         viewModelScope.launch {
-            performSwitch(channelId, null)
+            moveClient(channelId, null)
         }
         isSwitching.value = true
     }
 
-    private suspend fun performSwitch(channelId: String, password: String?) {
+    internal suspend fun moveClient(channelId: String, password: String?) {
         refreshChannels()
         // Cleared before sending so that a server event arriving during the IO call can be
         // detected afterwards.
         serverEventReceived = false
-        syncState.value = SyncState.Switching
+        syncState.value = OfflineState.INSTANCE
         try {
             // An empty response means the server accepted the move command
             val errorMsg = withContext(Dispatchers.IO) {
-                ClientCommandService.executeSwitchCommand(channelId, password)
+                TSBridge.moveToChannel(channelId, password ?: "")
             }
             if (errorMsg.isEmpty()) {
                 if (serverEventReceived) {
@@ -137,15 +154,15 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
                         "ChannelViewModel",
                         "ClientMove command accepted, server event already received"
                     )
-                } else if (syncState.value is SyncState.Switching) {
-                    syncState.value = SyncState.WaitingForChannel(channelId)
+                } else if (syncState.value is OfflineState) {
+                    syncState.value = WaitingForChannel(channelId)
                     // Only one confirm timer may run, and it fails the switch only if no server
                     // event has moved the state on in the meantime.
                     syncJob?.cancel()
                     syncJob = viewModelScope.launch {
                         delay(getAdjustedTimeoutMs(GlobalConstants.TIMEOUT_SERVER_CONFIRM_MS))
-                        if (syncState.value is SyncState.WaitingForChannel) {
-                            syncState.value = SyncState.Failed("服务器确认超时")
+                        if (syncState.value is WaitingForChannel) {
+                            syncState.value = FailedState("服务器确认超时")
                         }
                     }
                     Log.d(
@@ -170,15 +187,15 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
                 errorMsg.contains("banned", ignoreCase = true) -> "你已被该频道封禁"
                 else -> "切换失败：$errorMsg"
             }
-            syncState.value = SyncState.Failed(errorLabel)
+            syncState.value = FailedState(errorLabel)
         } catch (e: Exception) {
             Log.e("ChannelViewModel", "ClientMove command failed", e)
-            syncState.value = SyncState.Failed("切换失败：${e.message}")
+            syncState.value = FailedState("切换失败：${e.message}")
         }
     }
 
     // A channel that was already visited gets no children, which stops cycles in the parent links
-    private fun buildChannelTree(
+    fun buildNode(
         visited: LinkedHashSet<String>,
         clientsByChannel: LinkedHashMap<String, List<ClientInfo>>,
         collapsedIds: Set<String>,
@@ -189,15 +206,15 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         // still appears, with its clients, but as a leaf.
         if (!visited.add(current.id)) {
             return ChannelTreeNode(
-                channel = current,
-                children = emptyList(),
-                clients = clientsByChannel[current.id] ?: emptyList(),
-                isCollapsed = collapsedIds.contains(current.id)
+                current,
+                emptyList<ChannelTreeNode>(),
+                clientsByChannel[current.id] ?: emptyList<ClientInfo>(),
+                collapsedIds.contains(current.id)
             )
         }
         val children =
             (childrenByParent[current.id] ?: emptyList<ChannelInfo>()).map { child ->
-                buildChannelTree(
+                buildNode(
                     visited,
                     clientsByChannel,
                     collapsedIds,
@@ -206,10 +223,10 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
                 )
             }
         return ChannelTreeNode(
-            channel = current,
-            children = children,
-            clients = clientsByChannel[current.id] ?: emptyList(),
-            isCollapsed = collapsedIds.contains(current.id)
+            current,
+            children,
+            clientsByChannel[current.id] ?: emptyList<ClientInfo>(),
+            collapsedIds.contains(current.id)
         )
     }
 
@@ -220,7 +237,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     suspend fun syncInitialState() {
-        connectionState.value = ConnectionState.Syncing
+        connectionState.value = SyncInProgress.SECOND_INSTANCE
 
         val success = ChannelRepository.performInitialSync()
 
@@ -230,7 +247,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
                 .filter { it.value.isNotEmpty() }
 
             val channelIdsWithClients = channelClients.keys
-            val allChannels = ChannelRepository.channels.value
+            val allChannels = ChannelRepository.channelsFlow.value
             val ancestorIds = channelIdsWithClients.toMutableSet()
 
             // Mark every ancestor of a channel with clients as synced too
@@ -246,16 +263,16 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             }
 
             syncedChannelIds.update { ancestorIds }
-            connectionState.value = ConnectionState.Connected
+            connectionState.value = SyncIdle.INSTANCE
 
             Log.i(
                 "ChannelViewModel",
-                "Initial sync completed: ${ChannelRepository.channels.value.size} channels, " +
+                "Initial sync completed: ${ChannelRepository.channelsFlow.value.size} channels, " +
                         "${ChannelRepository.recents.value.size} clients, syncState=Synchronized"
             )
         } else {
             Log.e("ChannelViewModel", "Initial sync failed, setting SyncFailed state")
-            connectionState.value = ConnectionState.SyncFailed(Exception("数据同步失败"))
+            connectionState.value = SyncFailed(Exception("数据同步失败"))
         }
     }
 
@@ -267,7 +284,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         while (retryCount < maxRetries) {
             try {
                 syncInitialState()
-                if (connectionState.value is ConnectionState.Connected) {
+                if (connectionState.value is SyncIdle) {
                     return
                 }
             } catch (e: Exception) {
@@ -279,8 +296,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             }
         }
 
-        if (connectionState.value !is ConnectionState.Connected) {
-            connectionState.value = ConnectionState.SyncFailed(Exception("同步失败，已重试 $maxRetries 次"))
+        if (connectionState.value !is SyncIdle) {
+            connectionState.value = SyncFailed(Exception("同步失败，已重试 $maxRetries 次"))
         }
     }
 
@@ -292,18 +309,18 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
         try {
             val response = withContext(Dispatchers.IO) {
-                ServerClient.getChannelList()
+                TSBridge.getChannelsJSON()
             }
-            val channels = json.decodeFromString(ListSerializer(ChannelInfo.serializer()), response)
-            ChannelRepository.mutableChannels.value = channels
-            ChannelRepository.lastSync.value = System.currentTimeMillis()
+            val channels = json.decodeFromString(ListSerializer(ChannelInfo.Companion.serializer() as kotlinx.serialization.KSerializer<ChannelInfo>), response)
+            ChannelRepository.channelsState.value = channels
+            ChannelRepository.lastSyncFlow.value = System.currentTimeMillis()
         } catch (e: Exception) {
             // On failure the old list and lastSync stay as they are, so the next call tries again.
             Log.e("ChannelViewModel", "Channel refresh failed, using stale data", e)
         }
     }
 
-    private fun applyClientMoves(channelClients: Map<Int, String?>, action: String) {
+    internal fun applyClientMoves(channelClients: Map<Int, String?>, action: String) {
         val currentClients = ChannelRepository.grouped.value[ChannelRepository.currentChannelId.value]
             ?.map { it.clientId }?.toSet() ?: emptySet()
         // For "加入", these are clients now in the current channel that are missing from the given
@@ -318,7 +335,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             messageSink?.let { sink ->
                 changed.forEach { clientId ->
                     val nickname = if (action == "加入") {
-                        ChannelRepository.clientsById[clientId]?.nickname ?: clientId.toString()
+                        ChannelRepository.channelsById[clientId]?.nickname ?: clientId.toString()
                     } else {
                         // Uses the name stored in the given map, captured when the map was built.
                         channelClients[clientId] ?: clientId.toString()
@@ -335,7 +352,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
                         content,
                         System.currentTimeMillis(),
                         false,
-                        messageType = MessageKind.SYSTEM
+                        SendStatus.SENT,
+                        null,
+                        MessageKind.SYSTEM
                     )
                     ChannelRepository.recordRecent(systemMsg)
                     sink.refresh()
@@ -344,7 +363,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    private fun buildClientMap(): Map<Int, String?> {
+    internal fun buildClientMap(): Map<Int, String?> {
         val clients = ChannelRepository.grouped.value[ChannelRepository.currentChannelId.value]
         return clients?.associate { it.clientId to it.nickname } ?: emptyMap()
     }

@@ -44,7 +44,7 @@ public final class ConnectParams {
     public final int hashCode() {
         // Folds all five fields with multiplier 31, starting with host and adding
         // defaultChannelPassword last. Params that are equal under equals therefore hash equally.
-        return this.defaultChannelPassword.hashCode() + util.Hashing.combine(util.Hashing.combine(util.Hashing.combine(this.host.hashCode() * 31, 31, this.nickname), 31, this.password), 31, this.defaultChannel);
+        return this.defaultChannelPassword.hashCode() + app.text.StringHashing.combine(app.text.StringHashing.combine(app.text.StringHashing.combine(this.host.hashCode() * 31, 31, this.nickname), 31, this.password), 31, this.defaultChannel);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.server
 
 import com.dradarex.app.TSBridge
+import app.core.DelegatingHolder
 
 internal suspend fun connectWithIdentity(vm: ServerViewModel, params: ConnectParams): String {
     val identity = vm.chatSource.resolveIdentity(2)
@@ -8,7 +9,7 @@ internal suspend fun connectWithIdentity(vm: ServerViewModel, params: ConnectPar
     if (identity.isBlank()) {
         return "身份生成失败"
     }
-    // An empty result means connected, and connection events go to vm.onConnectionEvent.
+    // An empty result means connected, and connection events go to the view model's holder.
     return TSBridge.connectWithIdentity(
         identity,
         params.host,
@@ -16,6 +17,6 @@ internal suspend fun connectWithIdentity(vm: ServerViewModel, params: ConnectPar
         params.password,
         params.defaultChannel,
         params.defaultChannelPassword,
-        vm::onConnectionEvent
+        DelegatingHolder(1, vm)
     )
 }

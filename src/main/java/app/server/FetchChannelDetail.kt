@@ -2,7 +2,9 @@ package app.server
 
 import android.util.Log
 import app.data.ChannelDetailInfo
+import app.data.coroutineBlock
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 class FetchChannelDetail(
@@ -12,12 +14,12 @@ class FetchChannelDetail(
     suspend fun fetch() {
         try {
             val detailInfo = withContext(Dispatchers.IO) {
-                ChannelDetailInfoFetcher(channelId).fetch()
+                coroutineScope(coroutineBlock<String>(ChannelDetailInfoFetcher(channelId, null)))
             }
             // An empty body or an empty JSON object leaves switchResult unchanged.
             if (detailInfo.isNotEmpty() && detailInfo != "{}") {
                 val detail =
-                    viewModel.json.decodeFromString(ChannelDetailInfo.serializer(), detailInfo)
+                    viewModel.json.decodeFromString(ChannelDetailInfo.Companion.serializer(), detailInfo)
                 viewModel.switchResult.value = detail
             }
         } catch (e: Exception) {

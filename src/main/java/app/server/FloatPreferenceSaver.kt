@@ -2,13 +2,14 @@ package app.server
 
 import androidx.datastore.preferences.core.edit
 import app.data.ClampedFloatSaver
-import app.data.dataStore
+import app.data.voiceDataStore
+import app.data.edit
 
 class FloatPreferenceSaver(private val viewModel: VoiceViewModel, private val value: Float) {
     suspend fun save() {
-        val store = viewModel.voiceStore
+        val store = viewModel.serverClient
         // DataStore runs the edit as one transaction, and the call suspends until it has been
         // written.
-        store.application.dataStore.edit(ClampedFloatSaver(value))
+        store.context.voiceDataStore.edit(ClampedFloatSaver(value, null))
     }
 }

@@ -7,6 +7,9 @@ import app.data.ServerConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.data.coroutineBlock
+import app.data.edit
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun identityConnect(vm: ServerViewModel, params: ServerConfig) {
     // The identity is resolved on the IO dispatcher before any connect attempt.
@@ -17,33 +20,37 @@ internal suspend fun identityConnect(vm: ServerViewModel, params: ServerConfig) 
     }
     // A blank identity ends here with FAILED, and no connection is attempted.
     if (identity.isBlank()) {
-        vm.serverState.update {
-            it.copy(
-                message = "身份生成失败",
-                state = ConnectState.FAILED
+        vm.uiState.update {
+            ServerScreenState.copy(it as ServerScreenState, null, null, null,
+                ConnectState.FAILED,
+                "身份生成失败", null, false, 103
             )
         }
         return
     }
     // An empty error string means the connect call succeeded.
-    val errorMsg = withContext(Dispatchers.IO) { app.server.ConnectCoroutine(identity, params) }
+    val errorMsg = withContext(Dispatchers.IO, coroutineBlock<String>(ConnectCoroutine(identity, params, vm, null)))
     if (errorMsg.isNotEmpty()) {
-        vm.serverState.update {
-            it.copy(
-                message = vm.localizeError(errorMsg),
-                state = ConnectState.FAILED
+        vm.uiState.update {
+            ServerScreenState.copy(it as ServerScreenState, null, null, null,
+                ConnectState.FAILED,
+                ServerViewModel.localizeError(vm, errorMsg), null, false, 103
             )
         }
         // Stores this attempt's host, nickname, password and the current time as a recent
         // connection.
-        RecentConnectionsStore.getRecentConnectionsDataStore2(vm.voiceSource.application).AddRecentConnection(
+        RecentConnectionsStore.getRecentConnectionsDataStore2(vm.voiceSource.application).edit(AddRecentConnection(
             RecentConnection(
-                address = params.host,
-                nickname = params.nickname,
-                password = params.password,
-                lastConnectTime = System.currentTimeMillis(),
+                params.address,
+                params.nickname,
+                params.password,
+                System.currentTimeMillis(),
                 false
-            )
+            ), null)
         )
     }
+}
+
+class IdentityConnect(private val vm: ServerViewModel, private val params: ServerConfig) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = identityConnect(vm, params)
 }

@@ -7,17 +7,19 @@ import app.data.Disconnected2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import android.app.Application
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun reconnectLoop(vm: ServerViewModel) {
     // Retries run only while under 5 attempts and still reconnecting; otherwise it goes straight
     // to teardown.
-    if (vm.retryCount < 5 && vm.connectionState.value is ReconnectingState) {
+    if (vm.retryCount < 5 && vm.serverState.value is ReconnectingState) {
         while (true) {
             // Indexed before the increment, so RETRY_DELAYS_MS needs entries 0 through 4.
             delay(ServerViewModel.RETRY_DELAYS_MS[vm.retryCount])
             // The published state shows the attempt number, e.g. 1 on the first retry.
             vm.retryCount++
-            vm.connectionState.value = ReconnectingState(vm.retryCount)
+            vm.serverState.value = ReconnectingState(vm.retryCount)
             // Without saved connection params there is nothing to retry.
             val params = vm.connectionInfo ?: break
             val errorMsg = withContext(Dispatchers.IO) {
@@ -31,14 +33,18 @@ internal suspend fun reconnectLoop(vm: ServerViewModel) {
                 return
             }
             // Stops after the fifth attempt, or if the state left reconnecting during the attempt.
-            if (vm.retryCount >= 5 || vm.connectionState.value !is ReconnectingState) {
+            if (vm.retryCount >= 5 || vm.serverState.value !is ReconnectingState) {
                 break
             }
         }
     }
     // Retries exhausted or nothing to reconnect to: tear down the current session
-    ConnectionService.stop(vm.context())
+    ConnectionService.stop(vm.getApplication<Application>())
     ChannelRepository.reset()
-    vm.connection?.disconnect()
-    vm.connectionState.value = Disconnected2("网络变化，正在重连...", false)
+    vm.connection?.resetState()
+    vm.serverState.value = Disconnected2("重连已放弃", false)
+}
+
+class ReconnectLoop(private val vm: ServerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reconnectLoop(vm)
 }

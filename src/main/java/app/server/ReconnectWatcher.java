@@ -28,16 +28,16 @@ public final class ReconnectWatcher implements flow.FlowCollector {
                     this.flag.element = false;
                 } else {
                     androidx.lifecycle.Lifecycle.State currentState = androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState();
-                    if (currentState == androidx.lifecycle.o_2.RESUMED && (this.viewModel.connectionState.getValue() instanceof app.data.Connecting2)) {
+                    if (currentState == androidx.lifecycle.o_2.RESUMED && (this.viewModel.serverState.getValue() instanceof app.data.Connecting2)) {
                         String currentChannel = (String) app.data.ChannelRepository.currentChannelId.getValue();
                         // The ids "0" and empty are never stored as lastNotice. currentChannel
                         // must be non-null because length() is called on it.
                         if (!internal.Intrinsics.areEqual(currentChannel, "0") && currentChannel.length() > 0) {
                             this.viewModel.lastNotice = currentChannel;
                         }
-                        this.viewModel.connectionState.updateState(null, new app.data.WaitingForNetworkState());
+                        this.viewModel.serverState.updateState(null, new app.data.WaitingForNetworkState());
                         int notificationId = ConnectionService.notificationId;
-                        service.ServiceNotifications.update(this.viewModel.getApplication(), "网络已断开，正在重连...", text.StringUtils.trim(((DeliveryState) this.viewModel.uiState.getValue()).serverName).toString());
+                        ConnectionService.updateNotification(this.viewModel.getApplication(), "网络已断开，正在重连...", text.StringUtils.trim(((ServerScreenState) this.viewModel.uiState.getValue()).address).toString());
                         // Restarts at once only when already online. When offline, the other mode
                         // restarts the job once the device is back online.
                         if (((Boolean) ((flow.StateFlowImpl) this.viewModel.networkMonitor.connectivity.online).getValue()).booleanValue()) {
@@ -54,7 +54,7 @@ public final class ReconnectWatcher implements flow.FlowCollector {
                 // value. Repeated true emissions do nothing.
                 if (isOnline && !this.flag.element) {
                     ServerViewModel serverViewModel = this.viewModel;
-                    if (serverViewModel.connectionState.getValue() instanceof app.data.WaitingForNetworkState) {
+                    if (serverViewModel.serverState.getValue() instanceof app.data.WaitingForNetworkState) {
                         ServerViewModel.restartSyncJob(serverViewModel);
                     }
                 }

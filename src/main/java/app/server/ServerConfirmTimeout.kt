@@ -12,7 +12,7 @@ class ServerConfirmTimeout(private val viewModel: ChannelViewModel) {
             delay(8_000)
             // Rechecked so that any state set during the 8 s is kept.
             if (viewModel.syncState.value is FailedState) {
-                viewModel.syncState.value = IdleState
+                viewModel.syncState.value = IdleState.INSTANCE
                 viewModel.pendingChannel.value = null
             }
         }

@@ -76,7 +76,7 @@ public final class ServerListViewModel extends AndroidViewModel {
         ChannelRepository repository = ChannelRepository.INSTANCE;
         // Key is mode_epoch: mode 2 and epoch 5 give "2_5".
         String key = viewModel.mode + "_" + viewModel.epoch;
-        List list = (List) ChannelRepository.recentsByKey.get(key);
+        List list = (List) ChannelRepository.recentsByChannel.get(key);
         if (list != null) {
             // The shared list is locked while it is scanned. Only the first matching PENDING entry
             // is replaced, while the flow update above replaces every match.

@@ -16,20 +16,19 @@ import app.core2.NetworkMonitor;
 import app.data.ChannelRepository;
 import app.data.Connected2;
 import app.data.EmptyResult;
-import app.data.FlagState;
+import app.data.Idle;
 import app.data.IdentityStore;
 import app.data.IndexedFlow;
-import app.data.NoErrorState;
+import app.data.Disconnecting;
 import app.data.ReconnectingState;
-import app.data.RepositoryProvider;
+import app.data.RecentConnectionsStore;
 import app.data.ServerConfig;
 import app.data.SettingsStore;
 import app.data.UnknownState;
 import app.data.UpdatePreferences;
 import app.data.VersionMismatch;
-import app.repository.ConnectionRepository;
-import app.service.ServiceControl;
-import app.settings.ConnectionType;
+import com.dradarex.app.ConnectionService;
+import app.theme.ThemeMode;
 import teamspeak.Teamspeak;
 
 /**
@@ -59,8 +58,8 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
     public final h2.S_2 loadingState;
     public final h2.B loadingFlow;
     public final Object stateLock;
-    public volatile VoiceClient voiceClient;
-    public volatile ConnectionInfo connectionInfo;
+    public volatile VoiceViewModel voiceClient;
+    public volatile ConnectParams connectionInfo;
     public volatile e2.h0_2 syncJob;
     public volatile int retryCount;
     /**
@@ -68,12 +67,17 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
      * ms.
      */
     public static final long[] RETRY_DELAYS_MS = {2000, 4000, 8000, 16000, 30000};
-    public volatile ChannelSyncState channelSync;
-    public volatile ConnectionClient connection;
+    public volatile ServerListViewModel channelSync;
+    public volatile ChannelViewModel connection;
     public volatile String lastNotice = "";
     public int pollIntervalMs;
     public final NetworkMonitor networkMonitor;
     public final LinkedHashSet notificationIds;
+    public final h2.S_2 lastPoke;
+    public final h2.S_2 pokeReceived;
+    /** Poke notifications count up from here, above the ids of the chat notifications. */
+    public int nextNotificationId;
+    public final ReconnectPolicy reconnectPolicy;
 
     public ServerViewModel(Application application) {
         super(application);
@@ -82,9 +86,9 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
         this.chatSource = new IdentityStore(application, 0);
         // Start state: empty address, nickname and password, IDLE, no message, no field errors,
         // update flag off.
-        this.uiState = h2.H_2.c(new ServerScreenState("", "", "", ConnectionState.IDLE, null, new ValidationErrors(null, null), false));
+        this.uiState = h2.H_2.c(new ServerScreenState("", "", "", ConnectState.IDLE, null, new ValidationErrors(null, null), false));
         this.uiStateFlow = new h2.B(this.uiState);
-        h2.f connections = ((ConnectionRepository) ((DelegatingHolder) RepositoryProvider.get(application)).delegate).observe();
+        h2.f connections = RecentConnectionsStore.getRecentConnectionsDataStore2(application).j();
         this.channelTree = h2.H_2.m(new IndexedFlow(connections, 0), androidx.lifecycle.I_2.i(this), h2.K_2.a(5000L, 2), G1.v_2.d);
         this.serverState = h2.H_2.c(Connected2.INSTANCE);
         this.serverStateFlow = new h2.B(this.serverState);
@@ -96,7 +100,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
         this.updateState = h2.H_2.c(null);
         this.updateFlow = new h2.B(this.updateState);
         this.deviceSource = new SettingsStore(application, 0);
-        this.deviceFlow = h2.H_2.m((IndexedFlow) this.deviceSource.flow, androidx.lifecycle.I_2.i(this), h2.K_2.a(5000L, 2), ConnectionType.SYSTEM);
+        this.deviceFlow = h2.H_2.m((IndexedFlow) this.deviceSource.flow, androidx.lifecycle.I_2.i(this), h2.K_2.a(5000L, 2), ThemeMode.SYSTEM);
         this.messageState = h2.H_2.c(null);
         this.messageFlow = new h2.B(this.messageState);
         this.loadingState = h2.H_2.c(Boolean.FALSE);
@@ -126,12 +130,16 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
                     break;
                 }
             }
-            e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new ConnectionAwaitJob(this, null), 3);
+            e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new ConnectionAwaitJob(this), 3);
         }
-        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new VersionCheck(this, null), 3);
-        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new ConnectionFlagJob(this, null), 3);
+        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new VersionCheck(this), 3);
+        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new ConnectionFlagJob(this), 3);
         this.pollIntervalMs = 1000;
         this.notificationIds = new LinkedHashSet();
+        this.lastPoke = h2.H_2.c(null);
+        this.pokeReceived = h2.H_2.c(Boolean.FALSE);
+        this.nextNotificationId = 70000;
+        this.reconnectPolicy = new ReconnectPolicy();
     }
 
     @Override
@@ -187,7 +195,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
     public final void connect() {
         ServerScreenState current = (ServerScreenState) this.uiState.getValue();
         // A call while the state is CONNECTING is ignored, so only one attempt starts from here.
-        if (current.connectState == ConnectionState.CONNECTING) {
+        if (current.connectState == ConnectState.CONNECTING) {
             return;
         }
         String address = b2.m_2.s0(current.address).toString();
@@ -239,7 +247,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
                 ServerScreenState value = (ServerScreenState) state.getValue();
                 // Mask 71 keeps address, nickname, password and the update flag. The state becomes
                 // CONNECTING, and the message and field errors are cleared.
-                ServerScreenState updated = ServerScreenState.copy(value, null, null, null, ConnectionState.CONNECTING, null, new ValidationErrors(null, null), false, 71);
+                ServerScreenState updated = ServerScreenState.copy(value, null, null, null, ConnectState.CONNECTING, null, new ValidationErrors(null, null), false, 71);
                 if (state.k(value, updated)) {
                     break;
                 }
@@ -257,7 +265,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
                 } else {
                     errorMessage = addressError;
                 }
-                ServerScreenState updated = ServerScreenState.copy(value, null, null, null, ConnectionState.IDLE, errorMessage, errors, false, 71);
+                ServerScreenState updated = ServerScreenState.copy(value, null, null, null, ConnectState.IDLE, errorMessage, errors, false, 71);
                 if (state.k(value, updated)) {
                     break;
                 }
@@ -270,7 +278,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
      * and per-connection state, then return the screen to IDLE and drop connectionInfo.
      */
     public final void disconnect() {
-        ServiceControl.stopService(e());
+        ConnectionService.stop(e());
         this.networkMonitor.reset();
         // Read, cancel and clear happen under stateLock, the lock restartSyncJob holds while
         // swapping jobs, so they cannot interleave with that swap.
@@ -282,10 +290,10 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
             this.syncJob = null;
         }
         h2.S_2 channelState = this.serverState;
-        NoErrorState noErrorState = NoErrorState.INSTANCE;
+        Disconnecting noErrorState = Disconnecting.INSTANCE;
         channelState.getClass();
         channelState.m(null, noErrorState);
-        VoiceClient voice = this.voiceClient;
+        VoiceViewModel voice = this.voiceClient;
         if (voice != null) {
             voice.stopVoice();
         }
@@ -293,30 +301,30 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
         l2.e_2 defaultDispatcher = e2.D_2.a;
         e2.x_2.p(scope, l2.d_2.f, null, new DisconnectCoroutine(2, null), 2);
         ChannelRepository.reset();
-        ConnectionClient client = this.connection;
+        ChannelViewModel client = this.connection;
         if (client != null) {
             client.resetState();
         }
-        ChannelSyncState sync = this.channelSync;
+        ServerListViewModel sync = this.channelSync;
         if (sync != null) {
-            h2.S_2 channels = sync.channels;
+            h2.S_2 channels = sync.serversFlow;
             java.util.List emptyList = G1.v_2.d;
             channels.getClass();
             channels.m(null, emptyList);
-            h2.S_2 flag = sync.flag;
-            FlagState cleared = new FlagState(false);
+            h2.S_2 flag = sync.connectionStatusFlow;
+            Idle cleared = new Idle(false);
             flag.getClass();
             flag.m(null, cleared);
-            Collection jobs = sync.jobs.values();
+            Collection jobs = sync.pendingJobs.values();
             T1.i_2.e(jobs, "<get-values>(...)");
             // Every tracked job is cancelled before the map is cleared, so none is left running
             // without a handle.
             for (Object job : jobs) {
                 ((e2.T_2) job).a(null);
             }
-            sync.jobs.clear();
-            sync.phase = 2;
-            sync.timestamp = 0L;
+            sync.pendingJobs.clear();
+            sync.mode = 2;
+            sync.epoch = 0L;
         }
         h2.S_2 serverStateSource = this.serverState;
         Connected2 connected = Connected2.INSTANCE;
@@ -327,7 +335,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
             ServerScreenState value = (ServerScreenState) state.getValue();
             // Mask 119 replaces only the connection state, with IDLE. The message and field errors
             // are kept.
-            ServerScreenState updated = ServerScreenState.copy(value, null, null, null, ConnectionState.IDLE, null, null, false, 119);
+            ServerScreenState updated = ServerScreenState.copy(value, null, null, null, ConnectState.IDLE, null, null, false, 119);
             if (state.k(value, updated)) {
                 break;
             }
@@ -361,7 +369,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
         String message = "";
         if (!(contract instanceof UnknownState) && !(contract instanceof EmptyResult)) {
             if (contract instanceof VersionMismatch) {
-                message = "协议层与 App 版本不匹配（AAR 契约 v" + ((VersionMismatch) contract).version + "，App 需要 v1）。请重新构建 AAR 后安装。";
+                message = "协议层与 App 版本不匹配（AAR 契约 v" + ((VersionMismatch) contract).nativeVersion + "，App 需要 v1）。请重新构建 AAR 后安装。";
                 Log.e("BridgeContract", message);
             } else {
                 throw new F1.f();
@@ -373,7 +381,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
                 ServerScreenState value = (ServerScreenState) state.getValue();
                 // Mask 103 sets FAILED and the mismatch text, while entered data and field errors
                 // stay.
-                ServerScreenState updated = ServerScreenState.copy(value, null, null, null, ConnectionState.FAILED, message, null, false, 103);
+                ServerScreenState updated = ServerScreenState.copy(value, null, null, null, ConnectState.FAILED, message, null, false, 103);
                 if (state.k(value, updated)) {
                     return;
                 }
@@ -386,8 +394,8 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
             // connectionInfo is set before IdentityConnect launches, with its last two fields
             // empty.
             ServerConfig config = new ServerConfig(address, nickname, password);
-            this.connectionInfo = new ConnectionInfo(address, nickname, password, "", "");
-            e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new IdentityConnect(this, config, null), 3);
+            this.connectionInfo = new ConnectParams(address, nickname, password, "", "");
+            e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new IdentityConnect(this, config), 3);
         }
     }
 
@@ -406,12 +414,12 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
             ReconnectingState reconnectingState = new ReconnectingState(0);
             serverStateSource.getClass();
             serverStateSource.m(null, reconnectingState);
-            self.syncJob = e2.x_2.p(androidx.lifecycle.I_2.i(self), null, null, new ReconnectLoop(self, null), 3);
+            self.syncJob = e2.x_2.p(androidx.lifecycle.I_2.i(self), null, null, new ReconnectLoop(self), 3);
         }
     }
 
     public final void refreshState() {
-        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new FetchServerInfo(this, null), 3);
+        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new FetchServerInfo(this), 3);
     }
 
     public final void startUpdateCheck() {
@@ -432,12 +440,12 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
                 break;
             }
         }
-        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new UpdateCheckJob(this, null), 3);
+        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new VersionCheck(this), 3);
     }
 
     public final void showMessage(String message, int durationMs) {
         T1.i_2.f(message, "message");
-        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new PokeCoroutine2(durationMs, message, null), 3);
+        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new PokeCoroutine2(durationMs, message), 3);
     }
 
     /**

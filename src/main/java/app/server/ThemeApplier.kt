@@ -1,23 +1,27 @@
 package app.server
 
 import androidx.datastore.preferences.core.edit
-import app.common.ThemeChoice
+import app.theme.ThemeMode
 import app.data.ThemeModeSaver
 import app.data.themeSettingsStore
+import app.data.edit
+import kotlinx.coroutines.CoroutineScope
 
-class ThemeApplier(private val viewModel: ConnectViewModel) {
+class ThemeApplier(private val viewModel: ServerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = apply()
+
     suspend fun apply() {
         // Picks the choice to store from the position of the current one
-        val themeMode = when (viewModel.themeState.value.ordinal) {
+        val themeMode = when ((viewModel.deviceFlow.value as ThemeMode).ordinal) {
             // Depends on the declaration order of themeState's enum, so reordering it changes
             // which choice gets saved.
-            0 -> ThemeChoice.DARK
-            1 -> ThemeChoice.SYSTEM
-            2 -> ThemeChoice.LIGHT
+            0 -> ThemeMode.DARK
+            1 -> ThemeMode.SYSTEM
+            2 -> ThemeMode.LIGHT
             else -> throw NoWhenBranchMatchedException()
         }
-        val context = viewModel.deviceSource.application
+        val context = viewModel.deviceSource.context
         // DataStore edit suspends until the new value has been written.
-        context.themeSettingsStore.edit(ThemeModeSaver(themeMode))
+        context.themeSettingsStore.edit(ThemeModeSaver(themeMode, null))
     }
 }

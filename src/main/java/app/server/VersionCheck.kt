@@ -4,31 +4,37 @@ import app.data.LastCheckTimeSaver
 import app.data.LatestReleaseFetcher
 import app.server.UpdateInfo
 import app.data.VersionUtils
-import app.chat.ui.AppEvent
+import app.chat.ui.UpToDate
 import app.chat.ui.ErrorState
 import app.chat.ui.UpdateAvailable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import android.app.Application
+import app.data.ReleaseInfo
+import app.data.UpdateSettings
+import app.data.coroutineBlock
+import app.data.edit
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun versionCheck(vm: ServerViewModel) {
     try {
-        val context = vm.context()
+        val context = vm.getApplication<Application>()
         val currentVersion = context.packageManager
             .getPackageInfo(context.packageName, 0).versionName ?: "0"
-        val latest = withContext(Dispatchers.IO) { LatestReleaseFetcher() }
+        val latest = withContext(Dispatchers.IO, coroutineBlock<ReleaseInfo?>(LatestReleaseFetcher(2, null)))
         // Saved before the result is checked, so failed or null fetches still count as a check.
-        app.data.LastCheckTimeSaver(System.currentTimeMillis())
+        UpdateSettings.getUpdateDataStore2(context).edit(LastCheckTimeSaver(System.currentTimeMillis(), null))
         // A null release becomes an ErrorState with an empty message.
         if (latest == null) {
             vm.updateState.value = ErrorState("")
         } else if (VersionUtils.compareVersions(latest.versionName, currentVersion) <= 0) {
-            vm.updateState.value = AppEvent
+            vm.updateState.value = UpToDate.INSTANCE
         } else {
             // Reads only the current dismissed version, not later changes.
-            val dismissed = vm.serviceHelper.dismissedVersion.first()
+            val dismissed = vm.serviceHelper.dismissedVersionFlow.first()
             if (dismissed == latest.versionName) {
-                vm.updateState.value = UpdateAvailable(UpdateInfo(latest.versionName, latest.releaseUrl, latest.body))
+                vm.updateState.value = UpToDate.INSTANCE
             } else {
                 vm.updateState.value = UpdateAvailable(UpdateInfo(latest.versionName, latest.releaseUrl, latest.body))
             }
@@ -37,4 +43,9 @@ internal suspend fun versionCheck(vm: ServerViewModel) {
         // Any failure becomes an ErrorState, with a fixed fallback when there is no message.
         vm.updateState.value = ErrorState(ex.localizedMessage ?: "网络连接失败")
     }
+}
+
+/** The update check, launched at start-up and by startUpdateCheck. */
+class VersionCheck(private val vm: ServerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = versionCheck(vm)
 }

@@ -3,7 +3,7 @@ package app.server
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.data.Disconnected
-import app.data.VoiceState
+import app.data.Blocked
 import kotlinx.coroutines.launch
 
 /**
@@ -36,11 +36,11 @@ class VoiceCallbacks(
                 val results = p1 as Map<*, *>
                 // A missing or non-Boolean result counts as denied.
                 val audioGranted = results["android.permission.RECORD_AUDIO"] as? Boolean ?: false
-                if (audioGranted && owner.connectStateFlow.value is VoiceState.Blocked) {
-                    val blocked = owner.connectStateFlow.value as VoiceState.Blocked
+                if (audioGranted && owner.connectStateFlow.value is Blocked) {
+                    val blocked = owner.connectStateFlow.value as Blocked
                     // Only a block with this exact reason is cleared. Other blocks stay.
                     if (blocked.reason == "需要麦克风权限") {
-                        owner.connectStateFlow.value = Disconnected
+                        owner.connectStateFlow.value = Disconnected.instance
                     }
                 }
             }

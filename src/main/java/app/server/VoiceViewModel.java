@@ -16,8 +16,8 @@ import app.data.Blocked;
 import app.data.ChannelRepository;
 import app.data.Connecting;
 import app.data.Disconnected;
-import app.model.ServerStore;
-import app.model.VoiceState;
+import app.data.SettingsStore;
+import app.data.ConnectionStatus;
 
 import com.dradarex.app.TSBridge;
 
@@ -56,7 +56,7 @@ public final class VoiceViewModel extends AndroidViewModel {
     public final h2.S_2 mutedClientsFlow;
     public final h2.S_2 mutedClientsState;
     public final ServerStoreSingleton recorder;
-    public final ServerStore serverClient;
+    public final SettingsStore serverClient;
     public volatile CaptureMode currentMode;
     public final Object lock;
 
@@ -64,7 +64,7 @@ public final class VoiceViewModel extends AndroidViewModel {
         super(application);
         T1.i_2.f(application, "application");
         recorder = new ServerStoreSingleton(application, androidx.lifecycle.I_2.i(this));
-        serverClient = new ServerStore(application, 1);
+        serverClient = new SettingsStore(application, 1);
         connectStateFlow = h2.H_2.c(Disconnected.instance);
         connectState = connectStateFlow;
         Boolean on = Boolean.TRUE;
@@ -93,8 +93,8 @@ public final class VoiceViewModel extends AndroidViewModel {
         lock = new Object();
         // All three listeners are in place before the init coroutine is launched.
         recorder.recorderListener = new RecorderListener(0);
-        recorder.primaryListener = new VoiceViewModelListener(this, 0);
-        recorder.secondaryListener = new VoiceViewModelListener(this, 1);
+        recorder.primaryListener = new VoiceCallbacks(0, this);
+        recorder.secondaryListener = new VoiceCallbacks(1, this);
         e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new InitVoiceContinuation(this, null), 3);
     }
 
@@ -123,7 +123,7 @@ public final class VoiceViewModel extends AndroidViewModel {
      * Returns every flag to idle: not capturing, not continuous, not recording, idle true. stopped
      * is set before the new state is published.
      */
-    public final void showError(VoiceState state) {
+    public final void showError(ConnectionStatus state) {
         recorder.stopCapture();
         currentMode = null;
 
@@ -197,8 +197,8 @@ public final class VoiceViewModel extends AndroidViewModel {
         }
         ServerStoreSingleton recorder = this.recorder;
         int apiLevel = Build.VERSION.SDK_INT;
-        // Below API 29 this falls through to the permission error even when permission is granted.
-        if (apiLevel >= 29) {
+        // Runtime permissions exist from API 23; below that this falls through to the permission error.
+        if (apiLevel >= 23) {
             if (recorder.context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
                 if (!TSBridge.INSTANCE.isConnected()) {
                     showError(new Blocked("未连接到服务器"));
@@ -223,7 +223,7 @@ public final class VoiceViewModel extends AndroidViewModel {
                 started: {
                     // An existing capture is reused. Only a fresh start opens the recorder.
                     if (!controller.capturing) {
-                        if (apiLevel >= 29 && controller.context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
+                        if (apiLevel >= 23 && controller.context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
                             try {
                                 // A processor that fails to initialize is discarded, and the path
                                 // ends in the microphone error.
@@ -312,7 +312,7 @@ public final class VoiceViewModel extends AndroidViewModel {
         } else {
             recorder.getClass();
         }
-        // Reached when permission is denied or the API level is below 29.
+        // Reached when permission is denied or the API level is below 23.
         showError(new Blocked("需要麦克风权限"));
     }
 
@@ -326,7 +326,7 @@ public final class VoiceViewModel extends AndroidViewModel {
         // unchanged.
         showError(connectStateFlow.getValue() instanceof Connecting
                 ? Disconnected.instance
-                : (VoiceState) connectStateFlow.getValue());
+                : (ConnectionStatus) connectStateFlow.getValue());
     }
 
     /**

@@ -5,8 +5,8 @@ import E.y0_2;
 import H.n0_2;
 
 import app.core.ItemSelectorFactory;
-import app.theme.Dimens;
-import app.theme.Sizes;
+import app.ui.theme.Dimens;
+import app.ui.theme.Sizes;
 import app.util.Helpers;
 import app.widgets.Dialogs;
 

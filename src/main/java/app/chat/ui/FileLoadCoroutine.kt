@@ -3,7 +3,8 @@ package app.chat.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.FileMessageMeta
-import app.data.TsFileCache
+import app.data.downloadHttpFile
+import app.data.downloadTsFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,12 +15,12 @@ suspend fun fileLoadCoroutine(meta: FileMessageMeta, context: Context, urlState:
     val file = if (meta.msgType == "ts.file.myts") {
         val userId = meta.chatUserId
         withContext(Dispatchers.IO) {
-            TsFileCache.downloadHttpFile(context, fileId, userId, meta.fileName)
+            downloadHttpFile(context, fileId, userId, meta.fileName)
         }
     } else {
-        val currentUrl = urlState.value
+        val currentUrl = urlState.value.orEmpty()
         withContext(Dispatchers.IO) {
-            TsFileCache.downloadTsFile(context, fileId, meta.fileName, currentUrl)
+            downloadTsFile(context, fileId, meta.fileName, currentUrl)
         }
     }
     // Loading ends once the download returns, even with no file; a null file is marked done

@@ -14,8 +14,8 @@ import app.data.NetworkState;
 import app.data.PokeEvent2;
 import app.data.ServerInfo;
 
-import theme.Elevation;
-import theme.Spacing;
+import app.ui.theme.Elevation;
+import app.ui.theme.Spacing;
 
 /**
  * One class serves three bodies chosen by index: 0 draws a poke card's row, 1 wraps that card, and
@@ -104,7 +104,7 @@ public final class MessageCardContent implements S1.f {
                         final PokeEvent2 pokeEvent2 = (PokeEvent2)this.item;
                         // senderName and message must be non-null, because concat and length() are
                         // called on them directly.
-                        final String title = pokeEvent2.senderName.concat(" \u6233\u4e86\u4f60\u4e00\u4e0b");
+                        final String title = pokeEvent2.invokerName.concat(" \u6233\u4e86\u4f60\u4e00\u4e0b");
                         final X0_2 localTypography = U2.a;
                         final A0.K_2 titleStyle = ((T2) composer.k(localTypography)).i;
                         S2.b(title, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -186,7 +186,7 @@ public final class MessageCardContent implements S1.f {
                     else {
                         final NetworkState networkState = (NetworkState)this.item;
                         // Here payload must be a ServerInfo and item a NetworkState.
-                        status.ServerStatusKt.ServerStatus((ServerInfo)this.payload, networkState, composer, 0);
+                        app.ui.common.ComposeHelpersKt.showServerStatus((ServerInfo)this.payload, networkState, composer, 0);
                     }
                     return F1.z_2.a;
                 }

@@ -106,7 +106,7 @@ public final class MessageContent implements S1.e_2 {
                         bitmapPainter.h = 1;
                         composer.a0(painter);
                     }
-                    d0.a_2.c((f0.a_2) painter, message.name, imageModifier, center, contentScale, 1.0F, null, composer, 24576);
+                    d0.a_2.c((f0.a_2) painter, message.fileName, imageModifier, center, contentScale, 1.0F, null, composer, 24576);
                     composer.p(false);
                 } else {
                     composer.Q(-1761810206);
@@ -164,9 +164,9 @@ public final class MessageContent implements S1.e_2 {
                 // The name here uses a0.v_2.b(0.8F, textColor), whereas the file row uses
                 // textColor unchanged. Subtitles use 0.6F in both branches.
                 final long nameColor = a0.v_2.b(0.8F, color);
-                S2.b(message.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
+                S2.b(message.fileName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                         57338);
-                final String subtitle = message.subtitle();
+                final String subtitle = message.formatSize();
                 final A0.K_2 subtitleStyle = ((T2) composer.k(localTypography)).o;
                 S2.b(subtitle, null, a0.v_2.b(0.6F, color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                         composer, 0, 0, 65530);
@@ -227,11 +227,11 @@ public final class MessageContent implements S1.e_2 {
                 H.d_2.R(composer, setModifier, columnMaterialized);
                 final X0_2 localTypography = U2.a;
                 final A0.K_2 nameStyle = ((T2) composer.k(localTypography)).l;
-                final String name = message.name;
+                final String name = message.fileName;
                 final long color = this.textColor;
                 S2.b(name, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                         57338);
-                final String subtitle = message.subtitle();
+                final String subtitle = message.formatSize();
                 final A0.K_2 subtitleStyle = ((T2) composer.k(localTypography)).o;
                 S2.b(subtitle, null, a0.v_2.b(0.6F, color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                         composer, 0, 0, 65530);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.components.UpdateBarKt;
+import app.ui.common.ComposeHelpersKt;
 
 /**
  * Holds every UpdateBar argument so UpdateBar can be called again with the same values.
@@ -37,7 +37,7 @@ public final class UpdateBarContent implements S1.e_2 {
         int updatedChanged = H.d_2.V(this.changed | 1);
         String trailingDescription = this.trailingDescription;
         S1.a_2 onTrailingClick = this.onTrailingClick;
-        UpdateBarKt.UpdateBar(this.title, this.modifier, this.subtitle, this.icon, this.iconDescription, this.onClick, this.trailingIcon, trailingDescription, onTrailingClick, composer, updatedChanged);
+        ComposeHelpersKt.showTitledSection(this.title, this.modifier, this.subtitle, this.icon, this.iconDescription, this.onClick, this.trailingIcon, trailingDescription, onTrailingClick, composer, updatedChanged);
         return F1.z_2.a;
     }
 }

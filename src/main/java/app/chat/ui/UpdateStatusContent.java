@@ -6,9 +6,9 @@ import E.T1_2;
 import H.V0_2;
 import H.n0_2;
 
-import app.theme.Dimens;
-import app.theme.Sizes;
-import app.theme.Strokes;
+import app.ui.theme.Dimens;
+import app.ui.theme.Sizes;
+import app.ui.theme.StrokeWidth;
 import app.util.Helpers;
 
 /**
@@ -80,7 +80,7 @@ public final class UpdateStatusContent implements S1.e_2 {
                     // with p(false) before leaving. A new branch needs a key of its own.
                     if (appEvent instanceof UpdateChecking) {
                         composer2.Q(-1802936063);
-                        T1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, Sizes.iconSize), 0L, Strokes.progressStroke, 0L, 0, composer2, 390, 26);
+                        T1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, Sizes.iconSize), 0L, StrokeWidth.Thin, 0L, 0, composer2, 390, 26);
                         r.e_2.a(composer2, androidx.compose.foundation.layout.c_2.j(Dimens.spacingMedium));
                         S2.b("检查更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                         composer2.p(false);

@@ -11,8 +11,8 @@ import H.X0_2;
 import H.n0_2;
 
 import app.channel.MainScreenLambda;
-import app.server.ReleaseNotice;
-import app.theme.Dimens;
+import app.server.UpdateInfo;
+import app.ui.theme.Dimens;
 import app.util.Helpers;
 
 /**
@@ -37,7 +37,7 @@ public final class UpdateVisibilityContent implements S1.f {
                 // Nothing is emitted unless the state is UpdateAvailable with a non-null info. Any
                 // other state yields no content instead of a cast failure.
                 UpdateAvailable available = appEvent instanceof UpdateAvailable ? (UpdateAvailable) appEvent : null;
-                ReleaseNotice notice = available != null ? available.info : null;
+                UpdateInfo notice = available != null ? available.info : null;
                 if (notice != null) {
                     T.l_2 modifier = T.l_2.a;
                     r.t_2 columnPolicy = r.s_2.a(r.l_2.c, T.b_2.p, composer, 0);
@@ -59,7 +59,7 @@ public final class UpdateVisibilityContent implements S1.f {
                     }
                     H.d_2.R(composer, r0.j_2.d, materialized);
                     // The headline is built from notice.version.
-                    String concat = Helpers.concat(new StringBuilder("新版本 "), notice.version, " 已发布");
+                    String concat = Helpers.concat(new StringBuilder("新版本 "), notice.versionName, " 已发布");
                     X0_2 key = U2.a;
                     S2.b(concat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((T2) composer.k(key)).k, composer, 0, 0, 65534);
@@ -72,7 +72,7 @@ public final class UpdateVisibilityContent implements S1.f {
                     composer.Q(1232594849);
                     // The button and its spacer appear only when c0 returns false for downloadUrl.
                     // Its content comes from MainScreenLambda with selector 8 and the notice.
-                    if (!b2.m_2.c0(notice.downloadUrl)) {
+                    if (!b2.m_2.c0(notice.releaseUrl)) {
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.spacingMedium));
                         long containerColor = ((E.E_2) composer.k(colorsKey)).I;
                         L2.a(null, ((Y1_2) composer.k(Z1_2.a)).b, containerColor, 0L, 0.0f, 0.0f, null,

@@ -4,9 +4,9 @@ import A.Z_2;
 
 import A0.K_2;
 
-import B1.Q_2;
-import B1.S_2;
-import B1.u_2;
+import app.channel.ActionLambdas;
+import app.channel.CachedScreenContent;
+import app.channel.ConnectionStateContent;
 
 import C1.h_2;
 
@@ -102,17 +102,17 @@ import s.z_2;
 import s0.i0_2;
 
 import app.data.ChatMessage;
-import app.data.Connected;
-import app.data.ConnectionState;
-import app.data.Disconnected;
+import app.data.Connecting2;
+import app.data.NetworkState;
+import app.data.Disconnected2;
 import app.data.Disconnecting;
-import app.data.NotConnected;
-import app.data.Reconnecting;
+import app.data.Connected2;
+import app.data.ReconnectingState;
 import app.data.ServerInfo;
-import app.data.WaitingForNetwork;
+import app.data.WaitingForNetworkState;
 
 import app.chat.ui.M_2;
-import app.chat.ui.Y_2;
+import app.chat.ui.ServerDrawerContent;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -215,7 +215,7 @@ public abstract class ComposeHelpersKt {
                     h_2.a,
                     null,
                     f.b(1162008359,
-                            new z1.c_2(
+                            new app.chat.ui.AppTopBarContent(
                                     icon,
                                     onClick,
                                     actionIcon,
@@ -240,7 +240,7 @@ public abstract class ComposeHelpersKt {
 
         // The restart lambda receives the caller's original changed value, not the bits computed
         // here.
-        layoutScope.d = new z1.a_2(
+        layoutScope.d = new app.chat.ui.UpdateBarContent(
                 title,
                 usedModifier,
                 subtitle,
@@ -313,7 +313,7 @@ public abstract class ComposeHelpersKt {
                     null, 
                     null, 
                     null, 
-                    f.b(-667190245, new u_2(state, theme, label, 2), composer), 
+                    f.b(-667190245, new ConnectionStateContent(state, theme, label, 2), composer), 
                     composer, 
                     dirty >> 6 & 0xe | 0x30000030, 
                     456
@@ -519,7 +519,7 @@ public abstract class ComposeHelpersKt {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (seenIds.add(((ChatMessage) next).id)) {
+                if (seenIds.add(((ChatMessage) next).messageId)) {
                     arrayList.add(next);
                 }
             }
@@ -577,7 +577,7 @@ public abstract class ComposeHelpersKt {
             boolean itemsChanged = composer.h(arrayList);
             Object cachedContent = composer.G();
             if (itemsChanged || cachedContent == empty) {
-                cachedContent = new Q_2(7, arrayList);
+                cachedContent = new ActionLambdas(7, arrayList);
                 composer.a0(cachedContent);
             }
             S1.c_2 listContent = (S1.c_2) cachedContent;
@@ -605,7 +605,7 @@ public abstract class ComposeHelpersKt {
                         4,
                         null,
                         f.b(1624988298,
-                                new B1.Z_2(arrayList, coroutineScope, lazy, 3),
+                                new app.channel.KickNoticeContent(arrayList, coroutineScope, lazy, 3),
                                 composer
                         ),
                         composer,
@@ -620,7 +620,7 @@ public abstract class ComposeHelpersKt {
         if (scopeUpdateScope == null) {
             return;
         }
-        scopeUpdateScope.d = new B1.l_2(changed, 3, list, modifier);
+        scopeUpdateScope.d = new app.channel.CurrentChannelCardRestart(changed, 3, list, modifier);
     }
 
     /**
@@ -646,7 +646,7 @@ public abstract class ComposeHelpersKt {
                     0.0f,
                     null,
                     f.b(549539252,
-                            new B1.E_2(label, 4, modifier),
+                            new app.channel.PanelContent(label, 4, modifier),
                             composer
                     ),
                     composer,
@@ -658,7 +658,7 @@ public abstract class ComposeHelpersKt {
         if (composerScopeUpdate == null) {
             return;
         }
-        composerScopeUpdate.d = new B1.l_2(repeatCount, 4, label, modifier);
+        composerScopeUpdate.d = new app.channel.CurrentChannelCardRestart(repeatCount, 4, label, modifier);
     }
 
     /**
@@ -727,7 +727,7 @@ public abstract class ComposeHelpersKt {
             ServerInfo serverInfo,
             String error,
             String serverAddress,
-            ConnectionState connectionState,
+            NetworkState connectionState,
             S1.a_2 onDisconnect,
             S1.a_2 onDismiss,
             H.p_2 composer,
@@ -772,7 +772,7 @@ public abstract class ComposeHelpersKt {
             c0_2 showDetailDialog = (c0_2) cached;
             composer.p(false);
             y1_2.b(0.0f, 1572864, 0L, 0L, composer,
-                    f.b(-1670907903, new Y_2(context, onDismiss, error, serverAddress, serverInfo, connectionState, showDetailDialog), composer),
+                    f.b(-1670907903, new ServerDrawerContent(context, onDismiss, error, serverAddress, serverInfo, connectionState, showDetailDialog), composer),
                     null, null, null);
             if ((Boolean) showDetailDialog.getValue()) {
                 composer.Q(415316607);
@@ -788,22 +788,22 @@ public abstract class ComposeHelpersKt {
                 S1.a_2 endRecording = (S1.a_2) obj;
                 Object createdInstance = A.m_2.e(composer, false, 415318959);
                 if (createdInstance == empty) {
-                    createdInstance = new B1.e_2(showDetailDialog, 4);
+                    createdInstance = new app.channel.StateResetAction(showDetailDialog, 4);
                     composer.a0(createdInstance);
                 }
                 S1.a_2 dismissDetailDialogHold = (S1.a_2) createdInstance;
                 composer.p(false);
-                c2.d_2.e(endRecording, dismissDetailDialogHold, composer, 48);
+                DisconnectDialogKt.DisconnectDialog(endRecording, dismissDetailDialogHold, composer, 48);
             }
         }
         s0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope == null) {
             return;
         }
-        scopeUpdateScope.d = new S_2(serverInfo, error, serverAddress, connectionState, onDisconnect, onDismiss, changed, 1);
+        scopeUpdateScope.d = new CachedScreenContent(serverInfo, error, serverAddress, connectionState, onDisconnect, onDismiss, changed, 1);
     }
 
-    public static final void showServerStatus(ServerInfo serverInfo, ConnectionState connectionState, H.p_2 composer, int repeatCount) {
+    public static final void showServerStatus(ServerInfo serverInfo, NetworkState connectionState, H.p_2 composer, int repeatCount) {
         composer.S(-1582260539);
         int i;
         if ((repeatCount & 6) == 0) {
@@ -839,26 +839,26 @@ public abstract class ComposeHelpersKt {
             d_2.R(composer, r0.j_2.d, materialized);
 
             String str;
-            if (connectionState instanceof Connected) {
+            if (connectionState instanceof Connecting2) {
                 str = "\u5df2\u8fde\u63a5";
             } else if (connectionState instanceof Disconnecting) {
                 str = "\u65ad\u5f00\u4e2d...";
-            } else if (connectionState instanceof WaitingForNetwork) {
+            } else if (connectionState instanceof WaitingForNetworkState) {
                 str = "\u7b49\u5f85\u7f51\u7edc\u6062\u590d...";
-            } else if (connectionState instanceof Reconnecting) {
-                Reconnecting reconnecting = (Reconnecting) connectionState;
+            } else if (connectionState instanceof ReconnectingState) {
+                ReconnectingState reconnecting = (ReconnectingState) connectionState;
                 str = A.m_2.l(reconnecting.attempt, "\u91cd\u8fde\u4e2d (", "/").append(reconnecting.maxAttempts).append(")").toString();
-            } else if (connectionState instanceof Disconnected) {
+            } else if (connectionState instanceof Disconnected2) {
                 str = "\u5df2\u65ad\u5f00";
             } else {
                 // Any ConnectionState subtype not listed above throws F1.f. A new subtype must be
                 // added here.
-                if (!(connectionState instanceof NotConnected)) {
+                if (!(connectionState instanceof Connected2)) {
                     throw new F1.f();
                 }
                 str = "\u672a\u8fde\u63a5";
             }
-            d2.b_2.E("\u72b6\u6001", str, null, composer, 6);
+            InfoRowKt.InfoRow("\u72b6\u6001", str, null, composer, 6);
             if (serverInfo == null) {
                 composer.Q(834965914);
                 K_2 textStyle = ((T2) composer.k(U2.a)).k;
@@ -867,19 +867,19 @@ public abstract class ComposeHelpersKt {
                 composer.p(false);
             } else {
                 composer.Q(835183255);
-                d2.b_2.E("\u5728\u7ebf\u4eba\u6570", serverInfo.onlineUsers + " / " + serverInfo.maxUsers, null, composer, 6);
-                d2.b_2.E("\u9891\u9053\u6570", String.valueOf(serverInfo.channelCount), null, composer, 6);
+                InfoRowKt.InfoRow("\u5728\u7ebf\u4eba\u6570", serverInfo.clientsOnline + " / " + serverInfo.maxClients, null, composer, 6);
+                InfoRowKt.InfoRow("\u9891\u9053\u6570", String.valueOf(serverInfo.channelsOnline), null, composer, 6);
                 composer.Q(-250148216);
                 String version = serverInfo.version;
                 // The version and platform rows are left out when their strings are empty.
                 if (version.length() > 0) {
-                    d2.b_2.E("\u7248\u672c", version, null, composer, 6);
+                    InfoRowKt.InfoRow("\u7248\u672c", version, null, composer, 6);
                 }
                 composer.p(false);
                 composer.Q(-250145366);
                 String platform = serverInfo.platform;
                 if (platform.length() > 0) {
-                    d2.b_2.E("\u5e73\u53f0", platform, null, composer, 6);
+                    InfoRowKt.InfoRow("\u5e73\u53f0", platform, null, composer, 6);
                 }
                 composer.p(false);
                 Long parsedUptime = b2.t_2.T(serverInfo.uptime);
@@ -905,7 +905,7 @@ public abstract class ComposeHelpersKt {
                     long secondsPerHour = 3600;
                     long hours = remainder / secondsPerHour;
                     long minutes = seconds % secondsPerHour / 60;
-                    d2.b_2.E("\u8fd0\u884c\u65f6\u957f",
+                    InfoRowKt.InfoRow("\u8fd0\u884c\u65f6\u957f",
                             days > 0L ? days + "\u5929" + hours + "\u5c0f\u65f6"
                             : hours > 0L ? hours + "\u5c0f\u65f6" + minutes + "\u5206\u949f" : minutes + "\u5206\u949f", null, composer, 6);
                 }
@@ -917,7 +917,7 @@ public abstract class ComposeHelpersKt {
         if (scopeUpdateScope == null) {
             return;
         }
-        scopeUpdateScope.d = new B1.l_2(repeatCount, 5, serverInfo, connectionState);
+        scopeUpdateScope.d = new app.channel.CurrentChannelCardRestart(repeatCount, 5, serverInfo, connectionState);
     }
 
     /**

@@ -30,6 +30,8 @@ import java.nio.charset.Charset;
  * rotated to a ".old" file.
  */
 public final class App extends Application {
+    /** Flags the crash report starts from (CrashHandler); none are set. */
+    public static final int DEFAULT_FLAGS = 0;
 
 
     /**

@@ -10,7 +10,7 @@ import T1.u_2;
 
 import app.channel.MainScreenLambda;
 import app.core2.DeepLinkAction;
-import app.server.ConnectViewModel;
+import app.server.ServerViewModel;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -175,7 +175,7 @@ public final class MainActivity extends ComponentActivity {
         // Runs on every return to the foreground. Any failure is swallowed, including failure to
         // get the view model, so resuming never fails here.
         try {
-            ((ConnectViewModel) new Z_2(d(), f(), a()).q(u_2.a(ConnectViewModel.class))).cancelNotifications();
+            ((ServerViewModel) new Z_2(d(), f(), a()).q(u_2.a(ServerViewModel.class))).cancelNotifications();
         } catch (Exception e) {
             // Failures here are ignored.
         }

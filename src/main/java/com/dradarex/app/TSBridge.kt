@@ -10,24 +10,24 @@ import androidx.core.app.NotificationCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.viewModelScope
-import bridge.ConnectionCallbacks
+import app.core2.PokeListener as ConnectionCallbacks
 import app.core2.PokeEventData
-import handlers.ServerCallbacks
+import app.core2.PokeListener as ServerCallbacks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.data.ChannelRepository
 import app.data.ChatMessage
-import model.DisconnectReason
+import app.data.Disconnected2
 import app.data.FileMessageParser
 import app.data.SendStatus
-import model.VoiceIdle
-import server.ChatController
+import app.data.Disconnected
+import app.server.ServerListViewModel
 import app.server.ConnectState
-import server.MoveConfirming
-import server.MoveIdle
-import server.MovePending
-import server.ServerViewModel
+import app.server.WaitingForChannel
+import app.server.IdleState
+import app.server.OfflineState
+import app.server.ServerViewModel
 import teamspeak.Client
 import teamspeak.EventCallback
 import teamspeak.PokeEvent
@@ -35,6 +35,13 @@ import teamspeak.TSClient
 import teamspeak.Teamspeak
 import teamspeak.TextMsg
 import java.lang.reflect.Proxy
+import app.data.MessageKind
+import app.server.JoinAction
+import app.server.LeaveAction
+import app.server.ServerScreenState
+import app.server.ToggleMembership
+import app.server.onServerConnected
+import kotlinx.coroutines.Job
 
 object TSBridge {
     @Volatile
@@ -115,7 +122,7 @@ object TSBridge {
                     val state = (callbacks as ServerCallbacks).viewModel as ServerViewModel
                     val voice = state.voiceClient
                     if (voice != null) {
-                        val audioManager = voice.audio.audioManager
+                        val audioManager = voice.recorder.audioManager
                         // From API 31 the communication device replaces the speakerphone flag for
                         // routing, so the matching call is used for each level.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -127,7 +134,7 @@ object TSBridge {
                         voice.viewModelScope.launch(Dispatchers.IO) {
                             startReceiveAudio()
                         }
-                        voice.voiceState.value = VoiceIdle
+                        voice.connectStateFlow.value = Disconnected.instance
                     }
                     state.viewModelScope.launch {
                         state.onServerConnected()
@@ -142,11 +149,11 @@ object TSBridge {
                         val connection = state.connection
                         if (connection != null) {
                             connection.viewModelScope.launch {
-                                connection.refreshClients()
+                                JoinAction(connection).run()
                             }
                         } else {
                             state.viewModelScope.launch {
-                                ChannelRepository.refreshClients()
+                                ChannelRepository.refresh()
                             }
                         }
                     }
@@ -160,11 +167,11 @@ object TSBridge {
                     val connection = state.connection
                     if (connection != null) {
                         connection.viewModelScope.launch {
-                            connection.refreshClients()
+                            LeaveAction(connection).run()
                         }
                     } else {
                         state.viewModelScope.launch {
-                            ChannelRepository.refreshClients()
+                            ChannelRepository.refresh()
                         }
                     }
                 }
@@ -184,8 +191,8 @@ object TSBridge {
                             // Both sets are reset together under voice.lock, so readers never see
                             // one cleared without the other.
                             synchronized(voice.lock) {
-                                voice.speakingClients.value = emptyMap()
-                                voice.participants.value = emptyMap()
+                                voice.mutedClientsFlow.value = emptyMap<Any?, Any?>()
+                                voice.clientsFlow.value = emptyMap<Any?, Any?>()
                             }
                         } else if (toChannel != ChannelRepository.currentChannelId.value) {
                             voice.removeParticipant(clientId)
@@ -195,37 +202,37 @@ object TSBridge {
                     if (connection != null) {
                         val movedId = clientId.toInt()
                         if (movedId == ChannelRepository.selectedIndex.value) {
-                            val moveState = connection.moveState.value
+                            val moveState = connection.syncState.value
                             connection.viewModelScope.launch {
-                                ChannelRepository.refreshChannels()
+                                connection.refreshChannels()
                             }
                             // The channel id is set right away. The channel refresh launched above
                             // runs later.
-                            ChannelRepository._currentChannelId.value = toChannel
+                            ChannelRepository.currentChannelIdFlow.value = toChannel
                             // Any pending or confirming move ends as MoveIdle once our own move
                             // event arrives.
-                            if (moveState is MovePending) {
-                                connection.moveJob?.cancel()
-                                connection.moveState.value = MoveIdle
-                                connection.moveResult.l(null)
-                            } else if (moveState is MoveConfirming) {
+                            if (moveState is OfflineState) {
+                                connection.syncJob?.cancel()
+                                connection.syncState.value = IdleState.INSTANCE
+                                connection.switchResult.value = null
+                            } else if (moveState is WaitingForChannel) {
                                 // This is set before the cancel, so the flag is already in place
                                 // when the job is cancelled.
-                                connection.moveCompleted = true
-                                connection.moveJob?.cancel()
-                                connection.moveState.value = MoveIdle
-                                connection.moveResult.l(null)
+                                connection.serverEventReceived = true
+                                connection.syncJob?.cancel()
+                                connection.syncState.value = IdleState.INSTANCE
+                                connection.switchResult.value = null
                             } else {
-                                connection.moveState.value = MoveIdle
+                                connection.syncState.value = IdleState.INSTANCE
                             }
                         } else {
                             connection.viewModelScope.launch {
-                                connection.onClientMoved(movedId, toChannel)
+                                ToggleMembership(connection, toChannel, movedId).run()
                             }
                         }
                     } else {
                         state.viewModelScope.launch {
-                            ChannelRepository.refreshClients()
+                            ChannelRepository.refresh()
                         }
                     }
                 }
@@ -258,10 +265,10 @@ object TSBridge {
                             if (invokerId > 0) {
                                 senderId = invokerId
                             } else {
-                                val ownUid = ChannelRepository.clientsById[senderId]?.uid
+                                val ownUid = ChannelRepository.channelsById[senderId]?.uid
                                 val byUid = ChannelRepository.clientsByUid[msg.invokerUID]
                                 if (byUid != null) {
-                                    senderId = byUid.id
+                                    senderId = byUid.clientId
                                 } else if (msg.invokerUID != ownUid) {
                                     senderId = 0
                                 }
@@ -272,12 +279,12 @@ object TSBridge {
                             // The key format is "<mode>_<id>". It must match activeChatKey for the
                             // foreground check below.
                             val chatKey = "${targetMode}_$targetId"
-                            val chat = state.chat
+                            val chat = state.channelSync
                             if (chat != null) {
                                 val isOwn = senderId == ChannelRepository.selectedIndex.value
                                 // Confirm the newest pending own message with the same text
                                 var matchedId: String? = null
-                                val list = ChannelRepository.messages[chatKey]
+                                val list = ChannelRepository.recentsByChannel[chatKey]
                                 if (list != null) {
                                     synchronized(list) {
                                         // Walking backwards confirms the newest matching pending
@@ -285,27 +292,27 @@ object TSBridge {
                                         // pending messages from any sender.
                                         for (index in list.indices.reversed()) {
                                             val pending = list[index]
-                                            if (pending.isOwn && pending.status == SendStatus.PENDING &&
-                                                pending.text == text &&
+                                            if (pending.isSelf && pending.deliveryState == SendStatus.PENDING &&
+                                                pending.content == text &&
                                                 (senderId == 0 || pending.senderId == senderId)
                                             ) {
-                                                list[index] = pending.copy(status = SendStatus.SENT)
-                                                matchedId = pending.id
+                                                list[index] = ChatMessage.withDeliveryState(pending, SendStatus.SENT)
+                                                matchedId = pending.messageId
                                                 break
                                             }
                                         }
                                     }
                                 }
                                 if (matchedId != null) {
-                                    chat.pendingJobs.remove(matchedId)?.cancel()
-                                    if (targetMode == chat.openTargetMode && targetId == chat.openTargetId) {
-                                        chat.refreshMessages()
+                                    (chat.pendingJobs.remove(matchedId) as? Job)?.cancel()
+                                    if (targetMode == chat.mode && targetId == chat.epoch) {
+                                        chat.refresh()
                                     }
                                 } else {
                                     // An own message sent within the last 5 seconds is not added twice
                                     val duplicate = isOwn &&
-                                        ChannelRepository.messagesFor(targetId, targetMode).any {
-                                            it.isOwn && it.text == text &&
+                                        ChannelRepository.recentsFor(targetId, targetMode).any {
+                                            it.isSelf && it.content == text &&
                                                 System.currentTimeMillis() - it.timestamp < 5000L
                                         }
                                     if (!duplicate) {
@@ -313,7 +320,7 @@ object TSBridge {
                                         // "<millis>_12_5". The counter keeps ids distinct within
                                         // the same millisecond.
                                         val messageId = "${System.currentTimeMillis()}_${senderId}_" +
-                                            ChatController.messageCounter.incrementAndGet()
+                                            ServerListViewModel.idCounter.incrementAndGet()
                                         val chatMessage = ChatMessage(
                                             messageId,
                                             targetMode,
@@ -324,18 +331,19 @@ object TSBridge {
                                             System.currentTimeMillis(),
                                             isOwn,
                                             SendStatus.SENT,
-                                            FileMessageParser.parse(text)
+                                            FileMessageParser.parseFileMessage(text),
+                                            MessageKind.NORMAL
                                         )
-                                        ChannelRepository.addMessage(chatMessage)
-                                        val isOpen = targetMode == chat.openTargetMode && targetId == chat.openTargetId
+                                        ChannelRepository.recordRecent(chatMessage)
+                                        val isOpen = targetMode == chat.mode && targetId == chat.epoch
                                         if (isOpen) {
-                                            chat.refreshMessages()
+                                            chat.refresh()
                                         }
                                     }
                                 }
                             }
                             // No notification while the chat is open in the foreground
-                            val activeKey = ChannelRepository.activeChatKey
+                            val activeKey = ChannelRepository.cachedChannelId
                             // The message is already stored at this point. Only the notification
                             // is suppressed, and only when the app is resumed with this exact chat
                             // active.
@@ -377,7 +385,7 @@ object TSBridge {
                                 // chat replaces its earlier notification.
                                 val notificationId = (chatKey.hashCode() and 0xffff) + 2000
                                 application.getSystemService(NotificationManager::class.java)
-                                    .notify(notificationId, notification)
+                                    ?.notify(notificationId, notification)
                                 // The id set is shared with other threads, so it is updated under
                                 // its own monitor.
                                 synchronized(state.notificationIds) {
@@ -395,16 +403,16 @@ object TSBridge {
                     // Teardown runs in this order: stop the service, cancel sync, release voice,
                     // reset the repository, then publish the kicked state with its reason.
                     ConnectionService.stop(state.getApplication<Application>())
-                    synchronized(state.lock) {
+                    synchronized(state.stateLock) {
                         state.syncJob?.cancel()
                         state.syncJob = null
                     }
-                    state.voiceClient?.release()
+                    state.voiceClient?.stopVoice()
                     ChannelRepository.reset()
-                    state.connection?.clear()
+                    state.connection?.resetState()
                     state.nicknameState.value = reason
-                    state.serverState.value = DisconnectReason(reason, true)
-                    state._uiState.update { it.copy(connectState = ConnectState.IDLE) }
+                    state.serverState.value = Disconnected2(reason, true)
+                    state.uiState.update { ServerScreenState.copy(it as ServerScreenState, null, null, null, ConnectState.IDLE, null, null, false, 119) }
                 }
             }
             null
@@ -450,7 +458,7 @@ object TSBridge {
         // during the attempt.
         val (target, generation) = beginConnection(identity)
         return doConnect(target, generation, callbacks) { callback ->
-            target.connectWithIdentity(identity, host, nickname, password, defaultChannel, defaultChannelPassword, callback)
+            target.connectWithIdentity(host, nickname, identity, password, defaultChannel, defaultChannelPassword, callback)
         }.also { if (it.isNotEmpty()) endConnection(target) }
     }
 
@@ -505,7 +513,7 @@ object TSBridge {
 
     fun kickClient(clientID: String, reasonId: Int, reasonMsg: String): String {
         // A non-integer id is rejected before the client is touched.
-        return clientID.toIntOrNull()?.let { client?.kickClient(it, reasonId, reasonMsg) ?: "未连接" }
+        return clientID.toIntOrNull()?.let { client?.kickClient(it.toLong(), reasonId.toLong(), reasonMsg) ?: "未连接" }
             ?: "无效的客户端 ID"
     }
 

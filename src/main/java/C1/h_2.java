@@ -1,0 +1,10 @@
+package C1;
+
+/**
+ * Elevations in dp: a, the top bar's shadow and the connect button's; b, the tonal elevation of
+ * the titled sections of the server drawer.
+ */
+public final class h_2 {
+    public static final float a = app.ui.theme.Elevation.card;
+    public static final float b = 1.0F;
+}

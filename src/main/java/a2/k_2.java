@@ -1,0 +1,38 @@
+package a2;
+
+import app.data.ClientInfo;
+
+/**
+ * One-argument lambdas merged into one class, chosen by kind. 6, 7 and 9: the Json builder
+ * blocks of the app's Json instances (unknown keys are ignored). 10 and 11: the slide offsets of
+ * the default content transform (in from the full width, out to the negated width). 18: the item
+ * key of a client list (its id).
+ */
+public final class k_2 implements S1.c_2 {
+    public final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 6:
+            case 7:
+            case 9:
+                {
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
+                    T1.i_2.f(builder, "$this$Json");
+                    builder.setIgnoreUnknownKeys(true);
+                    return F1.z_2.a;
+                }
+            case 10:
+                return Integer.valueOf(((Number) obj).intValue());
+            case 11:
+                return Integer.valueOf(-((Number) obj).intValue());
+            default:
+                return Integer.valueOf(((ClientInfo) obj).clientId);
+        }
+    }
+}

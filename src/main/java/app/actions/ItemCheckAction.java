@@ -1,0 +1,22 @@
+package app.actions;
+
+import app.data.ClientInfo;
+
+/**
+ * Click on a client's check row: hands the client to the current callback held in the state.
+ */
+public final class ItemCheckAction implements S1.a_2 {
+    public final ClientInfo client;
+    public final H.c0_2 onItemCheck;
+
+    public ItemCheckAction(ClientInfo client, H.c0_2 onItemCheck) {
+        this.client = client;
+        this.onItemCheck = onItemCheck;
+    }
+
+    @Override
+    public final Object b() {
+        ((kotlin.jvm.functions.Function1) this.onItemCheck.getValue()).invoke(this.client);
+        return F1.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.bridge;
+
+/**
+ * Result of the bridge contract check: EmptyResult, UnknownState or VersionMismatch.
+ */
+public abstract class BridgeContract {
+}

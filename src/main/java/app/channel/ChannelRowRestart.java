@@ -1,0 +1,31 @@
+package app.channel;
+
+import java.util.List;
+
+import app.data.ChannelInfo;
+
+/**
+ * Restart lambda of ChannelRow.
+ */
+public final class ChannelRowRestart implements S1.e_2 {
+    public final ChannelInfo channel;
+    public final List clientsInChannel;
+    public final int currentClientId;
+    public final int changed;
+
+    public ChannelRowRestart(ChannelInfo channel, List clientsInChannel, int currentClientId, int changed) {
+        this.channel = channel;
+        this.clientsInChannel = clientsInChannel;
+        this.currentClientId = currentClientId;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        int changedFlags = H.d_2.V(this.changed | 1);
+        ChannelScreensKt.ChannelRow(this.channel, this.clientsInChannel, this.currentClientId, composer, changedFlags);
+        return F1.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.channel;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.data.ClientInfo;
+
+/**
+ * Copies a client's nickname (kind 0) or unique id (kind 1) to the clipboard.
+ */
+public final class ClientContextAction implements S1.a_2 {
+    public final Context context;
+    public final ClientInfo client;
+    public final int kind;
+
+    public ClientContextAction(Context context, ClientInfo client, int kind) {
+        this.context = context;
+        this.client = client;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            ClipData clip = this.kind == 0 ? ClipData.newPlainText("nickname", this.client.nickname)
+                    : ClipData.newPlainText("uid", this.client.uid);
+            clipboard.setPrimaryClip(clip);
+        }
+        return F1.z_2.a;
+    }
+}

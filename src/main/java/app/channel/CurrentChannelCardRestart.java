@@ -1,0 +1,50 @@
+package app.channel;
+
+import java.util.List;
+
+import app.data.NetworkState;
+import app.data.ServerInfo;
+import app.server.ChannelViewModel;
+import app.ui.common.ComposeHelpersKt;
+
+/**
+ * Restart lambda of four composables with two arguments each. Kind 0 CurrentChannelCard(view
+ * model, onClick), 3 showMessageList(list, modifier), 4 showTextLabel(label, content), 5
+ * showServerStatus(info, state).
+ */
+public final class CurrentChannelCardRestart implements S1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CurrentChannelCardRestart(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        int changedFlags = H.d_2.V(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                ChannelScreensKt.CurrentChannelCard((ChannelViewModel) this.first, (S1.a_2) this.second, composer,
+                        changedFlags);
+                return F1.z_2.a;
+            case 3:
+                ComposeHelpersKt.showMessageList((List) this.first, (T.o_2) this.second, composer, changedFlags);
+                return F1.z_2.a;
+            case 4:
+                ComposeHelpersKt.showTextLabel((String) this.first, (P.a_2) this.second, composer, changedFlags);
+                return F1.z_2.a;
+            default:
+                ComposeHelpersKt.showServerStatus((ServerInfo) this.first, (NetworkState) this.second, composer,
+                        changedFlags);
+                return F1.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.channel;
+
+/**
+ * Restart lambda of SectionTitle (kind 0, the only kind).
+ */
+public final class SectionTitleRestart implements S1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String title;
+
+    public SectionTitleRestart(int changed, int kind, String title) {
+        this.changed = changed;
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        int changedFlags = H.d_2.V(this.changed | 1);
+        ChannelScreensKt.SectionTitle(this.title, composer, changedFlags);
+        return F1.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.channel;
+
+import app.data.NetworkState;
+import app.theme.ThemeMode;
+
+/**
+ * Restart lambda of ServerHeader: holds its arguments and calls it again with the stored flags.
+ */
+public final class ServerHeaderRestart implements S1.e_2 {
+    public final NetworkState networkState;
+    public final String clanName;
+    public final String motd;
+    public final int onlineCount;
+    public final ThemeMode themeMode;
+    public final S1.a_2 onShowDetails;
+    public final S1.a_2 onToggleTheme;
+    public final int changed;
+
+    public ServerHeaderRestart(NetworkState networkState, String clanName, String motd, int onlineCount,
+            ThemeMode themeMode, S1.a_2 onShowDetails, S1.a_2 onToggleTheme, int changed) {
+        this.networkState = networkState;
+        this.clanName = clanName;
+        this.motd = motd;
+        this.onlineCount = onlineCount;
+        this.themeMode = themeMode;
+        this.onShowDetails = onShowDetails;
+        this.onToggleTheme = onToggleTheme;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        int changedFlags = H.d_2.V(this.changed | 1);
+        ChannelScreensKt.ServerHeader(this.networkState, this.clanName, this.motd, this.onlineCount, this.themeMode,
+                this.onShowDetails, this.onToggleTheme, composer, changedFlags);
+        return F1.z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.channel;
+
+import E.T2;
+import E.U2;
+
+import app.chat.ui.BbCodeParser;
+
+import app.data.ServerInfo;
+
+/**
+ * Content of the server drawer's welcome message section (kind 1): the welcome message with its
+ * BBCode markup rendered.
+ */
+public final class ServerInfoLambda implements S1.f {
+    public final int kind;
+    public final ServerInfo serverInfo;
+
+    public ServerInfoLambda(int kind, ServerInfo serverInfo) {
+        this.kind = kind;
+        this.serverInfo = serverInfo;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        H.p_2 composer = (H.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        if ((intValue & 17) != 16 || !composer.x()) {
+            A0.g_2 text = BbCodeParser.parse(this.serverInfo.welcomeMessage);
+            A0.K_2 style = ((T2) composer.k(U2.a)).k;
+            interop.AppUiInterop.annotatedText(text.real, null, 16L, style.real, composer.real, 0);
+            composer.sync();
+        } else {
+            composer.L();
+        }
+        return F1.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.channel;
+
+/**
+ * Stores its argument in a state. Kind 2: the new text of the poke message field; kind 3: the
+ * recent connection waiting for the delete confirmation.
+ */
+public final class StateUpdater implements S1.c_2 {
+    public final H.c0_2 state;
+    public final int kind;
+
+    public StateUpdater(H.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 2:
+                {
+                    String text = (String) obj;
+                    T1.i_2.f(text, "it");
+                    this.state.setValue(text);
+                    return F1.z_2.a;
+                }
+            default:
+                this.state.setValue(obj);
+                return F1.z_2.a;
+        }
+    }
+}

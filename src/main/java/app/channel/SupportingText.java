@@ -1,0 +1,28 @@
+package app.channel;
+
+import E.S2;
+
+/**
+ * Supporting text of a text field: shows the error message it holds (kind 2, the password field).
+ */
+public final class SupportingText implements S1.e_2 {
+    public final String text;
+    public final int kind;
+
+    public SupportingText(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            S2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        }
+        return F1.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.channel;
+
+/**
+ * Restart lambda of SyncingIndicator.
+ */
+public final class SyncingIndicatorRestart implements S1.e_2 {
+    public final int changed;
+
+    public SyncingIndicatorRestart(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        ChannelScreensKt.SyncingIndicator(H.d_2.V(this.changed | 1), composer);
+        return F1.z_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.channel;
+
+import app.data.Disconnected;
+import app.server.CaptureMode;
+import app.server.VoiceViewModel;
+
+/**
+ * Zero-argument actions on one VoiceViewModel, chosen by kind. 0 hides the voice sheet, 1 shows
+ * it (voice bar), 2 and 5 are the sheet's main button: start continuous capture, or end the
+ * capture that is running; 3 and 4 are the press-to-talk button's press and release.
+ */
+public final class VoiceActions implements S1.a_2 {
+    public final VoiceViewModel viewModel;
+    public final int kind;
+
+    public VoiceActions(VoiceViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        VoiceViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                viewModel.clearPendingFlag();
+                return F1.z_2.a;
+            case 1:
+                viewModel.pttFlow.m(null, Boolean.TRUE);
+                return F1.z_2.a;
+            case 3:
+                viewModel.startCapture(CaptureMode.PUSH_TO_TALK);
+                return F1.z_2.a;
+            case 4:
+                viewModel.finishSession();
+                return F1.z_2.a;
+            default:
+                // muteFlow is true while a capture runs. finishSession leaves a continuous
+                // capture running, so that one is reset to idle instead.
+                if ((Boolean) viewModel.muteFlow.getValue()) {
+                    if (viewModel.currentMode == CaptureMode.CONTINUOUS) {
+                        viewModel.showError(Disconnected.instance);
+                    } else {
+                        viewModel.finishSession();
+                    }
+                } else {
+                    viewModel.startCapture(CaptureMode.CONTINUOUS);
+                }
+                return F1.z_2.a;
+        }
+    }
+}

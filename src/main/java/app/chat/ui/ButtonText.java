@@ -1,0 +1,28 @@
+package app.chat.ui;
+
+import E.S2;
+
+/**
+ * Content lambda with a receiver (a button's RowScope, an AnimatedVisibility scope) that shows one
+ * fixed text.
+ */
+public final class ButtonText implements S1.f {
+    public final String text;
+
+    public ButtonText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        H.p_2 composer = (H.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        if ((intValue & 17) != 16 || !composer.x()) {
+            S2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    0, 131070);
+        } else {
+            composer.L();
+        }
+        return F1.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.ui
+
+import android.graphics.BitmapFactory
+import androidx.compose.runtime.MutableState
+import java.io.File
+
+/** Reads a cached image file into the image state; the state stays null when it cannot be decoded. */
+fun readFileCoroutine(file: File, imageState: MutableState<Any?>) {
+    val bitmap = BitmapFactory.decodeFile(file.absolutePath) ?: return
+    imageState.value = a0.h_2(bitmap)
+}
+
+/** Puts a downloaded image file into the image state; a file that cannot be decoded sets the failed flag. */
+fun copyFileCoroutine(file: File, imageState: MutableState<Any?>, failedState: MutableState<Boolean>) {
+    val bitmap = BitmapFactory.decodeFile(file.absolutePath)
+    if (bitmap == null) {
+        failedState.value = true
+    } else {
+        imageState.value = a0.h_2(bitmap)
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import app.ui.common.ComposeHelpersKt;
+
+/**
+ * transitionSpec lambdas of the top bar's animated title (kind 12) and subtitle (kind 13): both
+ * slide and fade with the default content transform.
+ */
+public final class ItemSelectorFactory implements S1.c_2 {
+    public final int kind;
+
+    public ItemSelectorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        T1.i_2.f((l.o_2) obj, "$this$AnimatedContent");
+        return ComposeHelpersKt.buildDefaultClient();
+    }
+}

@@ -1,0 +1,7 @@
+package app.server;
+
+/**
+ * Channel switch state: IdleState, OfflineState (switching), WaitingForChannel and FailedState.
+ */
+public abstract class ConnectionState {
+}

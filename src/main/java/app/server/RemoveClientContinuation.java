@@ -1,0 +1,32 @@
+package app.server;
+
+import com.dradarex.app.TSBridge;
+
+/**
+ * Drops the remote audio state of one client in the bridge.
+ */
+public final class RemoveClientContinuation extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int clientId;
+
+    public RemoveClientContinuation(int clientId, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.clientId = clientId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RemoveClientContinuation) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(lang.Unit.INSTANCE);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return new RemoveClientContinuation(this.clientId, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        lang.ResultUtils.throwOnFailure(result);
+        TSBridge.INSTANCE.removeRemoteAudioClient(this.clientId);
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.server
+
+import android.app.Application
+import app.data.Connecting2
+import com.dradarex.app.ConnectionService
+import kotlinx.coroutines.flow.update
+
+/**
+ * Runs when the bridge reports the connection (TSBridge, onConnected): publishes the connected
+ * state, shows the connection service, loads the channel tree and, after a reconnect, goes back to
+ * the channel kept in lastNotice.
+ */
+suspend fun ServerViewModel.onServerConnected() {
+    serverState.value = Connecting2.INSTANCE
+    // Mask 119 replaces only the connection state.
+    uiState.update { ServerScreenState.copy(it as ServerScreenState, null, null, null, ConnectState.SUCCESS, null, null, false, 119) }
+    ConnectionService.start(getApplication<Application>(), (uiState.value as ServerScreenState).address.trim())
+    val channels = connection ?: return
+    channels.syncInitialState()
+    val rejoin = synchronized(stateLock) { lastNotice.also { lastNotice = "" } }
+    if (rejoin.isNotEmpty() && rejoin != "0") {
+        channels.moveClient(rejoin, null)
+    }
+}

@@ -1,0 +1,7 @@
+package app.server;
+
+/**
+ * Channel sync state: SyncInProgress (connecting / syncing), SyncIdle (synced) and SyncFailed.
+ */
+public abstract class ServerStatus {
+}

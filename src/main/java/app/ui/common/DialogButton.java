@@ -1,0 +1,25 @@
+package app.ui.common;
+
+/**
+ * A dialog's text button: onClick with its label content.
+ */
+public final class DialogButton implements S1.e_2 {
+    public final S1.a_2 onClick;
+    public final P.a_2 label;
+
+    public DialogButton(S1.a_2 onClick, P.a_2 label) {
+        this.onClick = onClick;
+        this.label = label;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            E.y0_2.i(this.onClick, null, false, null, null, null, null, null, null, this.label, composer, 805306368, 510);
+        }
+        return F1.z_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.common;
+
+import H.s0_2;
+
+import app.chat.ui.ChannelSyncState;
+import app.chat.ui.ChatActionLambda;
+
+/**
+ * The confirmation asked before disconnecting from the server.
+ */
+public abstract class DisconnectDialogKt {
+    public static final P.a_2 title = new P.a_2(-1322545950, ChatActionLambda.disconnectDialog, false);
+    public static final P.a_2 text = new P.a_2(-1929374109, ChatActionLambda.confirmDisconnectDialog, false);
+
+    public static final void DisconnectDialog(S1.a_2 onConfirm, S1.a_2 onDismiss, H.p_2 composer, int changed) {
+        composer.S(1469328826);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onConfirm) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            interop.AppUiInterop.alertDialog(onDismiss,
+                    P.f.b(1469334447, new DialogButton(onConfirm, ChannelSyncState.stateButtonContent), composer),
+                    P.f.b(1469336569, new DialogButton(onDismiss, app.channel.ButtonComposables.cancelTextLambda), composer),
+                    title, text, composer.real, 0);
+            composer.sync();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DisconnectDialogRestart(onConfirm, onDismiss, changed);
+        }
+    }
+
+    /** Restart lambda of DisconnectDialog. */
+    static final class DisconnectDialogRestart implements S1.e_2 {
+        final S1.a_2 onConfirm;
+        final S1.a_2 onDismiss;
+        final int changed;
+
+        DisconnectDialogRestart(S1.a_2 onConfirm, S1.a_2 onDismiss, int changed) {
+            this.onConfirm = onConfirm;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object k(Object obj, Object obj2) {
+            DisconnectDialog(this.onConfirm, this.onDismiss, (H.p_2) obj, H.d_2.V(this.changed | 1));
+            return F1.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.voice;
+
+import H.s0_2;
+
+import app.channel.VoiceActions;
+import app.chat.NavHostContent;
+import app.data.ClientInfo;
+import app.server.ChannelViewModel;
+import app.server.VoiceViewModel;
+import app.ui.common.NodeKt;
+import app.ui.theme.Dimens;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The voice sheet: the clients of the current channel (who is talking, who is muted; the own row
+ * switches continuous talking on and off through action) and the press-to-talk button.
+ */
+public abstract class VoiceSheetKt {
+    public static final void VoiceSheet(VoiceViewModel voiceViewModel, ChannelViewModel channelViewModel,
+            kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 onClientAction, H.p_2 composer,
+            int changed) {
+        composer.S(-2003861097);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(voiceViewModel) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(channelViewModel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(action) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClientAction) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            H.c0_2 capturing = H.d_2.v(voiceViewModel.muteFlow, composer, 0);
+            H.c0_2 talking = H.d_2.v(voiceViewModel.mutedClientsFlow, composer, 0);
+            H.c0_2 settings = H.d_2.v(voiceViewModel.clientsFlow, composer, 0);
+            H.c0_2 currentChannelId = H.d_2.v(channelViewModel.currentChannelIdFlow, composer, 0);
+            H.c0_2 clientsByChannel = H.d_2.v(channelViewModel.channelMapFlow, composer, 0);
+            List clients = (List) ((Map) clientsByChannel.getValue()).get(currentChannelId.getValue());
+            if (clients == null) {
+                clients = G1.v_2.d;
+            }
+            composer.Q(-2003850230);
+            boolean actionChanged = composer.h(action);
+            Object onItemCheck = composer.G();
+            if (onItemCheck == H.l_2.a) {
+                onItemCheck = H.d_2.K(new SelfToggle(action), H.W_2.i);
+                composer.a0(onItemCheck);
+            } else if (actionChanged) {
+                ((H.c0_2) onItemCheck).setValue(new SelfToggle(action));
+            }
+            composer.p(false);
+            T.o_2 sheet = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a,
+                    Dimens.contentPadding, Dimens.spacing);
+            NodeKt.startNode(composer, r.s_2.a(new r.i_2(Dimens.itemSpacing), T.b_2.p, composer, 6), sheet);
+            composer.Q(-2003841908);
+            boolean listChanged = composer.h(clients) | composer.f(capturing) | composer.f(talking) | composer.f(settings);
+            Object listContent = composer.G();
+            if (listChanged || listContent == H.l_2.a) {
+                listContent = new NavHostContent(clients, capturing, talking, settings, onItemCheck, 2);
+                composer.a0(listContent);
+            }
+            composer.p(false);
+            d1.a_2.d(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0F, 320.0F, 1),
+                    null, null, false, null, null, null, false, listContent, composer, 0, 254);
+            S1.a_2 press = (S1.a_2) NodeKt.remember(composer, -2003832771, new VoiceActions(voiceViewModel, 3));
+            S1.a_2 release = (S1.a_2) NodeKt.remember(composer, -2003830649, new VoiceActions(voiceViewModel, 4));
+            voice.BridgeContract.PressToTalkButton((Boolean) capturing.getValue(), press, release, true,
+                    androidx.compose.foundation.layout.c_2.a, composer, 0);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new VoiceSheetRestart(voiceViewModel, channelViewModel, action, onClientAction, changed);
+        }
+    }
+
+    /** The own row's check: switches continuous talking. */
+    static final class SelfToggle implements S1.c_2 {
+        final kotlin.jvm.functions.Function0 action;
+
+        SelfToggle(kotlin.jvm.functions.Function0 action) {
+            this.action = action;
+        }
+
+        @Override
+        public final Object m(Object obj) {
+            if (((ClientInfo) obj).isSelf) {
+                this.action.invoke();
+            }
+            return F1.z_2.a;
+        }
+    }
+
+    /** Restart lambda of VoiceSheet. */
+    static final class VoiceSheetRestart implements S1.e_2 {
+        final VoiceViewModel voiceViewModel;
+        final ChannelViewModel channelViewModel;
+        final kotlin.jvm.functions.Function0 action;
+        final kotlin.jvm.functions.Function2 onClientAction;
+        final int changed;
+
+        VoiceSheetRestart(VoiceViewModel voiceViewModel, ChannelViewModel channelViewModel,
+                kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 onClientAction, int changed) {
+            this.voiceViewModel = voiceViewModel;
+            this.channelViewModel = channelViewModel;
+            this.action = action;
+            this.onClientAction = onClientAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object k(Object obj, Object obj2) {
+            VoiceSheet(this.voiceViewModel, this.channelViewModel, this.action, this.onClientAction, (H.p_2) obj,
+                    H.d_2.V(this.changed | 1));
+            return F1.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.widgets;
+
+import E.S2;
+import E.T2;
+import E.U2;
+
+import H.s0_2;
+
+import app.chat.ui.ActionContent;
+import app.ui.common.NodeKt;
+
+/**
+ * A check row: a checkbox and its label. The whole row is the click target while enabled; the
+ * label turns to the error colour when isError is set.
+ */
+public final class CheckboxItem {
+    private CheckboxItem() {
+    }
+
+    public static final void render(String label, boolean enabled, boolean selected, boolean isError, S1.a_2 onClick,
+            H.p_2 composer, int changed) {
+        composer.S(1663406845);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(label) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(isError) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            T.o_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6);
+            NodeKt.startNode(composer, r.M_2.a(r.l_2.a, T.b_2.n, composer, 48), row);
+            // The row handles the click, so the checkbox itself takes none.
+            androidx.compose.material3.CheckboxKt.Checkbox(selected, null, androidx.compose.ui.Modifier.Companion, enabled,
+                    null, null, composer.real, 48, 48);
+            composer.sync();
+            long color = isError ? ((E.E_2) composer.k(E.G_2.a)).w : 0L;
+            S2.b(label, r.O_2.a(1.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((T2) composer.k(U2.a)).k, composer, 0, 0, isError ? 65528 : 65532);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionContent(label, enabled, selected, isError, onClick, changed);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package client;
+
+import H.s0_2;
+
+import app.channel.MainScreenLambda;
+import app.chat.ui.ChatActionLambda;
+import app.data.ClientInfo;
+import app.ui.common.NodeKt;
+import app.ui.theme.Dimens;
+
+
+/**
+ * The client sheet: the client's nickname and unique id, then its actions. Poke and the two kicks
+ * are offered for other clients only; the copy actions for everyone.
+ */
+public final class ClientDetailSheet {
+    public static final P.a_2 pokeIcon = new P.a_2(-1424046511, ChatActionLambda.fingerprintIcon, false);
+    public static final P.a_2 pokeText = new P.a_2(-1424046510, ChatActionLambda.pokeDialog, false);
+    public static final P.a_2 nicknameIcon = new P.a_2(-1424046509, ChatActionLambda.nicknameLabel, false);
+    public static final P.a_2 nicknameText = new P.a_2(-1424046508, ChatActionLambda.copyNicknameDialog, false);
+    public static final P.a_2 uidIcon = new P.a_2(-1424046507, ChatActionLambda.userIdLabel, false);
+    public static final P.a_2 uidText = new P.a_2(-1424046506, ChatActionLambda.copyUidDialog, false);
+    public static final P.a_2 kickServerIcon = new P.a_2(-1424046505, ChatActionLambda.removeCircleIcon, false);
+    public static final P.a_2 kickServerText = new P.a_2(-1424046504, ChatActionLambda.kickServerDialog, false);
+    public static final P.a_2 kickChannelIcon = new P.a_2(-1424046503, ChatActionLambda.blockIcon, false);
+    public static final P.a_2 kickChannelText = new P.a_2(-1424046502, ChatActionLambda.kickChannelDialog, false);
+
+    private ClientDetailSheet() {
+    }
+
+    public static final void show(ClientInfo client, boolean isSelf, S1.a_2 onPoke, S1.a_2 onCopyNickname,
+            S1.a_2 onCopyUid, S1.a_2 onKickFromServer, S1.a_2 onKickFromChannel, S1.a_2 onClose, H.p_2 composer,
+            int changed) {
+        composer.S(-1424052733);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(client) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(isSelf) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onPoke) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onCopyNickname) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onCopyUid) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onKickFromServer) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(onKickFromChannel) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(onClose) ? 8388608 : 4194304;
+        }
+        if ((dirty & 0x492493) == 0x492492 && composer.x()) {
+            composer.L();
+        } else {
+            E.k1_2.a(onClose, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    P.f.b(-1424039650, new SheetBody(client, isSelf, onPoke, onCopyNickname, onCopyUid, onKickFromServer,
+                            onKickFromChannel), composer), composer, 0, 384);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SheetRestart(client, isSelf, onPoke, onCopyNickname, onCopyUid, onKickFromServer,
+                    onKickFromChannel, onClose, changed);
+        }
+    }
+
+    /** One action row: icon and text, the whole row clickable. */
+    static void row(P.a_2 icon, P.a_2 text, S1.a_2 onClick, H.p_2 composer) {
+        interop.AppUiInterop.dropdownMenuItem(text, onClick, icon, null, composer.real, 0);
+        composer.sync();
+    }
+
+    /** The sheet's content. */
+    static final class SheetBody implements S1.f {
+        final ClientInfo client;
+        final boolean isSelf;
+        final S1.a_2 onPoke;
+        final S1.a_2 onCopyNickname;
+        final S1.a_2 onCopyUid;
+        final S1.a_2 onKickFromServer;
+        final S1.a_2 onKickFromChannel;
+
+        SheetBody(ClientInfo client, boolean isSelf, S1.a_2 onPoke, S1.a_2 onCopyNickname, S1.a_2 onCopyUid,
+                S1.a_2 onKickFromServer, S1.a_2 onKickFromChannel) {
+            this.client = client;
+            this.isSelf = isSelf;
+            this.onPoke = onPoke;
+            this.onCopyNickname = onCopyNickname;
+            this.onCopyUid = onCopyUid;
+            this.onKickFromServer = onKickFromServer;
+            this.onKickFromChannel = onKickFromChannel;
+        }
+
+        @Override
+        public final Object j(Object obj, Object obj2, Object obj3) {
+            H.p_2 composer = (H.p_2) obj2;
+            if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+                composer.L();
+                return F1.z_2.a;
+            }
+            NodeKt.startNode(composer, r.s_2.a(r.l_2.c, T.b_2.p, composer, 0),
+                    androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a,
+                            Dimens.contentPadding, Dimens.spacing));
+            P.f.b(-1424026004, new MainScreenLambda(6, this.client), composer).invoke(composer, Integer.valueOf(6));
+            composer.Q(-1424022882);
+            if (!this.isSelf) {
+                row(pokeIcon, pokeText, this.onPoke, composer);
+            }
+            composer.p(false);
+            row(nicknameIcon, nicknameText, this.onCopyNickname, composer);
+            row(uidIcon, uidText, this.onCopyUid, composer);
+            composer.Q(-1424016638);
+            if (!this.isSelf) {
+                row(kickServerIcon, kickServerText, this.onKickFromServer, composer);
+                row(kickChannelIcon, kickChannelText, this.onKickFromChannel, composer);
+            }
+            composer.p(false);
+            composer.p(true);
+            return F1.z_2.a;
+        }
+    }
+
+    /** Restart lambda of show. */
+    static final class SheetRestart implements S1.e_2 {
+        final ClientInfo client;
+        final boolean isSelf;
+        final S1.a_2 onPoke;
+        final S1.a_2 onCopyNickname;
+        final S1.a_2 onCopyUid;
+        final S1.a_2 onKickFromServer;
+        final S1.a_2 onKickFromChannel;
+        final S1.a_2 onClose;
+        final int changed;
+
+        SheetRestart(ClientInfo client, boolean isSelf, S1.a_2 onPoke, S1.a_2 onCopyNickname, S1.a_2 onCopyUid,
+                S1.a_2 onKickFromServer, S1.a_2 onKickFromChannel, S1.a_2 onClose, int changed) {
+            this.client = client;
+            this.isSelf = isSelf;
+            this.onPoke = onPoke;
+            this.onCopyNickname = onCopyNickname;
+            this.onCopyUid = onCopyUid;
+            this.onKickFromServer = onKickFromServer;
+            this.onKickFromChannel = onKickFromChannel;
+            this.onClose = onClose;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object k(Object obj, Object obj2) {
+            show(this.client, this.isSelf, this.onPoke, this.onCopyNickname, this.onCopyUid, this.onKickFromServer,
+                    this.onKickFromChannel, this.onClose, (H.p_2) obj, H.d_2.V(this.changed | 1));
+            return F1.z_2.a;
+        }
+    }
+}

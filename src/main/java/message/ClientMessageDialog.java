@@ -1,0 +1,68 @@
+package message;
+
+import H.s0_2;
+
+import app.channel.ButtonComposables;
+import app.channel.PanelContent;
+import app.chat.ui.ChatActionLambda;
+import app.ui.common.DialogButton;
+import app.ui.common.NodeKt;
+
+/**
+ * The poke dialog: an optional message for the poke sent to targetName.
+ */
+public final class ClientMessageDialog {
+    public static final P.a_2 title = new P.a_2(1307468022, ChatActionLambda.pokeDialog, false);
+
+    private ClientMessageDialog() {
+    }
+
+    public static final void show(String targetName, S1.c_2 onSubmit, S1.a_2 onDismiss, H.p_2 composer, int changed) {
+        composer.S(1307461090);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(targetName) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onSubmit) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            H.c0_2 text = (H.c0_2) NodeKt.remember(composer, 1307465140, H.d_2.K("", H.W_2.i));
+            interop.AppUiInterop.alertDialog(onDismiss,
+                    P.f.b(1307470140, new PanelContent(onSubmit, 2, text), composer),
+                    P.f.b(1307472262, new DialogButton(onDismiss, ButtonComposables.cancelTextLambda), composer),
+                    title, P.f.b(1307474384, new PanelContent(targetName, 3, text), composer), composer.real, 0);
+            composer.sync();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DialogRestart(targetName, onSubmit, onDismiss, changed);
+        }
+    }
+
+    /** Restart lambda of show. */
+    static final class DialogRestart implements S1.e_2 {
+        final String targetName;
+        final S1.c_2 onSubmit;
+        final S1.a_2 onDismiss;
+        final int changed;
+
+        DialogRestart(String targetName, S1.c_2 onSubmit, S1.a_2 onDismiss, int changed) {
+            this.targetName = targetName;
+            this.onSubmit = onSubmit;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object k(Object obj, Object obj2) {
+            show(this.targetName, this.onSubmit, this.onDismiss, (H.p_2) obj, H.d_2.V(this.changed | 1));
+            return F1.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package viewmodel;
+
+import app.data.Idle;
+import app.server.ServerListViewModel;
+
+import com.dradarex.app.TSBridge;
+
+/**
+ * Sends one chat message that is already shown as pending. A send error marks it failed at once.
+ * Otherwise its job is registered under the message id until the server echoes the message back
+ * (TSBridge cancels it then); a message still unconfirmed after ten seconds is marked failed.
+ */
+public final class SendMessageSuspendLambda extends L1.i_2 implements S1.e_2 {
+    public final ServerListViewModel viewModel;
+    public final String messageId;
+    public final String text;
+    public int label;
+
+    public SendMessageSuspendLambda(ServerListViewModel viewModel, String messageId, String text,
+            kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.messageId = messageId;
+        this.text = text;
+    }
+
+    @Override
+    public final Object k(Object object, Object object2) {
+        return ((SendMessageSuspendLambda) o((kotlin.coroutines.Continuation) object2, object)).q(F1.z_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+        return new SendMessageSuspendLambda(this.viewModel, this.messageId, this.text, continuation);
+    }
+
+    @Override
+    public final Object q(Object object) {
+        ServerListViewModel viewModel = this.viewModel;
+        int state = this.label;
+        if (state == 0) {
+            F1.a_2.f(object);
+            String error = TSBridge.INSTANCE.sendTextMessage(viewModel.mode, String.valueOf(viewModel.epoch), this.text);
+            if (error != null && error.length() > 0) {
+                viewModel.connectionStatusFlow.m(null, new Idle(false));
+                ServerListViewModel.markFailed(viewModel, this.messageId);
+                return F1.z_2.a;
+            }
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) getContext().get(kotlinx.coroutines.Job.Key);
+            if (job != null) {
+                viewModel.pendingJobs.put(this.messageId, new e2.h0_2(job));
+            }
+            // Sent: the input may be cleared.
+            viewModel.connectionStatusFlow.m(null, new Idle(true));
+            this.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(10000L, this) == K1.a_2.COROUTINE_SUSPENDED) {
+                return K1.a_2.COROUTINE_SUSPENDED;
+            }
+        } else if (state == 1) {
+            F1.a_2.f(object);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (viewModel.pendingJobs.containsKey(this.messageId)) {
+            ServerListViewModel.markFailed(viewModel, this.messageId);
+        }
+        return F1.z_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+package voice;
+
+import H.s0_2;
+
+import app.chat.ui.ConditionalStartCoroutineKt;
+import app.chat.ui.PressToTalkSemantics;
+import app.chat.ui.SpeakButtonContent;
+import app.chat.ui.SpeakButtonLabel;
+
+/**
+ * The press-to-talk button.
+ */
+public final class BridgeContract {
+    private BridgeContract() {
+    }
+
+    /**
+     * A button that calls onPress when a finger goes down on it and onRelease when it comes up (or
+     * the gesture is cancelled). The label says whether the user is speaking.
+     */
+    public static final void PressToTalkButton(boolean speaking, S1.a_2 onPress, S1.a_2 onRelease, boolean enabled,
+            T.o_2 modifier, H.p_2 composer, int changed) {
+        composer.S(-87314790);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(speaking) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onPress) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onRelease) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            // The gesture reads the latest callbacks from these states, so it need not restart
+            // when they change.
+            H.c0_2 currentPress = H.d_2.N(onPress, composer);
+            H.c0_2 currentRelease = H.d_2.N(onRelease, composer);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer
+                    .k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
+            composer.Q(-87304313);
+            boolean semanticsChanged = composer.g(speaking);
+            Object semantics = composer.G();
+            if (semanticsChanged || semantics == H.l_2.a) {
+                semantics = new PressToTalkSemantics(speaking);
+                composer.a0(semantics);
+            }
+            composer.p(false);
+            androidx.compose.ui.Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
+                    T.o_2.unwrap(modifier), false, (kotlin.jvm.functions.Function1) semantics);
+            androidx.compose.ui.Modifier withGesture = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
+                    .pointerInput(withSemantics, Boolean.valueOf(enabled), haptic,
+                            new PressGesture(enabled, haptic, currentPress, currentRelease, null));
+            E.y0_2.b(new Pressed(), T.o_2.of(withGesture), enabled, null, null, null, null, null, null,
+                    P.f.b(-87291167, new SpeakButtonLabel(speaking), composer), composer, 0, 504);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SpeakButtonContent(speaking, onPress, onRelease, enabled, modifier, changed);
+        }
+    }
+
+    /** The button's own click does nothing: the press and release are handled by the gesture. */
+    static final class Pressed implements S1.a_2 {
+        @Override
+        public final Object b() {
+            return F1.z_2.a;
+        }
+    }
+
+    /** The pointer input block: each press runs the current onPress, its release onRelease. */
+    static final class PressGesture extends L1.i_2 implements S1.e_2 {
+        final boolean enabled;
+        final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
+        final H.c0_2 onPress;
+        final H.c0_2 onRelease;
+        int label;
+
+        PressGesture(boolean enabled, androidx.compose.ui.hapticfeedback.HapticFeedback haptic, H.c0_2 onPress,
+                H.c0_2 onRelease, kotlin.coroutines.Continuation continuation) {
+            super(2, continuation);
+            this.enabled = enabled;
+            this.haptic = haptic;
+            this.onPress = onPress;
+            this.onRelease = onRelease;
+        }
+
+        Object scope;
+
+        @Override
+        public final Object k(Object object, Object object2) {
+            return ((PressGesture) o((kotlin.coroutines.Continuation) object2, object)).q(F1.z_2.a);
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+            PressGesture gesture = new PressGesture(this.enabled, this.haptic, this.onPress, this.onRelease, continuation);
+            gesture.scope = object;
+            return gesture;
+        }
+
+        @Override
+        public final Object q(Object object) {
+            int state = this.label;
+            if (state == 0) {
+                F1.a_2.f(object);
+                this.label = 1;
+                if (ConditionalStartCoroutineKt.conditionalStartCoroutine(
+                        (androidx.compose.ui.input.pointer.PointerInputScope) this.scope, this.enabled, this.haptic,
+                        this.onPress, this.onRelease, this) == K1.a_2.COROUTINE_SUSPENDED) {
+                    return K1.a_2.COROUTINE_SUSPENDED;
+                }
+            } else if (state == 1) {
+                F1.a_2.f(object);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return F1.z_2.a;
+        }
+    }
+}
