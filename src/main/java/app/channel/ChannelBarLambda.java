@@ -55,7 +55,7 @@ public final class ChannelBarLambda implements S1.e_2 {
                             remembered = new NavRouteLambda(25);
                             composer.a0(remembered);
                         }
-                        S1.c_2 transitionSpec = (S1.c_2) remembered;
+                        S1.c_2 transitionSpec = S1.c_2.of((kotlin.jvm.functions.Function1) remembered);
                         composer.p(false);
                         d2.b_2.A(value, null, transitionSpec, null, "currentChannelBar", null,
                                 P.f.b(-1867656363, new AnimatedChannelContent((H.c0_2) second, (H.c0_2) this.third,

@@ -202,7 +202,7 @@ public final class MainScreenLambda implements S1.e_2 {
                             callbacks = new VoiceCallbacks(2, voiceViewModel);
                             composer.a0(callbacks);
                         }
-                        S1.c_2 onResult = (S1.c_2) callbacks;
+                        S1.c_2 onResult = S1.c_2.of((kotlin.jvm.functions.Function1) callbacks);
                         composer.p(false);
                         composer.R(-1408504823);
                         H.d_2.N(contract, composer);
@@ -300,7 +300,7 @@ public final class MainScreenLambda implements S1.e_2 {
                             requestValue = new PermissionRequestContinuation(launcher, activity, null);
                             composer.a0(requestValue);
                         }
-                        S1.e_2 permissionRequest = (S1.e_2) requestValue;
+                        kotlin.jvm.functions.Function2 permissionRequest = (kotlin.jvm.functions.Function2) requestValue;
                         composer.p(false);
                         H.d_2.f(composer, permissionRequest, unit);
                         // The theme follows the latest value of connectViewModel.deviceFlow.

@@ -35,7 +35,12 @@ import T1.Intrinsics;
  * any other value fills a list of distinct clients. The same fields hold different types per case,
  * so the constructor arguments must match the chosen index.
  */
-public final class NavHostContent implements Function1 {
+public final class NavHostContent implements S1.c_2 {
+
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
+    }
     public final int caseIndex;
     public final Object state;
     public final Object navController;

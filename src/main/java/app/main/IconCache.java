@@ -85,7 +85,7 @@ public final class IconCache {
             }
             composer.p(false);
             H.d_2.f(composer, sessionValue, F1.z_2.a);
-            Object network = networkState.getValue();
+            Object connection = networkState.getValue();
             composer.Q(-1219413911);
             boolean networkChanged = composer.h(navController) | composer.f(networkState);
             Object networkValue = composer.G();
@@ -94,7 +94,7 @@ public final class IconCache {
                 composer.a0(networkValue);
             }
             composer.p(false);
-            H.d_2.f(composer, networkValue, network);
+            H.d_2.f(composer, networkValue, connection);
             Object link = deepLink.getValue();
             composer.Q(-1219407233);
             boolean linkChanged = composer.h(navController) | composer.h(onDeepLinkHandled) | composer.f(deepLink)
@@ -106,7 +106,7 @@ public final class IconCache {
             }
             composer.p(false);
             // Keyed on the link and the connection, so a link waits until the connection is up.
-            H.d_2.f(composer, linkValue, java.util.Arrays.asList(link, network));
+            H.d_2.f(composer, linkValue, java.util.Arrays.asList(link, connection));
             composer.Q(-1219398790);
             boolean graphChanged = composer.h(viewModel) | composer.h(navController) | composer.h(channels)
                     | composer.h(voiceViewModel) | composer.h(chat);
@@ -116,9 +116,27 @@ public final class IconCache {
                 composer.a0(graphValue);
             }
             composer.p(false);
+            H.c0_2 pokeReceived = H.d_2.v(viewModel.pokeReceived, composer, 0);
+            H.c0_2 lastPoke = H.d_2.v(viewModel.lastPoke, composer, 0);
+            // The screen keeps clear of the status and navigation bars (the activity draws edge to edge).
+            T.o_2 root = T.o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(
+                    androidx.compose.foundation.layout.c_2.c));
+            app.ui.common.NodeKt.startNode(composer, r.s_2.a(r.l_2.c, T.b_2.p, composer, 0), root);
+            // A poke shows its card for a while; tapping the card hides it at once.
+            S1.a_2 dismissPoke = (S1.a_2) app.ui.common.NodeKt.remember(composer, -1219394110, new PokeDismiss(viewModel));
+            androidx.compose.animation.a_2.c((Boolean) pokeReceived.getValue(), null, l.B.a(null, 3), l.B.b(null, 3), null,
+                    P.f.b(-1219391988, new app.chat.ui.MessageCardContent((app.data.PokeEvent2) lastPoke.getValue(),
+                            dismissPoke), composer), composer, 0);
+            S1.a_2 retry = (S1.a_2) app.ui.common.NodeKt.remember(composer, -1219389866,
+                    new app.chat.ConnectionActions(viewModel, 2));
+            network.NetworkBannerKt.NetworkBanner((app.data.NetworkState) connection, retry,
+                    androidx.compose.foundation.layout.c_2.a, composer, 0);
+            app.ui.common.NodeKt.startNode(composer, r.p_2.e(T.b_2.d, false), r.u_2.b());
             d2.b_2.F(navController, "server_config", null, new NavRouteLambda(0), new NavRouteLambda(2),
                     new NavRouteLambda(3), new NavRouteLambda(4), (kotlin.jvm.functions.Function1) graphValue, composer,
                     dirty & 0xe | 48);
+            composer.p(true);
+            composer.p(true);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -169,6 +187,21 @@ public final class IconCache {
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new KickedRestart(reason, onReconnect, onBack, changed);
+        }
+    }
+
+    /** Hides the poke card. */
+    static final class PokeDismiss implements S1.a_2 {
+        final ServerViewModel viewModel;
+
+        PokeDismiss(ServerViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object b() {
+            this.viewModel.pokeReceived.m(null, Boolean.FALSE);
+            return F1.z_2.a;
         }
     }
 

@@ -56,6 +56,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     val currentChannelIdFlow = ChannelRepository.currentChannelId
 
+    @JvmField
     internal val syncState = MutableStateFlow<ConnectionState>(IdleState.INSTANCE)
     @JvmField
     val syncStateFlow: StateFlow<ConnectionState> = syncState.asStateFlow()

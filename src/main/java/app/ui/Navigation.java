@@ -21,7 +21,12 @@ import app.channel.RecentConnectionRemover;
 import app.channel.StateResetAction;
 import app.channel.StateUpdater;
 import app.channel.SupportingText;
+import app.chat.ChatActions;
 import app.chat.ConnectionActions;
+import app.chat.ui.AppEvent;
+import app.chat.ui.ButtonText;
+import app.chat.ui.UpdateAvailable;
+import app.chat.ui.UpdateStatusContent;
 import app.chat.ui.ServerCard;
 import app.data.Connecting2;
 import app.data.RecentConnection;
@@ -43,6 +48,11 @@ import java.util.List;
  * The server_config route: the connect form, the recent connections and the theme menu.
  */
 public final class Navigation {
+    public static final P.a_2 checkUpdateLabel = new P.a_2(-1893050112, new ButtonText("\u68c0\u67e5\u66f4\u65b0"), false);
+    public static final P.a_2 downloadLabel = new P.a_2(-1893050113, new ButtonText("\u4e0b\u8f7d\u66f4\u65b0"), false);
+    public static final P.a_2 ignoreVersionLabel = new P.a_2(-1893050114, new ButtonText("\u5ffd\u7565\u6b64\u7248\u672c"), false);
+    public static final P.a_2 closeLabel = new P.a_2(-1893050115, new ButtonText("\u5173\u95ed"), false);
+
     /** Filled.PersonOff, built by the kicked screen on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector personOffIcon;
 
@@ -71,6 +81,7 @@ public final class Navigation {
             H.c0_2 recents = H.d_2.v(viewModel.channelTree, composer, 0);
             H.c0_2 serverState = H.d_2.v(viewModel.serverStateFlow, composer, 0);
             H.c0_2 themeState = H.d_2.v(viewModel.deviceFlow, composer, 0);
+            H.c0_2 updateState = H.d_2.v(viewModel.updateFlow, composer, 0);
             Object networkState = serverState.getValue();
             // Once the connection is up the channel list takes over.
             composer.Q(-1893040110);
@@ -115,13 +126,51 @@ public final class Navigation {
                     (S1.c_2) NodeKt.remember(composer, -1893006489, new FormFieldUpdater(viewModel, 1)),
                     (S1.c_2) NodeKt.remember(composer, -1893004367, new FormFieldUpdater(viewModel, 2)),
                     state.connectState, state.errorMessage, state.validationErrors,
-                    (S1.a_2) NodeKt.remember(composer, -1893002245, new ConnectionActions(viewModel, 8)), composer, 0);
+                    (S1.a_2) NodeKt.remember(composer, -1893002245, S1.a_2.of(new ConnectionActions(viewModel, 8))), composer, 0);
             RecentConnections((List) recents.getValue(), state.connectState != ConnectState.CONNECTING,
                     (S1.c_2) NodeKt.remember(composer, -1892999123, new ConnectCallback(viewModel, 0)),
                     (S1.c_2) NodeKt.remember(composer, -1892997001, new StateUpdater(pendingDelete, 3)),
-                    (S1.a_2) NodeKt.remember(composer, -1892994879, new ConnectionActions(viewModel, 9)), composer, 0);
+                    (S1.a_2) NodeKt.remember(composer, -1892994879, S1.a_2.of(new ConnectionActions(viewModel, 9))), composer, 0);
+            AppEvent updateEvent = (AppEvent) updateState.getValue();
+            // A new check is not started while one runs.
+            composer.Q(-1892993110);
+            boolean checkChanged = composer.f(updateEvent) | composer.h(viewModel);
+            Object checkValue = composer.G();
+            if (checkChanged || checkValue == H.l_2.a) {
+                checkValue = new ChatActions(updateEvent, 8, new ConnectionActions(viewModel, 7));
+                composer.a0(checkValue);
+            }
+            composer.p(false);
+            E.y0_2.i(checkValue, null, false, null, null, null, null, null, null, checkUpdateLabel, composer, 805306368, 510);
             composer.p(true);
             composer.p(true);
+            composer.Q(-1892991002);
+            // The update dialog: open after a check the user started, or when the start-up check
+            // found a newer version.
+            if (state.isCheckingUpdate && updateEvent != null) {
+                S1.a_2 closeUpdate = (S1.a_2) NodeKt.remember(composer, -1892988880, new ConnectionActions(viewModel, 6));
+                Object confirm;
+                Object dismiss;
+                if (updateEvent instanceof UpdateAvailable) {
+                    composer.Q(-1892986758);
+                    confirm = P.f.b(-1892984636, new app.ui.common.DialogButton(new UpdateDownload(viewModel,
+                            ((UpdateAvailable) updateEvent).info.releaseUrl), downloadLabel), composer);
+                    dismiss = P.f.b(-1892982514, new app.ui.common.DialogButton(
+                            (S1.a_2) NodeKt.remember(composer, -1892980392, new ConnectionActions(viewModel, 10)),
+                            ignoreVersionLabel), composer);
+                    composer.p(false);
+                } else {
+                    composer.Q(-1892978270);
+                    confirm = P.f.b(-1892976148, new app.ui.common.DialogButton(closeUpdate, closeLabel), composer);
+                    dismiss = null;
+                    composer.p(false);
+                }
+                interop.AppUiInterop.alertDialog(closeUpdate, confirm, dismiss,
+                        P.f.b(-1892974026, new UpdateStatusContent(updateEvent, 1), composer),
+                        P.f.b(-1892971904, new UpdateStatusContent(updateEvent, 2), composer), composer.real, 0);
+                composer.sync();
+            }
+            composer.p(false);
             RecentConnection toDelete = (RecentConnection) pendingDelete.getValue();
             composer.Q(-1892990757);
             // Deleting a recent connection asks first.
@@ -403,6 +452,24 @@ public final class Navigation {
             if (this.networkState instanceof Connecting2) {
                 this.onConnected.invoke();
             }
+            return F1.z_2.a;
+        }
+    }
+
+    /** The update dialog's download: opens the release page, then closes the dialog. */
+    static final class UpdateDownload implements S1.a_2 {
+        final ServerViewModel viewModel;
+        final String url;
+
+        UpdateDownload(ServerViewModel viewModel, String url) {
+            this.viewModel = viewModel;
+            this.url = url;
+        }
+
+        @Override
+        public final Object b() {
+            new ConnectCallback(this.viewModel, 1).m(this.url);
+            new ConnectionActions(this.viewModel, 6).invoke();
             return F1.z_2.a;
         }
     }
