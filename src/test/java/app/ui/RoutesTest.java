@@ -39,7 +39,7 @@ public class RoutesTest {
     public void routesCompose() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        settle();
+        settle(activity);
         List<String> connect = texts(activity);
         assertTrue(connect.toString(), connect.contains("服务器地址"));
         assertTrue(connect.toString(), connect.contains("我的昵称"));
@@ -48,34 +48,39 @@ public class RoutesTest {
         ServerViewModel viewModel = new ViewModelProvider(activity).get(ServerViewModel.class);
         // The connection comes up: the connect route hands over to the channel list.
         viewModel.serverState.m(null, Connecting2.INSTANCE);
-        settle();
+        settle(activity);
         List<String> channels = texts(activity);
         assertTrue(channels.toString(), channels.contains("服务器详情") || channels.contains("切换主题"));
 
         // A notification's deep link opens the chat.
         activity.deepLinkState.m(null, new DeepLinkAction("chat", null, null));
-        settle();
+        settle(activity);
         List<String> chat = texts(activity);
         assertTrue(chat.toString(), chat.contains("输入消息..."));
 
         // A kick ends on the kicked route.
         viewModel.serverState.m(null, new Disconnected2("", true));
-        settle();
+        settle(activity);
         List<String> kicked = texts(activity);
         assertTrue(kicked.toString(), kicked.contains("你已被踢出"));
         assertTrue(kicked.toString(), kicked.contains("重新连接"));
     }
 
-    private static void settle() {
+    /** Runs the main looper (frames, effects) and lays the Compose view out, which nothing draws here. */
+    private static void settle(MainActivity activity) {
         for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            ((RootForTest) composeView(activity)).measureAndLayoutForTest();
         }
     }
 
-    private static List<String> texts(MainActivity activity) {
+    private static View composeView(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        View composeView = ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        SemanticsNode root = ((RootForTest) composeView).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        return ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        SemanticsNode root = ((RootForTest) composeView(activity)).getSemanticsOwner().getUnmergedRootSemanticsNode();
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;
