@@ -1,19 +1,10 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name continuation.ContinuationImpl (create with swapped parameters)
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name continuation.ContinuationImpl (create with swapped parameters, as L1.ContinuationImpl)
 package continuation;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class ContinuationImpl extends L1.ContinuationImpl {
     public ContinuationImpl(int arity, Continuation completion) {
         super(arity, completion);
-    }
-
-    /** create(value, completion), parameters swapped */
-    public abstract Continuation create(Continuation completion, Object value);
-
-    @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
     }
 }

@@ -3,21 +3,11 @@ package A;
 import java.util.List;
 
 /**
- * The content type lambda of an inlined LazyListScope.items(list) (kind 7): no content type is
- * given, so every index has none.
+ * The content type lambda of an inlined LazyListScope.items(list) (kind 7), the same lambda as
+ * shared.IndexedLambdas.
  */
-public final class S_2 implements S1.c_2 {
-    public final int kind;
-    public final List items;
-
+public final class S_2 extends shared.IndexedLambdas {
     public S_2(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public final Object m(Object obj) {
-        this.items.get(((Number) obj).intValue());
-        return null;
+        super(kind, items);
     }
 }

@@ -3,10 +3,10 @@ package shared;
 import java.util.List;
 
 /**
- * The content type lambda of an inlined LazyListScope.items(list) (kind 6): no content type is
- * given, so every index has none.
+ * The content type lambda of an inlined LazyListScope.items(list) (kinds 6, 7): no content type is
+ * given, so every index has none. A.S_2 (kind 7) is the same lambda.
  */
-public final class IndexedLambdas implements S1.c_2 {
+public class IndexedLambdas implements S1.c_2 {
     public final int kind;
     public final List items;
 
