@@ -140,6 +140,7 @@ public class Start {
                     StandInServer.get().awaitEvents();
                     Thread.sleep(100);
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    layOut();
                 }
                 return "";
             case "screenshot":
@@ -164,6 +165,7 @@ public class Start {
             StandInServer.get().awaitEvents();
             Thread.sleep(100);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            layOut();
             String now = screen();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
@@ -179,6 +181,15 @@ public class Start {
             if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE) out.add(v);
         }
         return out;
+    }
+
+    /** What a frame's draw does on a phone: Robolectric has no surface to draw on, so nothing lays the Compose roots out. */
+    private static void layOut() {
+        for (View w : windows()) {
+            List<RootForTest> roots = new ArrayList<>();
+            composeRoots(w, roots);
+            for (RootForTest r : roots) r.measureAndLayoutForTest();
+        }
     }
 
     private static void composeRoots(View v, List<RootForTest> out) {
@@ -203,6 +214,8 @@ public class Start {
     }
 
     private static void collect(SemanticsNode n, List<SemanticsNode> out) {
+        // what lies beside the window (a closed drawer) is not on the screen
+        if (n.getBoundsInWindow().getRight() <= 0) return;
         out.add(n);
         for (SemanticsNode c : n.getChildren()) collect(c, out);
     }
@@ -277,7 +290,7 @@ public class Start {
         return "\"" + text + "\" cannot be tapped";
     }
 
-    private String type(String label, String text) {
+    private String type(String label, String text) throws InterruptedException {
         SemanticsNode n = find(label, true);
         if (n == null) {
             // a label written beside the field: the first field after it
@@ -293,6 +306,7 @@ public class Start {
         if (n == null) return "no field labelled \"" + label + "\"";
         AccessibilityAction<Function0<Boolean>> focus = get(n, SemanticsActions.INSTANCE.getRequestFocus());
         if (focus != null) focus.getAction().invoke();
+        settle(300);
         AccessibilityAction<Function1<AnnotatedString, Boolean>> set = get(n, SemanticsActions.INSTANCE.getSetText());
         if (set == null) return "\"" + label + "\" takes no text";
         set.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
