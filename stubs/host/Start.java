@@ -127,7 +127,9 @@ public class Start {
         String rest = w.length > 1 ? w[1] : "";
         switch (w[0]) {
             case "tap":
-                return tap(rest);
+                return tap(rest, SemanticsActions.INSTANCE.getOnClick());
+            case "hold":
+                return tap(rest, SemanticsActions.INSTANCE.getOnLongClick());
             case "type": {
                 int eq = rest.indexOf('=');
                 if (eq < 0) return "usage: type <label> = <text>";
@@ -148,7 +150,7 @@ public class Start {
             case "as":
                 return as(rest);
             default:
-                return "commands: tap <text> | type <label> = <text> | back | wait <seconds> | screenshot <file.png>"
+                return "commands: tap <text> | hold <text> | type <label> = <text> | back | wait <seconds> | screenshot <file.png>"
                         + " | as <nick> connect [channel] | as <nick> say <text> | as <nick> pm <nick> <text>"
                         + " | as <nick> poke <nick> <text> | as <nick> kick <nick> [reason] | as <nick> leave | quit";
         }
@@ -276,12 +278,13 @@ public class Start {
     // ---------------------------------------------------------------------------------------------
     // Commands
 
-    private String tap(String text) {
+    /** A tap (onClick) or a long press (onLongClick) on the control showing the text. */
+    private String tap(String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
         SemanticsNode n = find(text, false);
         if (n == null) return "nothing on the screen reads \"" + text + "\"";
         for (; n != null; n = n.getParent()) {
             if (get(n, SemanticsProperties.INSTANCE.getDisabled()) != null) return "\"" + text + "\" is disabled";
-            AccessibilityAction<Function0<Boolean>> click = get(n, SemanticsActions.INSTANCE.getOnClick());
+            AccessibilityAction<Function0<Boolean>> click = get(n, action);
             if (click != null) {
                 click.getAction().invoke();
                 return "";

@@ -12,7 +12,7 @@ import app.ui.detail.ChannelDetailSheetKt;
 
 /**
  * The channel password dialog: the password field (with the error of the last attempt until the
- * password is edited) and the join button.
+ * password is edited) and the join button; a channel without a password is joined without asking.
  */
 public final class PasswordDialog {
     private PasswordDialog() {
@@ -42,7 +42,14 @@ public final class PasswordDialog {
         }
         if ((dirty & 0x12493) == 74898 && composer.x()) {
             composer.L();
+        } else if (!hasPassword) {
+            // A channel without a password asks for nothing: it is joined at once, with "".
+            composer.Q(-1531080337);
+            H.d_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> onSubmit.m(""),
+                    channelName);
+            composer.p(false);
         } else {
+            composer.Q(-1531080338);
             H.c0_2 password = (H.c0_2) NodeKt.remember(composer, -1531079201, H.d_2.K("", H.W_2.i));
             // A new failure shows its error again; editing the password hides it.
             composer.Q(-1531076079);
@@ -63,6 +70,7 @@ public final class PasswordDialog {
                     P.f.b(-1531062534, new SupportingText(channelName, 4), composer),
                     P.f.b(-1531060412, new KickNoticeContent(password, showError, errorMessage), composer), composer.real, 0);
             composer.sync();
+            composer.p(false);
         }
         s0_2 scope = composer.r();
         if (scope != null) {

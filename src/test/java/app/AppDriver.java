@@ -85,10 +85,19 @@ public final class AppDriver {
     }
 
     public void tap(String text) {
+        press(text, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** A long press on the control showing the text. */
+    public void hold(String text) {
+        press(text, SemanticsActions.INSTANCE.getOnLongClick());
+    }
+
+    private void press(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
         SemanticsNode n = find(text, false);
         assertNotNull("nothing reads \"" + text + "\" on " + texts(), n);
         for (; n != null; n = n.getParent()) {
-            AccessibilityAction<Function0<Boolean>> click = get(n, SemanticsActions.INSTANCE.getOnClick());
+            AccessibilityAction<Function0<Boolean>> click = get(n, action);
             if (click != null) {
                 click.getAction().invoke();
                 settle(500);

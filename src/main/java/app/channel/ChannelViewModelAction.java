@@ -34,9 +34,13 @@ public final class ChannelViewModelAction implements S1.a_2 {
             case 2:
             case 8:
                 {
+                    // The sheet closes and the shown channel is joined as a tap on it would.
                     Object detail = viewModel.switchResultFlow.getValue();
-                    if (detail instanceof ChannelDetailInfo) {
-                        viewModel.switchChannel(((ChannelDetailInfo) detail).id);
+                    viewModel.clearSwitching();
+                    for (ChannelInfo channel : viewModel.channelsFlow.getValue()) {
+                        if (detail instanceof ChannelDetailInfo && channel.id.equals(((ChannelDetailInfo) detail).id)) {
+                            viewModel.requestChannelSwitch(channel);
+                        }
                     }
                     return F1.z_2.a;
                 }

@@ -207,6 +207,9 @@ object ChannelRepository {
         publishChannels(selected, fresh)
     }
 
+    /** After the own move: the clients again, so that the own client stands in its new channel. */
+    suspend fun refreshChannels() = refresh()
+
     /**
      * Returns false if no channels arrive or any step throws. State is updated only on success.
      */

@@ -7,11 +7,13 @@ import E.U2;
 import H.s0_2;
 
 import app.data.ChannelDetailInfo;
+import app.ui.common.InfoRowKt;
 import app.ui.common.NodeKt;
 import app.ui.theme.Dimens;
 
 /**
- * A channel's details, read only: its name, topic and description.
+ * A channel's details, read only: its name, topic and description, then its codec, limits, type and
+ * whether it has a password.
  */
 public final class ChannelDetailScreen {
     private ChannelDetailScreen() {
@@ -44,6 +46,17 @@ public final class ChannelDetailScreen {
                         typography.l, composer, 0, 0, 65534);
             }
             composer.p(false);
+            String[] codecs = {"Speex \u7a84\u5e26", "Speex \u5bbd\u5e26", "Speex \u8d85\u5bbd\u5e26", "CELT", "Opus \u8bed\u97f3",
+                    "Opus \u97f3\u4e50"};
+            InfoRowKt.InfoRow("\u7f16\u89e3\u7801\u5668", detail.codec >= 0 && detail.codec < codecs.length ? codecs[detail.codec]
+                    : String.valueOf(detail.codec), null, composer, 6);
+            InfoRowKt.InfoRow("\u97f3\u8d28", String.valueOf(detail.codecQuality), null, composer, 6);
+            InfoRowKt.InfoRow("\u6700\u5927\u4eba\u6570", detail.maxClients < 0 ? "\u4e0d\u9650" : String.valueOf(detail.maxClients),
+                    null, composer, 6);
+            InfoRowKt.InfoRow("\u8bf4\u8bdd\u6743\u9650", String.valueOf(detail.neededTalkPower), null, composer, 6);
+            InfoRowKt.InfoRow("\u7c7b\u578b", detail.isPermanent ? "\u6c38\u4e45" : detail.isSemiPermanent ? "\u534a\u6c38\u4e45"
+                    : "\u4e34\u65f6", null, composer, 6);
+            InfoRowKt.InfoRow("\u5bc6\u7801", detail.isPassword ? "\u6709" : "\u65e0", null, composer, 6);
             composer.p(true);
         }
         s0_2 scope = composer.r();

@@ -132,8 +132,10 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         pendingChannelId = channelId
         switchResult.value = null
 
+        // Opens the channel sheet (isSwitching), which shows the details once they arrive; its join
+        // button goes through requestChannelSwitch like a tap.
         viewModelScope.launch {
-            moveClient(channelId, null)
+            FetchChannelDetail(this@ChannelViewModel, channelId).fetch()
         }
         isSwitching.value = true
     }

@@ -7,14 +7,16 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Runs when the bridge reports the connection (TSBridge, onConnected): publishes the connected
- * state, shows the connection service, loads the channel tree and, after a reconnect, goes back to
- * the channel kept in lastNotice.
+ * state, shows the connection service, loads the server info and the channel tree and, after a
+ * reconnect, goes back to the channel kept in lastNotice.
  */
 suspend fun ServerViewModel.onServerConnected() {
     serverState.value = Connecting2.INSTANCE
     // Mask 119 replaces only the connection state.
     uiState.update { ServerScreenState.copy(it as ServerScreenState, null, null, null, ConnectState.SUCCESS, null, null, false, 119) }
     ConnectionService.start(getApplication<Application>(), (uiState.value as ServerScreenState).address.trim())
+    // The header shows the server's name and how many are online from its info.
+    fetchServerInfo(this)
     val channels = connection ?: return
     channels.syncInitialState()
     val rejoin = synchronized(stateLock) { lastNotice.also { lastNotice = "" } }

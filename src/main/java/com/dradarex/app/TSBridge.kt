@@ -146,6 +146,8 @@ object TSBridge {
                 "onClientEnter" -> {
                     if (safeArgs[0] as? Client != null) {
                         val state = (callbacks as ServerCallbacks).viewModel as ServerViewModel
+                        // The header's online count comes from the server info.
+                        state.refreshState()
                         val connection = state.connection
                         if (connection != null) {
                             connection.viewModelScope.launch {
@@ -164,6 +166,7 @@ object TSBridge {
                     safeArgs[1] as String
                     val state = (callbacks as ServerCallbacks).viewModel as ServerViewModel
                     state.voiceClient?.removeParticipant(clientId)
+                    state.refreshState()
                     val connection = state.connection
                     if (connection != null) {
                         connection.viewModelScope.launch {
@@ -204,7 +207,7 @@ object TSBridge {
                         if (movedId == ChannelRepository.selectedIndex.value) {
                             val moveState = connection.syncState.value
                             connection.viewModelScope.launch {
-                                connection.refreshChannels()
+                                ChannelRepository.refreshChannels()
                             }
                             // The channel id is set right away. The channel refresh launched above
                             // runs later.
@@ -214,14 +217,14 @@ object TSBridge {
                             if (moveState is OfflineState) {
                                 connection.syncJob?.cancel()
                                 connection.syncState.value = IdleState.INSTANCE
-                                connection.switchResult.value = null
+                                connection.pendingChannel.value = null
                             } else if (moveState is WaitingForChannel) {
                                 // This is set before the cancel, so the flag is already in place
                                 // when the job is cancelled.
                                 connection.serverEventReceived = true
                                 connection.syncJob?.cancel()
                                 connection.syncState.value = IdleState.INSTANCE
-                                connection.switchResult.value = null
+                                connection.pendingChannel.value = null
                             } else {
                                 connection.syncState.value = IdleState.INSTANCE
                             }
