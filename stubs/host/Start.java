@@ -4,6 +4,9 @@ package host;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -81,6 +84,9 @@ public class Start {
     }
 
     private Activity activity;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+    /** The notifications already printed. */
+    private final java.util.Set<Notification> posted = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** The other users, by nickname: their client and what they are told. */
     private final Map<String, TSClient> users = new LinkedHashMap<>();
     private final Queue<String> heard = new ConcurrentLinkedQueue<>();
@@ -95,7 +101,8 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        activity = Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup().get();
+        controller = Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup();
+        activity = controller.get();
         settle(5000);
         System.out.print(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -113,6 +120,9 @@ public class Start {
             if (!said.isEmpty()) System.out.println(said);
             settle(5000);
             for (String h; (h = heard.poll()) != null; ) System.out.println(h);
+            for (Notification n : notifications()) {
+                if (posted.add(n)) System.out.println("notification " + title(n));
+            }
             if (activity.isFinishing()) {
                 System.out.println("(the app has closed)");
                 break;
@@ -147,10 +157,13 @@ public class Start {
                 return screenshot(rest);
             case "as":
                 return as(rest);
+            case "notification":
+                return openNotification(rest);
             default:
                 return "commands: tap <text> | type <label> = <text> | back | wait <seconds> | screenshot <file.png>"
                         + " | as <nick> connect [channel] | as <nick> say <text> | as <nick> pm <nick> <text>"
-                        + " | as <nick> poke <nick> <text> | as <nick> kick <nick> [reason] | as <nick> leave | quit";
+                        + " | as <nick> poke <nick> <text> | as <nick> kick <nick> [reason] | as <nick> leave"
+                        + " | notification <text> | quit";
         }
     }
 
@@ -348,6 +361,31 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return "saved " + file + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")";
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Notifications: printed when posted; tapping one (in the shade) sends its intent to the app.
+
+    private static List<Notification> notifications() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
+                .getAllNotifications();
+    }
+
+    private static String title(Notification n) {
+        return n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
+    }
+
+    private String openNotification(String text) {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification sbn : manager.getActiveNotifications()) {
+            Notification n = sbn.getNotification();
+            if (!title(n).contains(text) || n.contentIntent == null) continue;
+            if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(sbn.getTag(), sbn.getId());
+            // the activity is on top (singleTop): the intent comes to its onNewIntent
+            controller.newIntent(Shadows.shadowOf(n.contentIntent).getSavedIntent());
+            return "";
+        }
+        return "no notification reads \"" + text + "\"";
     }
 
     // ---------------------------------------------------------------------------------------------

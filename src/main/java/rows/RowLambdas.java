@@ -71,6 +71,12 @@ public final class RowLambdas implements S1.g_2 {
             H.c0_2 loading = (H.c0_2) NodeKt.remember(composer, -1185992236, H.d_2.K(Boolean.FALSE, H.W_2.i));
             H.c0_2 failed = (H.c0_2) NodeKt.remember(composer, -1185990114, H.d_2.K(Boolean.FALSE, H.W_2.i));
             body = P.f.b(-1185987992, new MessageContent(message.fileMeta, content, image, loading, failed), composer);
+            // An image is read from the cache or downloaded from the message's channel while the row is shown.
+            H.c0_2 channel = (H.c0_2) NodeKt.remember(composer, -1185988000,
+                    H.d_2.K(String.valueOf(message.targetId), H.W_2.i));
+            H.d_2.f(composer, new FileLoadEffect(message.fileMeta, (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), image, loading,
+                    failed, channel, null), message.fileMeta.fileId);
             composer.p(false);
         } else {
             composer.Q(-1185983748);
@@ -80,15 +86,68 @@ public final class RowLambdas implements S1.g_2 {
         v.d_2 shape = ((E.Y1_2) composer.k(E.Z1_2.a)).c;
         E.L2.a(androidx.compose.foundation.layout.a_2.i(T.l_2.a, 0.0F, 2.0F, 0.0F, 2.0F), shape, container, content,
                 0.0F, 0.0F, null, body, composer, 0, 112);
-        composer.Q(-1185975130);
-        // An own message that did not go out says so below it.
-        if (own && message.deliveryState == SendStatus.FAILED) {
-            S2.b("\u53d1\u9001\u5931\u8d25", null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, typography.o, composer, 6, 0, 65530);
-        }
-        composer.p(false);
+        // Below it the time; an own message still on its way or not gone out says so.
+        boolean notSent = own && message.deliveryState == SendStatus.FAILED;
+        String time = android.text.format.DateFormat.format("HH:mm", message.timestamp).toString();
+        String state = notSent ? " \u53d1\u9001\u5931\u8d25"
+                : own && message.deliveryState == SendStatus.PENDING ? " \u53d1\u9001\u4e2d" : "";
+        S2.b(time + state, null, notSent ? colors.w : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, typography.o, composer, 0, 0, 65530);
         composer.p(true);
         composer.p(false);
         return F1.z_2.a;
+    }
+
+    /** The row's effect for a file message: app.chat.ui.cacheCheckCoroutine in the effect's scope. */
+    static final class FileLoadEffect extends L1.i_2 implements S1.e_2 {
+        final app.data.FileMessageMeta meta;
+        final android.content.Context context;
+        final H.c0_2 image;
+        final H.c0_2 loading;
+        final H.c0_2 failed;
+        final H.c0_2 channel;
+        Object scope;
+        int label;
+
+        FileLoadEffect(app.data.FileMessageMeta meta, android.content.Context context, H.c0_2 image, H.c0_2 loading,
+                H.c0_2 failed, H.c0_2 channel, kotlin.coroutines.Continuation continuation) {
+            super(2, continuation);
+            this.meta = meta;
+            this.context = context;
+            this.image = image;
+            this.loading = loading;
+            this.failed = failed;
+            this.channel = channel;
+        }
+
+        @Override
+        public final Object k(Object object, Object object2) {
+            return ((FileLoadEffect) o((kotlin.coroutines.Continuation) object2, object)).q(F1.z_2.a);
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+            FileLoadEffect effect = new FileLoadEffect(meta, context, image, loading, failed, channel, continuation);
+            effect.scope = object;
+            return effect;
+        }
+
+        @Override
+        public final Object q(Object object) {
+            if (this.label == 0) {
+                F1.a_2.f(object);
+                this.label = 1;
+                if (app.chat.ui.CacheCheckCoroutineKt.cacheCheckCoroutine(meta, context,
+                        (kotlinx.coroutines.CoroutineScope) scope, image, loading, failed, channel, this)
+                        == K1.a_2.COROUTINE_SUSPENDED) {
+                    return K1.a_2.COROUTINE_SUSPENDED;
+                }
+            } else if (this.label == 1) {
+                F1.a_2.f(object);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return F1.z_2.a;
+        }
     }
 }

@@ -84,6 +84,15 @@ public final class AppDriver {
         return out;
     }
 
+    /** The text shown as exactly this, with its styles and links (null when none is). */
+    public AnnotatedString styled(String text) {
+        for (SemanticsNode n : nodes()) {
+            List<AnnotatedString> t = get(n, SemanticsProperties.INSTANCE.getText());
+            if (t != null) for (AnnotatedString s : t) if (s.getText().equals(text)) return s;
+        }
+        return null;
+    }
+
     public void tap(String text) {
         SemanticsNode n = find(text, false);
         assertNotNull("nothing reads \"" + text + "\" on " + texts(), n);

@@ -24,7 +24,6 @@ import app.core2.PermissionRequestContinuation;
 import app.data.ChannelDetailInfo;
 import app.data.ChatMessage;
 import app.data.ClientInfo;
-import app.data.MessageFormatter;
 import app.data.RecentConnection;
 import app.detail.ChannelDetailScreen;
 import app.server.ServerViewModel;
@@ -33,7 +32,6 @@ import app.server.FailedState;
 import app.server.UpdateInfo;
 import app.server.VoiceCallbacks;
 import app.server.VoiceViewModel;
-import app.text.TextLambdas;
 import app.theme.AppThemeKt;
 import app.theme.ThemeMode;
 import app.ui.theme.Dimens;
@@ -387,17 +385,14 @@ public final class MainScreenLambda implements S1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Object formatter = MessageFormatter.INSTANCE;
                         String content = ((ChatMessage) capturedValue).content;
                         T1.i_2.f(content, "text");
-                        TextLambdas transform = new TextLambdas(5);
-                        // The message text passes through MessageFormatter.pattern.b with
-                        // TextLambdas(5) before it is shown.
-                        String formatted = MessageFormatter.pattern.b(content, transform);
+                        // The message text is shown with its BBCode markup rendered (BbCodeParser).
                         A0.K_2 style = ((T2) composer.k(U2.a)).k;
                         // The padding arguments 16 and 10 apply to this text only.
-                        S2.b(formatted, PaddingKt.g(modifier, 16, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, style, composer, 48, 0, 65532);
+                        interop.AppUiInterop.annotatedText(app.chat.ui.BbCodeParser.parse(content).real,
+                                PaddingKt.g(modifier, 16, 10).real(), 16L, style.real, composer.real, 0);
+                        composer.sync();
                     }
                     return unit;
                 }
