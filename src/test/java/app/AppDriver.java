@@ -54,6 +54,15 @@ public final class AppDriver {
         return app;
     }
 
+    /**
+     * Closes the app (its compositions stop) and runs what that leaves on the main looper: Robolectric drops
+     * the looper's messages after a test, and Compose's main dispatcher would wait for a dropped one for good.
+     */
+    public void close() {
+        controller.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Lets the app's main looper and the stand-in server run for about ms milliseconds. */
     public void settle(long ms) {
         for (long t = 0; t < ms; t += 50) {

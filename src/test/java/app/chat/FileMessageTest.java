@@ -29,6 +29,7 @@ import teamspeak.Teamspeak;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FileMessageTest {
+    private AppDriver app;
     private TSClient bob;
 
     @Before
@@ -41,12 +42,13 @@ public class FileMessageTest {
         TSBridge.INSTANCE.disconnect();
         if (bob != null) bob.disconnect();
         ChannelRepository.reset();
+        if (app != null) app.close();
         StandInServer.reset();
     }
 
     @Test
     public void imageIsDownloadedCachedAndShownAndAFailedOneSaysSo() throws Exception {
-        AppDriver app = AppDriver.start();
+        app = AppDriver.start();
         app.type("服务器地址", "localhost");
         app.type("我的昵称", "alice");
         app.tap("连接服务器");

@@ -31,6 +31,7 @@ import teamspeak.Teamspeak;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PrivateMessageTest {
+    private AppDriver app;
     private TSClient bob;
 
     @Before
@@ -43,12 +44,13 @@ public class PrivateMessageTest {
         TSBridge.INSTANCE.disconnect();
         if (bob != null) bob.disconnect();
         ChannelRepository.reset();
+        if (app != null) app.close();
         StandInServer.reset();
     }
 
     @Test
     public void privateMessageIsNotifiedAndItsNotificationOpensTheChat() throws Exception {
-        AppDriver app = AppDriver.start();
+        app = AppDriver.start();
         app.type("服务器地址", "localhost");
         app.type("我的昵称", "alice");
         app.tap("连接服务器");
