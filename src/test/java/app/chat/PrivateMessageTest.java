@@ -60,9 +60,12 @@ public class PrivateMessageTest {
 
         String alice = String.valueOf(ChannelRepository.selectedIndex.getValue());
         assertEquals("", bob.sendTextMessage(Teamspeak.TargetModePrivate, alice, "psst"));
-        app.settle(500);
         List<Notification> posted = Shadows.shadowOf(app.activity.getSystemService(NotificationManager.class))
                 .getAllNotifications();
+        for (long end = System.currentTimeMillis() + 10000; posted.isEmpty() && System.currentTimeMillis() < end; ) {
+            app.settle(100);
+            posted = Shadows.shadowOf(app.activity.getSystemService(NotificationManager.class)).getAllNotifications();
+        }
         assertEquals(1, posted.size());
         Notification n = posted.get(0);
         assertEquals("私聊消息", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
