@@ -54,6 +54,15 @@ public final class AppDriver {
         return app;
     }
 
+    /**
+     * Closes the app (its compositions stop) and runs what that leaves on the main looper: Robolectric drops
+     * the looper's messages after a test, and Compose's main dispatcher would wait for a dropped one for good.
+     */
+    public void close() {
+        controller.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Lets the app's main looper and the stand-in server run for about ms milliseconds. */
     public void settle(long ms) {
         for (long t = 0; t < ms; t += 50) {
@@ -82,6 +91,15 @@ public final class AppDriver {
         List<String> out = new ArrayList<>();
         for (SemanticsNode n : nodes()) out.addAll(texts(n));
         return out;
+    }
+
+    /** The text shown as exactly this, with its styles and links (null when none is). */
+    public AnnotatedString styled(String text) {
+        for (SemanticsNode n : nodes()) {
+            List<AnnotatedString> t = get(n, SemanticsProperties.INSTANCE.getText());
+            if (t != null) for (AnnotatedString s : t) if (s.getText().equals(text)) return s;
+        }
+        return null;
     }
 
     public void tap(String text) {
