@@ -6,12 +6,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -62,6 +65,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ServiceController;
 
 import standin.teamspeak.EventLog;
 import standin.teamspeak.StandInServer;
@@ -90,6 +94,10 @@ public class Start {
     /** The other users, by nickname: their client and what they are told. */
     private final Map<String, TSClient> users = new LinkedHashMap<>();
     private final Queue<String> heard = new ConcurrentLinkedQueue<>();
+    /** The app's running services, by class name. */
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    /** The network while it is off (network off). */
+    private NetworkInfo offline;
 
     @Test
     public void run() throws Exception {
@@ -153,6 +161,7 @@ public class Start {
                     Thread.sleep(100);
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                     layOut();
+                    runServices();
                 }
                 return "";
             case "screenshot":
@@ -161,11 +170,17 @@ public class Start {
                 return as(rest);
             case "notification":
                 return openNotification(rest);
+            case "network":
+                return network(rest.equals("on"));
+            case "server":
+                // server drop <nick>: the server drops that client, as on a timeout
+                String[] d = rest.split("\\s+", 2);
+                return d[0].equals("drop") && d.length > 1 && StandInServer.get().dropClient(d[1], "") ? "" : "usage: server drop <nick> (online)";
             default:
                 return "commands: tap <text> | hold <text> | type <label> = <text> | back | wait <seconds> | screenshot <file.png>"
                         + " | as <nick> connect [channel] | as <nick> say <text> | as <nick> pm <nick> <text>"
                         + " | as <nick> poke <nick> <text> | as <nick> kick <nick> [reason] | as <nick> leave"
-                        + " | notification <text> | quit";
+                        + " | notification <text> | network off | network on | server drop <nick> | quit";
         }
     }
 
@@ -174,13 +189,14 @@ public class Start {
     // background work on real threads.
 
     /** Lets the app run until the screen stays the same for a while (at most maxMs of its clock). */
-    private void settle(long maxMs) throws InterruptedException {
+    private void settle(long maxMs) throws Exception {
         String last = null;
         for (int same = 0, ms = 0; same < 5 && ms < maxMs; ms += 100) {
             StandInServer.get().awaitEvents();
             Thread.sleep(100);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             layOut();
+            runServices();
             String now = screen();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
@@ -275,11 +291,17 @@ public class Start {
         }
     }
 
-    /** The first node (topmost window first) one of whose texts is {@code text}, else one containing it. */
-    private static SemanticsNode find(String text, boolean field) {
+    /**
+     * The first node (topmost window first) one of whose texts is {@code text}, else one containing it; with an
+     * action, only one that it or a parent takes (a dialog's button, not its title of the same words).
+     */
+    private static SemanticsNode find(String text, boolean field, SemanticsPropertyKey<?> action) {
         for (int exact = 1; exact >= 0; exact--) {
             for (SemanticsNode n : nodes(true)) {
                 if (field && get(n, SemanticsProperties.INSTANCE.getEditableText()) == null) continue;
+                SemanticsNode taker = n;
+                while (action != null && taker != null && get(taker, action) == null) taker = taker.getParent();
+                if (action != null && taker == null) continue;
                 for (String s : texts(n)) {
                     if (exact == 1 ? s.trim().equalsIgnoreCase(text) : s.toLowerCase().contains(text.toLowerCase())) return n;
                 }
@@ -293,8 +315,8 @@ public class Start {
 
     /** A tap (onClick) or a long press (onLongClick) on the control showing the text. */
     private String tap(String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
-        SemanticsNode n = find(text, false);
-        if (n == null) return "nothing on the screen reads \"" + text + "\"";
+        SemanticsNode n = find(text, false, action);
+        if (n == null) return "nothing on the screen that can be tapped reads \"" + text + "\"";
         for (; n != null; n = n.getParent()) {
             if (get(n, SemanticsProperties.INSTANCE.getDisabled()) != null) return "\"" + text + "\" is disabled";
             AccessibilityAction<Function0<Boolean>> click = get(n, action);
@@ -306,8 +328,8 @@ public class Start {
         return "\"" + text + "\" cannot be tapped";
     }
 
-    private String type(String label, String text) throws InterruptedException {
-        SemanticsNode n = find(label, true);
+    private String type(String label, String text) throws Exception {
+        SemanticsNode n = find(label, true, null);
         if (n == null) {
             // a label written beside the field: the first field after it
             boolean seen = false;
@@ -364,6 +386,43 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return "saved " + file + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")";
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // The system's part: Robolectric records the app's service starts and stops, the start runs them.
+
+    private void runServices() throws Exception {
+        org.robolectric.shadows.ShadowApplication system = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent i; (i = system.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> running = services.remove(i.getComponent().getClassName());
+            if (running != null) {
+                running.destroy();
+                System.out.println("service " + i.getComponent().getShortClassName() + " stopped");
+            }
+        }
+        for (Intent i; (i = system.getNextStartedService()) != null; ) {
+            ServiceController<? extends Service> running = services.get(i.getComponent().getClassName());
+            if (running == null) {
+                running = Robolectric.buildService(Class.forName(i.getComponent().getClassName()).asSubclass(Service.class), i).create();
+                services.put(i.getComponent().getClassName(), running);
+                System.out.println("service " + i.getComponent().getShortClassName() + " started");
+            }
+            running.withIntent(i).startCommand(0, 1);
+        }
+    }
+
+    /** The default network goes away or comes back: the app's network callbacks hear it. */
+    private String network(boolean on) {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        if (on == (offline == null)) return "the network is already " + (on ? "on" : "off");
+        android.net.Network lost = cm.getActiveNetwork();
+        if (!on) offline = cm.getActiveNetworkInfo();
+        Shadows.shadowOf(cm).setActiveNetworkInfo(on ? offline : null);
+        if (on) offline = null;
+        for (ConnectivityManager.NetworkCallback cb : Shadows.shadowOf(cm).getNetworkCallbacks()) {
+            if (on) cb.onAvailable(cm.getActiveNetwork()); else cb.onLost(lost);
+        }
+        return "";
     }
 
     // ---------------------------------------------------------------------------------------------

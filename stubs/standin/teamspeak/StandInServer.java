@@ -251,9 +251,10 @@ public final class StandInServer {
      * The server drops a client, as on a timeout: it gets onDisconnected(reason), the others
      * onClientLeave. Returns false when no such client is online.
      */
-    public boolean dropClient(long clid, String reason) {
+    public boolean dropClient(String nickname, String reason) {
         synchronized (this) {
-            Session s = byClid(clid);
+            Session s = null;
+            for (Session any : sessions) if (any.nickname.equalsIgnoreCase(nickname)) s = any;
             if (s == null) return false;
             String why = reason == null ? "" : reason;
             post(s, cb -> cb.onDisconnected(why));

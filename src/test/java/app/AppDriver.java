@@ -74,9 +74,14 @@ public final class AppDriver {
 
     /** Waits (up to 20 s of real time) until the screen shows the text. */
     public void waitFor(String text) {
+        waitUntil("\"" + text + "\" shown", () -> texts().contains(text));
+    }
+
+    /** Lets the app run (up to 20 s of real time) until the condition holds. */
+    public void waitUntil(String what, java.util.function.BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
-        while (!texts().contains(text)) {
-            if (System.currentTimeMillis() > end) fail("\"" + text + "\" never shown; the screen: " + texts());
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail(what + " never happened; the screen: " + texts());
             settle(100);
             try {
                 Thread.sleep(20);
@@ -112,17 +117,19 @@ public final class AppDriver {
     }
 
     private void press(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
-        SemanticsNode n = find(text, false);
-        assertNotNull("nothing reads \"" + text + "\" on " + texts(), n);
-        for (; n != null; n = n.getParent()) {
-            AccessibilityAction<Function0<Boolean>> click = get(n, action);
-            if (click != null) {
-                click.getAction().invoke();
-                settle(500);
-                return;
+        // the first one that can be tapped: a dialog's button, not its title of the same words
+        for (SemanticsNode n : nodes()) {
+            if (texts(n).stream().noneMatch(s -> s.trim().equals(text))) continue;
+            for (; n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> click = get(n, action);
+                if (click != null) {
+                    click.getAction().invoke();
+                    settle(500);
+                    return;
+                }
             }
         }
-        fail("\"" + text + "\" cannot be tapped");
+        fail("nothing that can be tapped reads \"" + text + "\" on " + texts());
     }
 
     public void type(String label, String text) {

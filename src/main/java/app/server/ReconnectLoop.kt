@@ -42,7 +42,7 @@ internal suspend fun reconnectLoop(vm: ServerViewModel) {
     ConnectionService.stop(vm.getApplication<Application>())
     ChannelRepository.reset()
     vm.connection?.resetState()
-    vm.serverState.value = Disconnected2("重连已放弃", false)
+    vm.serverState.value = Disconnected2("网络变化，正在重连...", false)
 }
 
 class ReconnectLoop(private val vm: ServerViewModel) : suspend (CoroutineScope) -> Unit {

@@ -3,6 +3,7 @@ package app.server
 import android.app.Application
 import app.data.Connecting2
 import com.dradarex.app.ConnectionService
+import com.dradarex.app.TSBridge
 import kotlinx.coroutines.flow.update
 
 /**
@@ -20,7 +21,7 @@ suspend fun ServerViewModel.onServerConnected() {
     val channels = connection ?: return
     channels.syncInitialState()
     val rejoin = synchronized(stateLock) { lastNotice.also { lastNotice = "" } }
-    if (rejoin.isNotEmpty() && rejoin != "0") {
+    if (rejoin.isNotEmpty() && rejoin != "0" && rejoin != TSBridge.getChannelID()) {
         channels.moveClient(rejoin, null)
     }
 }

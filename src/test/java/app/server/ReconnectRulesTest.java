@@ -1,0 +1,80 @@
+package app.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.os.Looper;
+
+import app.core.DelegatingHolder;
+import app.data.Connecting2;
+import app.data.Disconnected2;
+import app.data.ReconnectingState;
+
+import com.dradarex.app.TSBridge;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.teamspeak.StandInServer;
+
+/** When the app reconnects, and how often. */
+@RunWith(RobolectricTestRunner.class)
+public class ReconnectRulesTest {
+    @After
+    public void tearDown() {
+        StandInServer.reset();
+    }
+
+    /** Five tries, after 2, 4, 8, 16 and 30 s, then it gives up. */
+    @Test
+    public void retriesOnTheDelaysThenGivesUp() throws Exception {
+        ServerViewModel vm = new ServerViewModel(RuntimeEnvironment.getApplication());
+        vm.connectionInfo = new ConnectParams("unreachable.invalid", "alice", "", "", "");
+        ShadowLooper main = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        long generation = TSBridge.INSTANCE.currentGeneration();
+        ServerViewModel.restartSyncJob(vm);
+        for (int attempt = 1; attempt <= 5; attempt++) {
+            long delay = new long[] {2000, 4000, 8000, 16000, 30000}[attempt - 1];
+            main.idleFor(Duration.ofMillis(delay - 1));
+            assertEquals(new ReconnectingState(attempt - 1), vm.serverState.getValue());
+            assertEquals(generation + attempt - 1, TSBridge.INSTANCE.currentGeneration());
+            main.idleFor(Duration.ofMillis(1));
+            // the attempt (a new connection) fails on an IO thread, then the loop goes on on the main thread, its
+            // clock standing still meanwhile
+            for (long end = System.currentTimeMillis() + 10000; TSBridge.INSTANCE.currentGeneration() < generation + attempt; Thread.sleep(5)) {
+                if (System.currentTimeMillis() > end) fail("attempt " + attempt + " never made");
+            }
+            Thread.sleep(200);
+            main.idle();
+        }
+        assertTrue(vm.serverState.getValue() instanceof Disconnected2);
+        main.idleFor(Duration.ofMinutes(1));
+        assertEquals(generation + 5, TSBridge.INSTANCE.currentGeneration());
+    }
+
+    @Test
+    public void onlyATimeoutOrNoReasonReconnects() {
+        ServerViewModel vm = new ServerViewModel(RuntimeEnvironment.getApplication());
+        DelegatingHolder events = new DelegatingHolder(1, vm);
+        vm.serverState.setValue(Connecting2.INSTANCE);
+        events.onDisconnected("connection TIMEOUT");
+        assertEquals(new ReconnectingState(0), vm.serverState.getValue());
+        // a drop while reconnecting starts no second loop
+        Object loop = vm.syncJob;
+        events.onDisconnected("");
+        assertSame(loop, vm.syncJob);
+
+        vm.serverState.setValue(Connecting2.INSTANCE);
+        events.onDisconnected("server shutting down");
+        assertEquals(new Disconnected2("server shutting down", false), vm.serverState.getValue());
+        vm.disconnect();
+    }
+}
