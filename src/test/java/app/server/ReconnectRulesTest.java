@@ -30,6 +30,8 @@ import standin.teamspeak.StandInServer;
 public class ReconnectRulesTest {
     @After
     public void tearDown() {
+        // what the view model left on the main looper runs now: a dropped Compose dispatch would stall the next test's UI
+        ShadowLooper.idleMainLooper();
         StandInServer.reset();
     }
 
