@@ -81,6 +81,9 @@ public class Start {
     }
 
     private Activity activity;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+    /** The app is in the background (home). */
+    private boolean away;
     /** The other users, by nickname: their client and what they are told. */
     private final Map<String, TSClient> users = new LinkedHashMap<>();
     private final Queue<String> heard = new ConcurrentLinkedQueue<>();
@@ -95,7 +98,8 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        activity = Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup().get();
+        controller = Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup();
+        activity = controller.get();
         settle(5000);
         System.out.print(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -149,10 +153,18 @@ public class Start {
                 return screenshot(rest);
             case "as":
                 return as(rest);
+            case "home":
+                if (!away) controller.pause().stop();
+                away = true;
+                return "(the app is in the background)";
+            case "open":
+                if (away) controller.restart().resume();
+                away = false;
+                return "";
             default:
                 return "commands: tap <text> | hold <text> | type <label> = <text> | back | wait <seconds> | screenshot <file.png>"
                         + " | as <nick> connect [channel] | as <nick> say <text> | as <nick> pm <nick> <text>"
-                        + " | as <nick> poke <nick> <text> | as <nick> kick <nick> [reason] | as <nick> leave | quit";
+                        + " | as <nick> poke <nick> <text> | as <nick> kick <nick> [reason] | as <nick> leave | home | open | quit";
         }
     }
 

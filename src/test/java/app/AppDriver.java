@@ -20,6 +20,7 @@ import androidx.startup.InitializationProvider;
 
 import com.dradarex.app.MainActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
@@ -38,6 +40,8 @@ import standin.teamspeak.StandInServer;
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    /** The Application that ProcessLifecycleOwner follows. */
+    private static android.app.Application lifecycleApp;
 
     private AppDriver(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -48,10 +52,31 @@ public final class AppDriver {
     public static AppDriver start() {
         if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             Robolectric.setupContentProvider(InitializationProvider.class);
+        } else if (lifecycleApp != RuntimeEnvironment.getApplication()) {
+            newProcessLifecycle();
         }
+        lifecycleApp = RuntimeEnvironment.getApplication();
         AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         app.settle(1000);
         return app;
+    }
+
+    /**
+     * Robolectric gives each test a new Application but keeps the sandbox's statics: ProcessLifecycleOwner
+     * starts over on the new one (nothing started, nothing resumed), as in a new process.
+     */
+    private static void newProcessLifecycle() {
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        try {
+            for (String name : new String[] {"startedCounter", "resumedCounter", "pauseSent", "stopSent"}) {
+                Field field = ProcessLifecycleOwner.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(owner, name.endsWith("Sent") ? (Object) true : (Object) 0);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        owner.attach$lifecycle_process_release(RuntimeEnvironment.getApplication());
     }
 
     /** Lets the app's main looper and the stand-in server run for about ms milliseconds. */

@@ -1,0 +1,77 @@
+package app.notify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import app.AppDriver;
+import app.data.ChannelRepository;
+
+import com.dradarex.app.TSBridge;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import standin.teamspeak.EventLog;
+import standin.teamspeak.StandInServer;
+import teamspeak.TSClient;
+import teamspeak.Teamspeak;
+
+/** J23: tapping a message notification opens its chat (deep-link extras); coming back clears the app's notifications. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DeepLinkTest {
+    private TSClient bob;
+
+    @Before
+    public void setUp() {
+        StandInServer.reset();
+    }
+
+    @After
+    public void tearDown() {
+        if (bob != null) bob.disconnect();
+        TSBridge.INSTANCE.disconnect();
+        StandInServer.reset();
+    }
+
+    @Test
+    public void notificationOpensChatAndResumeClears() {
+        AppDriver app = AppDriver.start();
+        app.type("服务器地址", "localhost");
+        app.type("我的昵称", "alice");
+        app.tap("连接服务器");
+        bob = new TSClient();
+        assertEquals("", bob.connectWithIdentity("localhost", "bob", Teamspeak.generateIdentity(8), "", "", "", new EventLog()));
+        app.waitFor("bob");
+
+        app.controller.pause().stop();
+        app.settle(1000);
+        assertEquals("", bob.sendChannelMessage(ChannelRepository.currentChannelId.getValue(), "dinner?"));
+        assertEquals("", bob.poke(String.valueOf(ChannelRepository.selectedIndex.getValue()), "hey"));
+        ShadowNotificationManager notifications = Shadows.shadowOf(
+                (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE));
+        for (int i = 0; i < 50 && notifications.size() < 2; i++) app.settle(100);
+        Notification message = null;
+        for (Notification n : notifications.getAllNotifications()) {
+            if ("频道消息".equals(n.extras.getString(Notification.EXTRA_TITLE))) message = n;
+        }
+        assertNotNull(message);
+        assertEquals(2, notifications.size());
+
+        app.controller.newIntent(Shadows.shadowOf(message.contentIntent).getSavedIntent()).restart().resume();
+        app.waitFor("输入消息...");
+        app.waitFor("dinner?");
+        assertEquals(0, notifications.size());
+        assertEquals(null, app.activity.deepLinkState.getValue());
+    }
+}

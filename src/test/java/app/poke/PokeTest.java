@@ -1,0 +1,88 @@
+package app.poke;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Vibrator;
+
+import app.AppDriver;
+import app.data.ChannelRepository;
+
+import com.dradarex.app.TSBridge;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import standin.teamspeak.EventLog;
+import standin.teamspeak.StandInServer;
+import teamspeak.TSClient;
+import teamspeak.Teamspeak;
+
+/** J9: a poke with a message reaches the other user; being poked shows a card, vibrates and, in the background, notifies. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PokeTest {
+    private TSClient bob;
+
+    @Before
+    public void setUp() {
+        StandInServer.reset();
+    }
+
+    @After
+    public void tearDown() {
+        if (bob != null) bob.disconnect();
+        TSBridge.INSTANCE.disconnect();
+        StandInServer.reset();
+    }
+
+    @Test
+    public void pokeGoesOutAndComesIn() throws Exception {
+        AppDriver app = AppDriver.start();
+        app.type("服务器地址", "localhost");
+        app.type("我的昵称", "alice");
+        app.tap("连接服务器");
+        EventLog bobHears = new EventLog();
+        bob = new TSClient();
+        assertEquals("", bob.connectWithIdentity("localhost", "bob", Teamspeak.generateIdentity(8), "", "", "", bobHears));
+        app.waitFor("bob");
+
+        app.tap("bob");
+        app.tap("Poke");
+        app.waitFor("发送一个戳一戳给 bob");
+        app.type("消息（可选）", "over here");
+        app.tap("发送");
+        assertNotNull(bobHears.lines().toString(), bobHears.waitFor("poke from " + ChannelRepository.selectedIndex.getValue() + " alice: over here", 5000));
+
+        String alice = String.valueOf(ChannelRepository.selectedIndex.getValue());
+        assertEquals("", bob.poke(alice, "hey"));
+        app.waitFor("bob 戳了你一下");
+        assertTrue(app.texts().contains("hey"));
+        Vibrator vibrator = app.activity.getSystemService(Vibrator.class);
+        assertEquals(200, Shadows.shadowOf(vibrator).getMilliseconds());
+        NotificationManager notifications = (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, Shadows.shadowOf(notifications).size());
+
+        app.controller.pause().stop();
+        app.settle(1000);
+        assertEquals("", bob.poke(alice, "wake up"));
+        app.settle(500);
+        assertEquals(1, Shadows.shadowOf(notifications).size());
+        Notification n = Shadows.shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("poke_channel", n.getChannelId());
+        assertEquals("bob 戳了你一下：wake up", n.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("", bob.poke(alice, ""));
+        app.settle(500);
+        assertEquals(2, Shadows.shadowOf(notifications).size());
+        assertEquals("bob 戳了你一下", Shadows.shadowOf(notifications).getAllNotifications().get(1).extras.getString(Notification.EXTRA_TEXT));
+    }
+}
