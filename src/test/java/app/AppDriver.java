@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -26,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -56,27 +58,19 @@ public final class AppDriver {
             newProcessLifecycle();
         }
         lifecycleApp = RuntimeEnvironment.getApplication();
+        freshUiDispatcher();
         AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         app.settle(1000);
         return app;
     }
 
     /**
-     * Robolectric gives each test a new Application but keeps the sandbox's statics: ProcessLifecycleOwner
-     * starts over on the new one (nothing started, nothing resumed), as in a new process.
+     * Closes the app (its compositions stop) and runs what that leaves on the main looper: Robolectric drops
+     * the looper's messages after a test, and Compose's main dispatcher would wait for a dropped one for good.
      */
-    private static void newProcessLifecycle() {
-        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
-        try {
-            for (String name : new String[] {"startedCounter", "resumedCounter", "pauseSent", "stopSent"}) {
-                Field field = ProcessLifecycleOwner.class.getDeclaredField(name);
-                field.setAccessible(true);
-                field.set(owner, name.endsWith("Sent") ? (Object) true : (Object) 0);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        owner.attach$lifecycle_process_release(RuntimeEnvironment.getApplication());
+    public void close() {
+        controller.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the app's main looper and the stand-in server run for about ms milliseconds. */
@@ -201,5 +195,38 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /**
+     * Robolectric gives each test a new Application but keeps the sandbox's statics: ProcessLifecycleOwner
+     * starts over on the new one (nothing started, nothing resumed), as in a new process.
+     */
+    private static void newProcessLifecycle() {
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        for (String name : new String[] {"startedCounter", "resumedCounter", "pauseSent", "stopSent"}) {
+            set(owner, name, name.endsWith("Sent") ? (Object) true : (Object) 0);
+        }
+        owner.attach$lifecycle_process_release(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Robolectric drops the main looper's messages after each test, but Compose's main dispatcher (one for the
+     * sandbox) keeps the flags saying its dispatch is posted: when that message was dropped, nothing Compose runs
+     * on it ever runs again. The flags are cleared, so the next dispatch posts anew (the tasks left queued run then).
+     */
+    public static void freshUiDispatcher() {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        set(dispatcher, "scheduledTrampolineDispatch", false);
+        set(dispatcher, "scheduledFrameDispatch", false);
+    }
+
+    private static void set(Object target, String field, Object value) {
+        try {
+            Field f = target.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -23,6 +23,7 @@ import teamspeak.Teamspeak;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class KickedTest {
+    private AppDriver app;
     private TSClient bob;
 
     @Before
@@ -34,12 +35,13 @@ public class KickedTest {
     public void tearDown() {
         if (bob != null) bob.disconnect();
         TSBridge.INSTANCE.disconnect();
+        if (app != null) app.close();
         StandInServer.reset();
     }
 
     @Test
     public void kickedScreenReconnectsAndGoesHome() {
-        AppDriver app = AppDriver.start();
+        app = AppDriver.start();
         app.type("服务器地址", "localhost");
         app.type("我的昵称", "alice");
         app.tap("连接服务器");

@@ -31,6 +31,7 @@ import teamspeak.Teamspeak;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PokeTest {
+    private AppDriver app;
     private TSClient bob;
 
     @Before
@@ -42,12 +43,13 @@ public class PokeTest {
     public void tearDown() {
         if (bob != null) bob.disconnect();
         TSBridge.INSTANCE.disconnect();
+        if (app != null) app.close();
         StandInServer.reset();
     }
 
     @Test
     public void pokeGoesOutAndComesIn() throws Exception {
-        AppDriver app = AppDriver.start();
+        app = AppDriver.start();
         app.type("服务器地址", "localhost");
         app.type("我的昵称", "alice");
         app.tap("连接服务器");

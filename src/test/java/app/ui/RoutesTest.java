@@ -37,6 +37,7 @@ public class RoutesTest {
 
     @Test
     public void routesCompose() {
+        app.AppDriver.freshUiDispatcher();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle(activity);
