@@ -156,6 +156,8 @@ public class Start {
             case "home":
                 if (!away) controller.pause().stop();
                 away = true;
+                // the app counts as in the background 0.7 s after its activity stops (ProcessLifecycleOwner)
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 return "(the app is in the background)";
             case "open":
                 if (away) controller.restart().resume();
