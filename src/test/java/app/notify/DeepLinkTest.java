@@ -2,6 +2,7 @@ package app.notify;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -74,6 +75,6 @@ public class DeepLinkTest {
         app.waitFor("输入消息...");
         app.waitFor("dinner?");
         assertEquals(0, notifications.size());
-        assertEquals(null, app.activity.deepLinkState.getValue());
+        assertNull(app.activity.deepLinkState.getValue());
     }
 }

@@ -63,9 +63,9 @@ public class PokeTest {
         app.waitFor("发送一个戳一戳给 bob");
         app.type("消息（可选）", "over here");
         app.tap("发送");
-        assertNotNull(bobHears.lines().toString(), bobHears.waitFor("poke from " + ChannelRepository.selectedIndex.getValue() + " alice: over here", 5000));
-
         String alice = String.valueOf(ChannelRepository.selectedIndex.getValue());
+        assertNotNull(bobHears.lines().toString(), bobHears.waitFor("poke from " + alice + " alice: over here", 5000));
+
         assertEquals("", bob.poke(alice, "hey"));
         app.waitFor("bob 戳了你一下");
         assertTrue(app.texts().contains("hey"));
@@ -77,14 +77,12 @@ public class PokeTest {
         app.controller.pause().stop();
         app.settle(1000);
         assertEquals("", bob.poke(alice, "wake up"));
-        app.settle(500);
-        assertEquals(1, Shadows.shadowOf(notifications).size());
-        Notification n = Shadows.shadowOf(notifications).getAllNotifications().get(0);
-        assertEquals("poke_channel", n.getChannelId());
-        assertEquals("bob 戳了你一下：wake up", n.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("", bob.poke(alice, ""));
         app.settle(500);
-        assertEquals(2, Shadows.shadowOf(notifications).size());
-        assertEquals("bob 戳了你一下", Shadows.shadowOf(notifications).getAllNotifications().get(1).extras.getString(Notification.EXTRA_TEXT));
+        java.util.List<Notification> posted = Shadows.shadowOf(notifications).getAllNotifications();
+        assertEquals(2, posted.size());
+        assertEquals("poke_channel", posted.get(0).getChannelId());
+        assertEquals("bob 戳了你一下：wake up", posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("bob 戳了你一下", posted.get(1).extras.getString(Notification.EXTRA_TEXT));
     }
 }
