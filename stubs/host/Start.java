@@ -91,6 +91,8 @@ public class Start {
     private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     /** The notifications already printed. */
     private final java.util.Set<Notification> posted = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    /** The app is in the background (home). */
+    private boolean away;
     /** The other users, by nickname: their client and what they are told. */
     private final Map<String, TSClient> users = new LinkedHashMap<>();
     private final Queue<String> heard = new ConcurrentLinkedQueue<>();
@@ -176,11 +178,21 @@ public class Start {
                 // server drop <nick>: the server drops that client, as on a timeout
                 String[] d = rest.split("\\s+", 2);
                 return d[0].equals("drop") && d.length > 1 && StandInServer.get().dropClient(d[1], "") ? "" : "usage: server drop <nick> (online)";
+            case "home":
+                if (!away) controller.pause().stop();
+                away = true;
+                // the app counts as in the background 0.7 s after its activity stops (ProcessLifecycleOwner)
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                return "(the app is in the background)";
+            case "open":
+                if (away) controller.restart().resume();
+                away = false;
+                return "";
             default:
                 return "commands: tap <text> | hold <text> | type <label> = <text> | back | wait <seconds> | screenshot <file.png>"
                         + " | as <nick> connect [channel] | as <nick> say <text> | as <nick> pm <nick> <text>"
                         + " | as <nick> poke <nick> <text> | as <nick> kick <nick> [reason] | as <nick> leave"
-                        + " | notification <text> | network off | network on | server drop <nick> | quit";
+                        + " | notification <text> | network off | network on | server drop <nick> | home | open | quit";
         }
     }
 
@@ -443,8 +455,11 @@ public class Start {
             Notification n = sbn.getNotification();
             if (!title(n).contains(text) || n.contentIntent == null) continue;
             if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(sbn.getTag(), sbn.getId());
-            // the activity is on top (singleTop): the intent comes to its onNewIntent
+            // the activity is on top (singleTop): the intent comes to its onNewIntent, and the app to the front
+            if (away) controller.restart();
             controller.newIntent(Shadows.shadowOf(n.contentIntent).getSavedIntent());
+            if (away) controller.resume();
+            away = false;
             return "";
         }
         return "no notification reads \"" + text + "\"";

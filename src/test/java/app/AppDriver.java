@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -20,15 +21,18 @@ import androidx.startup.InitializationProvider;
 
 import com.dradarex.app.MainActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
@@ -38,6 +42,8 @@ import standin.teamspeak.StandInServer;
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    /** The Application that ProcessLifecycleOwner follows. */
+    private static android.app.Application lifecycleApp;
 
     private AppDriver(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -48,7 +54,11 @@ public final class AppDriver {
     public static AppDriver start() {
         if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             Robolectric.setupContentProvider(InitializationProvider.class);
+        } else if (lifecycleApp != RuntimeEnvironment.getApplication()) {
+            newProcessLifecycle();
         }
+        lifecycleApp = RuntimeEnvironment.getApplication();
+        freshUiDispatcher();
         AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         app.settle(1000);
         return app;
@@ -201,5 +211,38 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /**
+     * Robolectric gives each test a new Application but keeps the sandbox's statics: ProcessLifecycleOwner
+     * starts over on the new one (nothing started, nothing resumed), as in a new process.
+     */
+    private static void newProcessLifecycle() {
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        for (String name : new String[] {"startedCounter", "resumedCounter", "pauseSent", "stopSent"}) {
+            set(owner, name, name.endsWith("Sent") ? (Object) true : (Object) 0);
+        }
+        owner.attach$lifecycle_process_release(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Robolectric drops the main looper's messages after each test, but Compose's main dispatcher (one for the
+     * sandbox) keeps the flags saying its dispatch is posted: when that message was dropped, nothing Compose runs
+     * on it ever runs again. The flags are cleared, so the next dispatch posts anew (the tasks left queued run then).
+     */
+    public static void freshUiDispatcher() {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        set(dispatcher, "scheduledTrampolineDispatch", false);
+        set(dispatcher, "scheduledFrameDispatch", false);
+    }
+
+    private static void set(Object target, String field, Object value) {
+        try {
+            Field f = target.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
