@@ -15,9 +15,12 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.media.AudioTrack;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -66,6 +69,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowAudioTrack;
 
 import standin.teamspeak.EventLog;
 import standin.teamspeak.StandInServer;
@@ -93,6 +98,16 @@ public class Start {
     private final java.util.Set<Notification> posted = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** The other users, by nickname: their client and what they are told. */
     private final Map<String, TSClient> users = new LinkedHashMap<>();
+    /** What each other user is told, by nickname (its voice frames are counted there). */
+    private final Map<String, EventLog> logs = new LinkedHashMap<>();
+    private final Map<String, Integer> framesHeard = new LinkedHashMap<>();
+    /** The speaker: the bytes the app has played since the last report, and the track's volume. */
+    private final java.util.concurrent.atomic.AtomicLong playedBytes = new java.util.concurrent.atomic.AtomicLong();
+    private volatile AudioTrack speaker;
+    /** The finger of press, until release: the view, where, since when. */
+    private View touched;
+    private float touchX, touchY;
+    private long downTime;
     private final Queue<String> heard = new ConcurrentLinkedQueue<>();
     /** The app's running services, by class name. */
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
@@ -109,6 +124,23 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        // The microphone hears a 440 Hz tone, 20 ms at a time at a real one's pace; the speaker is listened to.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(size / 96); // real time: Robolectric's SystemClock.sleep only moves its clock
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                tone(data, offset, size);
+                return size;
+            }
+        });
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> {
+            speaker = track;
+            playedBytes.addAndGet(data.length);
+        });
         controller = Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup();
         activity = controller.get();
         settle(5000);
@@ -128,6 +160,7 @@ public class Start {
             if (!said.isEmpty()) System.out.println(said);
             settle(5000);
             for (String h; (h = heard.poll()) != null; ) System.out.println(h);
+            report();
             for (Notification n : notifications()) {
                 if (posted.add(n)) System.out.println("notification " + title(n));
             }
@@ -148,6 +181,15 @@ public class Start {
                 return tap(rest, SemanticsActions.INSTANCE.getOnClick());
             case "hold":
                 return tap(rest, SemanticsActions.INSTANCE.getOnLongClick());
+            case "press":
+                return press(rest);
+            case "release":
+                return touch(MotionEvent.ACTION_UP);
+            case "slide": {
+                int eq = rest.indexOf('=');
+                if (eq < 0) return "usage: slide <text> = <value>";
+                return slide(rest.substring(0, eq).trim(), Float.parseFloat(rest.substring(eq + 1).trim()));
+            }
             case "type": {
                 int eq = rest.indexOf('=');
                 if (eq < 0) return "usage: type <label> = <text>";
@@ -177,9 +219,11 @@ public class Start {
                 String[] d = rest.split("\\s+", 2);
                 return d[0].equals("drop") && d.length > 1 && StandInServer.get().dropClient(d[1], "") ? "" : "usage: server drop <nick> (online)";
             default:
-                return "commands: tap <text> | hold <text> | type <label> = <text> | back | wait <seconds> | screenshot <file.png>"
+                return "commands: tap <text> | hold <text> | press <text> | release | slide <text> = <value> | type <label> = <text>"
+                        + " | back | wait <seconds> | screenshot <file.png>"
                         + " | as <nick> connect [channel] | as <nick> say <text> | as <nick> pm <nick> <text>"
-                        + " | as <nick> poke <nick> <text> | as <nick> kick <nick> [reason] | as <nick> leave"
+                        + " | as <nick> poke <nick> <text> | as <nick> kick <nick> [reason] | as <nick> talk <seconds>"
+                        + " | as <nick> move <channel> | as <nick> leave"
                         + " | notification <text> | network off | network on | server drop <nick> | quit";
         }
     }
@@ -279,7 +323,11 @@ public class Start {
                 + (Boolean.TRUE.equals(get(n, p.getSelected())) ? " (selected)" : "");
         AnnotatedString edit = get(n, p.getEditableText());
         Object toggle = get(n, p.getToggleableState());
-        if (edit != null) {
+        androidx.compose.ui.semantics.ProgressBarRangeInfo progress = get(n, p.getProgressBarRangeInfo());
+        state += get(n, p.getError()) != null ? " (error: " + get(n, p.getError()) + ")" : "";
+        if (progress != null) {
+            sb.append("slider ").append(text).append(" = ").append(progress.getCurrent()).append(state).append('\n');
+        } else if (edit != null) {
             sb.append("field  ").append(text).append(" = ").append(edit.getText()).append(state).append('\n');
         } else if (toggle != null) {
             sb.append("toggle ").append(toggle == androidx.compose.ui.state.ToggleableState.On ? "[x] " : "[ ] ")
@@ -326,6 +374,48 @@ public class Start {
             }
         }
         return "\"" + text + "\" cannot be tapped";
+    }
+
+    /** A finger goes down on the control showing the text (at its middle) and stays there until release. */
+    private String press(String text) {
+        List<View> wins = windows();
+        Collections.reverse(wins);
+        for (View w : wins) {
+            List<RootForTest> roots = new ArrayList<>();
+            composeRoots(w, roots);
+            for (RootForTest r : roots) {
+                List<SemanticsNode> nodes = new ArrayList<>();
+                collect(r.getSemanticsOwner().getRootSemanticsNode(), nodes);
+                for (SemanticsNode n : nodes) {
+                    if (texts(n).stream().noneMatch(t -> t.trim().equalsIgnoreCase(text))) continue;
+                    androidx.compose.ui.geometry.Rect b = n.getBoundsInRoot();
+                    touched = (View) r;
+                    touchX = (b.getLeft() + b.getRight()) / 2;
+                    touchY = (b.getTop() + b.getBottom()) / 2;
+                    downTime = SystemClock.uptimeMillis();
+                    return touch(MotionEvent.ACTION_DOWN);
+                }
+            }
+        }
+        return "nothing on the screen reads \"" + text + "\"";
+    }
+
+    private String touch(int action) {
+        if (touched == null) return "nothing is pressed (press <text> first)";
+        MotionEvent e = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, touchX, touchY, 0);
+        touched.dispatchTouchEvent(e);
+        e.recycle();
+        if (action == MotionEvent.ACTION_UP) touched = null;
+        return "";
+    }
+
+    /** Moves the slider showing (or described by) the text to the value. */
+    private String slide(String text, float value) {
+        SemanticsNode n = find(text, false, SemanticsActions.INSTANCE.getSetProgress());
+        AccessibilityAction<Function1<Float, Boolean>> set = n == null ? null : get(n, SemanticsActions.INSTANCE.getSetProgress());
+        if (set == null) return "no slider reads \"" + text + "\"";
+        set.getAction().invoke(value);
+        return "";
     }
 
     private String type(String label, String text) throws Exception {
@@ -461,8 +551,13 @@ public class Start {
         if (w[1].equals("connect")) {
             if (c == null) users.put(nick, c = new TSClient());
             EventLog log = new EventLog().listen(line -> heard.add(nick + " is told: " + line));
+            logs.put(nick, log);
+            framesHeard.remove(nick);
             String host = StandInServer.hostNames().get(0);
-            return done(c.connectWithIdentity(host, nick, Teamspeak.generateIdentity(8), "", arg, "", log));
+            String error = c.connectWithIdentity(host, nick, Teamspeak.generateIdentity(8), "", arg, "", log);
+            // Like any voice client, it plays what the others say.
+            if (error.isEmpty()) c.startReceiveAudio();
+            return done(error);
         }
         if (c == null) return nick + " has not connected (as " + nick + " connect [channel])";
         String[] target = arg.split("\\s+", 2);
@@ -477,12 +572,58 @@ public class Start {
             case "kick":
                 // reason 5: off the server
                 return done(c.kickClient(clid(c, target[0]), 5, text));
+            case "talk": {
+                // 20 ms voice frames of a tone for that many seconds, sent while the app runs on
+                TSClient talker = c;
+                long frames = (long) (Double.parseDouble(arg) * 50);
+                Thread t = new Thread(() -> {
+                    byte[] frame = new byte[1920];
+                    tone(frame, 0, frame.length);
+                    try {
+                        for (long i = 0; i < frames && talker.sendVoice(frame, 960).isEmpty(); i++) Thread.sleep(20);
+                    } catch (InterruptedException ignored) {
+                        // the start ends
+                    }
+                });
+                t.setDaemon(true);
+                t.start();
+                return "";
+            }
+            case "move":
+                return done(c.moveToChannel(StandInServer.get().channelId(arg), ""));
             case "leave":
                 c.disconnect();
                 users.remove(nick);
+                logs.remove(nick);
                 return "";
             default:
                 return "unknown: as <nick> " + w[1];
+        }
+    }
+
+    /** 16-bit little-endian samples of a 440 Hz tone at 48 kHz. */
+    private static void tone(byte[] data, int offset, int size) {
+        for (int i = 0; i + 1 < size; i += 2) {
+            short v = (short) (8000 * Math.sin(2 * Math.PI * 440 * (i / 2) / 48000.0));
+            data[offset + i] = (byte) v;
+            data[offset + i + 1] = (byte) (v >> 8);
+        }
+    }
+
+    /** What was played and heard since the last report: the app's speaker, the other users' voice frames. */
+    private void report() {
+        long bytes = playedBytes.getAndSet(0);
+        if (bytes > 0) {
+            // 48 kHz stereo 16-bit: 192 bytes a millisecond
+            System.out.println("speaker played " + bytes / 192 + " ms of voice at volume "
+                    + org.robolectric.util.ReflectionHelpers.getField(speaker, "mLeftVolume"));
+        }
+        for (Map.Entry<String, EventLog> e : logs.entrySet()) {
+            int frames = e.getValue().mixedFrames();
+            if (frames != framesHeard.getOrDefault(e.getKey(), 0)) {
+                System.out.println(e.getKey() + " heard " + (frames - framesHeard.getOrDefault(e.getKey(), 0)) + " voice frames");
+                framesHeard.put(e.getKey(), frames);
+            }
         }
     }
 

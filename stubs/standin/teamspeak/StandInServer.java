@@ -224,6 +224,12 @@ public final class StandInServer {
     // ---------------------------------------------------------------------------------------------
     // Public controls for tests and the start (everything else goes through teamspeak.TSClient)
 
+    /** The id of the channel named by id, name or "Parent/Child" path; the key itself when none is. */
+    public synchronized String channelId(String key) {
+        Chan c = findChannel(key);
+        return c == null ? key : c.id;
+    }
+
     /** The host names this server answers to. */
     public static List<String> hostNames() {
         List<String> names = new ArrayList<>();

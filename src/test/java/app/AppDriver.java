@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -116,6 +118,48 @@ public final class AppDriver {
         press(text, SemanticsActions.INSTANCE.getOnLongClick());
     }
 
+    /** A finger goes down on the control showing the text and stays there until {@link #release()}. */
+    public void press(String text) {
+        List<View> windows = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+        Collections.reverse(windows);
+        for (View w : windows) {
+            List<RootForTest> roots = new ArrayList<>();
+            if (w.isAttachedToWindow() && w.getVisibility() == View.VISIBLE) roots(w, roots);
+            for (RootForTest r : roots) {
+                List<SemanticsNode> nodes = new ArrayList<>();
+                collect(r.getSemanticsOwner().getRootSemanticsNode(), nodes);
+                for (SemanticsNode n : nodes) {
+                    if (texts(n).stream().noneMatch(s -> s.trim().equals(text))) continue;
+                    androidx.compose.ui.geometry.Rect b = n.getBoundsInRoot();
+                    touched = (View) r;
+                    touchX = (b.getLeft() + b.getRight()) / 2;
+                    touchY = (b.getTop() + b.getBottom()) / 2;
+                    downTime = SystemClock.uptimeMillis();
+                    touch(MotionEvent.ACTION_DOWN);
+                    return;
+                }
+            }
+        }
+        fail("nothing reads \"" + text + "\" on " + texts());
+    }
+
+    /** The finger of {@link #press(String)} comes up. */
+    public void release() {
+        touch(MotionEvent.ACTION_UP);
+        touched = null;
+    }
+
+    private View touched;
+    private float touchX, touchY;
+    private long downTime;
+
+    private void touch(int action) {
+        MotionEvent e = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, touchX, touchY, 0);
+        touched.dispatchTouchEvent(e);
+        e.recycle();
+        settle(300);
+    }
+
     private void press(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
         // the first one that can be tapped: a dialog's button, not its title of the same words
         for (SemanticsNode n : nodes()) {
@@ -130,6 +174,22 @@ public final class AppDriver {
             }
         }
         fail("nothing that can be tapped reads \"" + text + "\" on " + texts());
+    }
+
+    /** Moves the slider described by the text to the value. */
+    public void slide(String text, float value) {
+        SemanticsNode n = find(text, false);
+        assertNotNull("no slider \"" + text + "\" on " + texts(), n);
+        AccessibilityAction<Function1<Float, Boolean>> set = get(n, SemanticsActions.INSTANCE.getSetProgress());
+        set.getAction().invoke(value);
+        settle(300);
+    }
+
+    /** A semantics property (checked, error, ...) of the first control showing the text; null when it has none. */
+    public <T> T state(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<T> key) {
+        SemanticsNode n = find(text, false);
+        assertNotNull("nothing reads \"" + text + "\" on " + texts(), n);
+        return get(n, key);
     }
 
     public void type(String label, String text) {

@@ -1,8 +1,9 @@
 package app.audio;
 
 /**
- * Prepares captured 20 ms frames for the bridge. The frames go out as 16-bit PCM, which is what the
- * bridge's voice path takes; initialize reports whether the processor can run.
+ * The encoder step: prepares captured 20 ms frames for the bridge's sendVoice; initialize reports
+ * whether the processor can run. The Opus codec of a device is not here (a device part): the
+ * frames pass through as 16-bit PCM.
  */
 public final class AudioProcessor {
     /** 48000 Hz × 20 ms, mono. */

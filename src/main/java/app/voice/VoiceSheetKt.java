@@ -2,10 +2,13 @@ package app.voice;
 
 import H.s0_2;
 
+import app.channel.ChannelBarLambda;
 import app.channel.VoiceActions;
+import app.chat.ChatActions;
 import app.chat.NavHostContent;
 import app.data.ClientInfo;
 import app.server.ChannelViewModel;
+import app.server.RemoteAudioSettings;
 import app.server.VoiceViewModel;
 import app.ui.common.NodeKt;
 import app.ui.theme.Dimens;
@@ -15,7 +18,8 @@ import java.util.Map;
 
 /**
  * The voice sheet: the clients of the current channel (who is talking, who is muted; the own row
- * switches continuous talking on and off through action) and the press-to-talk button.
+ * switches continuous talking on and off through action, another's row opens its menu: mute it
+ * here, poke it through onClientAction), the output volume and the press-to-talk button.
  */
 public abstract class VoiceSheetKt {
     public static final void VoiceSheet(VoiceViewModel voiceViewModel, ChannelViewModel channelViewModel,
@@ -43,6 +47,9 @@ public abstract class VoiceSheetKt {
             H.c0_2 settings = H.d_2.v(voiceViewModel.clientsFlow, composer, 0);
             H.c0_2 currentChannelId = H.d_2.v(channelViewModel.currentChannelIdFlow, composer, 0);
             H.c0_2 clientsByChannel = H.d_2.v(channelViewModel.channelMapFlow, composer, 0);
+            H.c0_2 volume = H.d_2.v(voiceViewModel.volumeFlow, composer, 0);
+            // The participant whose menu is open.
+            H.c0_2 menuClient = (H.c0_2) NodeKt.remember(composer, -2003852811, H.d_2.K(null, H.W_2.i));
             List clients = (List) ((Map) clientsByChannel.getValue()).get(currentChannelId.getValue());
             if (clients == null) {
                 clients = G1.v_2.d;
@@ -51,10 +58,10 @@ public abstract class VoiceSheetKt {
             boolean actionChanged = composer.h(action);
             Object onItemCheck = composer.G();
             if (onItemCheck == H.l_2.a) {
-                onItemCheck = H.d_2.K(new SelfToggle(action), H.W_2.i);
+                onItemCheck = H.d_2.K(new ParticipantClick(action, menuClient), H.W_2.i);
                 composer.a0(onItemCheck);
             } else if (actionChanged) {
-                ((H.c0_2) onItemCheck).setValue(new SelfToggle(action));
+                ((H.c0_2) onItemCheck).setValue(new ParticipantClick(action, menuClient));
             }
             composer.p(false);
             T.o_2 sheet = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a,
@@ -70,11 +77,30 @@ public abstract class VoiceSheetKt {
             composer.p(false);
             d1.a_2.d(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0F, 320.0F, 1),
                     null, null, false, null, null, null, false, listContent, composer, 0, 254);
+            // The output volume: the change is stored, and the store's value is what plays.
+            androidx.compose.material3.SliderKt.Slider(((Number) volume.getValue()).floatValue(),
+                    (kotlin.jvm.functions.Function1) NodeKt.remember(composer, -2003834402, new app.server.VolumeChange(voiceViewModel)),
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false,
+                            (kotlin.jvm.functions.Function1) new Described("\u97f3\u91cf")),
+                    true, null, 0, null, null, null, composer.real, 0, 504);
+            composer.sync();
             S1.a_2 press = (S1.a_2) NodeKt.remember(composer, -2003832771, new VoiceActions(voiceViewModel, 3));
             S1.a_2 release = (S1.a_2) NodeKt.remember(composer, -2003830649, new VoiceActions(voiceViewModel, 4));
             voice.BridgeContract.PressToTalkButton((Boolean) capturing.getValue(), press, release, true,
                     androidx.compose.foundation.layout.c_2.a, composer, 0);
             composer.p(true);
+            ClientInfo client = (ClientInfo) menuClient.getValue();
+            if (client != null) {
+                // Mute (ChatActions' default kind flips it) sits in every other participant's menu; one
+                // never set counts as unmuted.
+                RemoteAudioSettings muted = (RemoteAudioSettings) ((Map) settings.getValue()).get(client.clientId);
+                S1.a_2 close = new MenuAction(menuClient, null, client);
+                ChannelBarLambda menu = new ChannelBarLambda(muted != null ? muted : new RemoteAudioSettings(false),
+                        new MenuAction(menuClient, onClientAction, client), close, new ChatActions(voiceViewModel, 10, client), 1);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) close, null,
+                        P.f.b(-2003825312, new Menu(menu), composer), composer.real, 0, 2);
+                composer.sync();
+            }
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -82,19 +108,76 @@ public abstract class VoiceSheetKt {
         }
     }
 
-    /** The own row's check: switches continuous talking. */
-    static final class SelfToggle implements S1.c_2 {
+    /** A participant's row: the own one switches continuous talking, another's opens its menu. */
+    static final class ParticipantClick implements S1.c_2 {
         final kotlin.jvm.functions.Function0 action;
+        final H.c0_2 menuClient;
 
-        SelfToggle(kotlin.jvm.functions.Function0 action) {
+        ParticipantClick(kotlin.jvm.functions.Function0 action, H.c0_2 menuClient) {
             this.action = action;
+            this.menuClient = menuClient;
         }
 
         @Override
         public final Object m(Object obj) {
             if (((ClientInfo) obj).isSelf) {
                 this.action.invoke();
+            } else {
+                this.menuClient.setValue(obj);
             }
+            return F1.z_2.a;
+        }
+    }
+
+    /** The participant menu's poke (through onClientAction, without a message) and close; both close it. */
+    static final class MenuAction implements S1.a_2 {
+        final H.c0_2 menuClient;
+        final kotlin.jvm.functions.Function2 onClientAction;
+        final ClientInfo client;
+
+        MenuAction(H.c0_2 menuClient, kotlin.jvm.functions.Function2 onClientAction, ClientInfo client) {
+            this.menuClient = menuClient;
+            this.onClientAction = onClientAction;
+            this.client = client;
+        }
+
+        @Override
+        public final Object b() {
+            if (this.onClientAction != null) {
+                this.onClientAction.invoke(this.client.clientId, "");
+            }
+            this.menuClient.setValue(null);
+            return F1.z_2.a;
+        }
+    }
+
+    /** The participant menu's window content: the menu column on a surface. */
+    static final class Menu implements S1.e_2 {
+        final ChannelBarLambda menu;
+
+        Menu(ChannelBarLambda menu) {
+            this.menu = menu;
+        }
+
+        @Override
+        public final Object k(Object composer, Object changed) {
+            E.L2.a(null, v.e_2.a(Dimens.contentPadding), 0L, 0L, 0.0F, 0.0F, null, this.menu, (H.p_2) composer, 0, 125);
+            return F1.z_2.a;
+        }
+    }
+
+    /** Semantics: the control's description. */
+    static final class Described implements S1.c_2 {
+        final String description;
+
+        Described(String description) {
+            this.description = description;
+        }
+
+        @Override
+        public final Object m(Object obj) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, this.description);
             return F1.z_2.a;
         }
     }

@@ -10,8 +10,8 @@ import app.chat.ui.ActionContent;
 import app.ui.common.NodeKt;
 
 /**
- * A check row: a checkbox and its label. The whole row is the click target while enabled; the
- * label turns to the error colour when isError is set.
+ * A check row: a checkbox and its label. The whole row is the click target; enabled is the
+ * checkbox's own state, and the label turns to the error colour when isError is set.
  */
 public final class CheckboxItem {
     private CheckboxItem() {
@@ -39,7 +39,9 @@ public final class CheckboxItem {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            T.o_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6);
+            T.o_2 row = T.o_2.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(T.o_2.unwrap(
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 6)),
+                    false, (kotlin.jvm.functions.Function1) new CheckState(selected, isError)));
             NodeKt.startNode(composer, r.M_2.a(r.l_2.a, T.b_2.n, composer, 48), row);
             // The row handles the click, so the checkbox itself takes none.
             androidx.compose.material3.CheckboxKt.Checkbox(selected, null, androidx.compose.ui.Modifier.Companion, enabled,
@@ -53,6 +55,28 @@ public final class CheckboxItem {
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionContent(label, enabled, selected, isError, onClick, changed);
+        }
+    }
+
+    /** The row's semantics: checked or not, and the error of an isError row (a muted participant). */
+    static final class CheckState implements S1.c_2 {
+        final boolean selected;
+        final boolean isError;
+
+        CheckState(boolean selected, boolean isError) {
+            this.selected = selected;
+            this.isError = isError;
+        }
+
+        @Override
+        public final Object m(Object obj) {
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setToggleableState(semantics,
+                    androidx.compose.ui.state.ToggleableStateKt.ToggleableState(this.selected));
+            if (this.isError) {
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.error(semantics, "\u9759\u97f3");
+            }
+            return F1.z_2.a;
         }
     }
 }

@@ -1,0 +1,89 @@
+package app.voice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+
+import app.AppDriver;
+import app.data.ChannelRepository;
+
+import com.dradarex.app.TSBridge;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioTrack;
+
+import standin.teamspeak.EventLog;
+import standin.teamspeak.StandInServer;
+import teamspeak.TSClient;
+import teamspeak.Teamspeak;
+
+/** J14: muting a participant in the voice sheet stops their audio and shows them muted; unmuting restores it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LocalMuteTest {
+    private AppDriver app;
+    private TSClient bob;
+    private final AtomicInteger played = new AtomicInteger();
+    private final ShadowAudioTrack.OnAudioDataWrittenListener speaker = (track, data, format) -> played.incrementAndGet();
+
+    @Before
+    public void setUp() {
+        StandInServer.reset();
+        ShadowAudioTrack.addAudioDataListener(speaker);
+    }
+
+    @After
+    public void tearDown() {
+        ShadowAudioTrack.removeAudioDataListener(speaker);
+        TSBridge.INSTANCE.disconnect();
+        if (bob != null) bob.disconnect();
+        ChannelRepository.reset();
+        if (app != null) app.close();
+        StandInServer.reset();
+    }
+
+    @Test
+    public void mutedParticipantIsNotHeard() throws Exception {
+        bob = new TSClient();
+        assertEquals("", bob.connectWithIdentity("localhost", "bob", Teamspeak.generateIdentity(8), "", "", "", new EventLog()));
+        app = AppDriver.start();
+        app.type("服务器地址", "localhost");
+        app.type("我的昵称", "alice");
+        app.tap("连接服务器");
+        app.waitFor("在线 2 人");
+        app.tap("展开语音卡");
+        app.tap("bob");
+        app.tap("静音");
+        app.waitFor("取消静音");
+        assertTrue(app.state("bob", SemanticsProperties.INSTANCE.getError()) != null);
+
+        talk();
+        app.waitUntil("bob's talk reached the app", () -> app.state("bob", SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On);
+        app.settle(500);
+        assertEquals(0, played.get());
+
+        app.tap("取消静音");
+        app.waitFor("静音");
+        app.tap("取消");
+        assertNull(app.state("bob", SemanticsProperties.INSTANCE.getError()));
+        talk();
+        app.waitUntil("bob heard again", () -> played.get() > 0);
+    }
+
+    private void talk() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            assertEquals("", bob.sendVoice(new byte[1920], 960));
+            Thread.sleep(20);
+        }
+    }
+}
