@@ -90,7 +90,8 @@ public abstract class VoiceSheetKt {
                     androidx.compose.foundation.layout.c_2.a, composer, 0);
             composer.p(true);
             ClientInfo client = (ClientInfo) menuClient.getValue();
-            if (client != null) {
+            // The menu is of a participant still listed.
+            if (client != null && clients.contains(client)) {
                 // Mute (ChatActions' default kind flips it) sits in every other participant's menu; one
                 // never set counts as unmuted.
                 RemoteAudioSettings muted = (RemoteAudioSettings) ((Map) settings.getValue()).get(client.clientId);
