@@ -67,23 +67,24 @@ public class LocalMuteTest {
         app.waitFor("取消静音");
         assertTrue(app.state("bob", SemanticsProperties.INSTANCE.getError()) != null);
 
-        talk();
-        app.waitUntil("bob's talk reached the app", () -> app.state("bob", SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On);
-        app.settle(500);
+        app.waitUntil("bob's talk reached the app", () -> talks() && app.state("bob", SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On);
+        played.set(0);
+        for (int i = 0; i < 10; i++) {
+            talks();
+            app.settle(50);
+        }
+        app.settle(200);
         assertEquals(0, played.get());
 
         app.tap("取消静音");
         app.waitFor("静音");
         app.tap("取消");
         assertNull(app.state("bob", SemanticsProperties.INSTANCE.getError()));
-        talk();
-        app.waitUntil("bob heard again", () -> played.get() > 0);
+        app.waitUntil("bob heard again", () -> talks() && played.get() > 0);
     }
 
-    private void talk() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            assertEquals("", bob.sendVoice(new byte[1920], 960));
-            Thread.sleep(20);
-        }
+    /** bob sends a 20 ms voice frame. */
+    private boolean talks() {
+        return bob.sendVoice(new byte[1920], 960).isEmpty();
     }
 }

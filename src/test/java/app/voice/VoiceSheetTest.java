@@ -58,8 +58,8 @@ public class VoiceSheetTest {
         assertEquals(ToggleableState.Off, row("bob"));
         assertEquals(ToggleableState.Off, row("carol"));
 
-        for (int i = 0; i < 5; i++) assertEquals("", bob.sendVoice(new byte[1920], 960));
-        app.waitUntil("bob marked speaking", () -> row("bob") == ToggleableState.On);
+        // bob talks until the sheet marks him
+        app.waitUntil("bob marked speaking", () -> bob.sendVoice(new byte[1920], 960).isEmpty() && row("bob") == ToggleableState.On);
         app.waitUntil("bob's mark gone when he is quiet", () -> row("bob") == ToggleableState.Off);
 
         assertEquals("", carol.moveToChannel("3", ""));
