@@ -63,6 +63,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import standin.release.ReleaseServer;
 import standin.teamspeak.EventLog;
 import standin.teamspeak.StandInServer;
 import teamspeak.TSClient;
@@ -101,6 +102,17 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        // Frames come as the clock moves on (as on a phone): a popup's frame loop would otherwise never let the looper idle.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // The release server of the update check answers at the release URL setting.
+        String release = System.getProperty("standin.release.data");
+        if (release != null) {
+            try {
+                ReleaseServer.start(X0.b_2.RELEASE_URL, new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(release)), StandardCharsets.UTF_8));
+            } catch (java.io.IOException e) {
+                System.out.println("the release server does not answer at " + X0.b_2.RELEASE_URL + ": " + e);
+            }
+        }
         controller = Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup();
         activity = controller.get();
         settle(5000);
@@ -123,6 +135,9 @@ public class Start {
             for (Notification n : notifications()) {
                 if (posted.add(n)) System.out.println("notification " + title(n));
             }
+            for (Intent i; (i = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                System.out.println("the app opens " + i.getAction() + " " + i.getDataString());
+            }
             if (activity.isFinishing()) {
                 System.out.println("(the app has closed)");
                 break;
@@ -130,6 +145,7 @@ public class Start {
             System.out.print(screen());
         }
         for (TSClient c : users.values()) c.disconnect();
+        ReleaseServer.stop();
     }
 
     private String command(String line) throws Exception {

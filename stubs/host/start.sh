@@ -9,4 +9,5 @@ if [ ! -f "$cp" ] || [ -n "$(find "$base/src" "$base/stubs" "$base/pom.xml" "$ba
 fi
 exec java -Xmx4g -Drobolectric.usePreinstrumentedJars=false \
   -Dstandin.teamspeak.data="$base/stubs/standin/teamspeak/server.json" \
+  -Dstandin.release.data="$base/stubs/standin/release/latest.json" \
   "$@" -cp "$base/target/test-classes:$base/target/classes:$(tr : '\n' < "$cp" | grep -v '\.aar$' | paste -sd:)" host.Start

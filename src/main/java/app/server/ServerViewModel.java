@@ -440,7 +440,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
                 break;
             }
         }
-        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new VersionCheck(this), 3);
+        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new UpdateCheckJob(this), 3);
     }
 
     public final void showMessage(String message, int durationMs) {

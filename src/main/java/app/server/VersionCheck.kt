@@ -45,7 +45,24 @@ internal suspend fun versionCheck(vm: ServerViewModel) {
     }
 }
 
-/** The update check, launched at start-up and by startUpdateCheck. */
+/** How long after a check the start-up check does not ask again (no value in the sources: a guess, one day). */
+const val UPDATE_CHECK_INTERVAL_MS = 24 * 60 * 60 * 1000L
+
+/**
+ * The start-up update check: asks only when the stored last check is older than UPDATE_CHECK_INTERVAL_MS, else
+ * counts as up to date (unless the user's own check has begun meanwhile).
+ */
 class VersionCheck(private val vm: ServerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (System.currentTimeMillis() - (vm.serviceHelper.lastCheckFlow.first() as Long) < UPDATE_CHECK_INTERVAL_MS) {
+            vm.updateState.compareAndSet(null, UpToDate.INSTANCE)
+        } else {
+            versionCheck(vm)
+        }
+    }
+}
+
+/** The check the user starts (startUpdateCheck). */
+class UpdateCheckJob(private val vm: ServerViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = versionCheck(vm)
 }
