@@ -57,6 +57,15 @@ public final class AppDriver {
         if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             Robolectric.setupContentProvider(InitializationProvider.class);
         }
+        // The library's AndroidViewModelFactory keeps the first Application it is given, for good; each test has a
+        // new one, and the app's view models must see it (through a stale one the app starts no activity).
+        try {
+            java.lang.reflect.Field first = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            first.setAccessible(true);
+            first.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         app.settle(1000);
         return app;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.AppDriver;
+import app.data.ChannelRepository;
 
 import com.dradarex.app.TSBridge;
 
@@ -26,6 +27,7 @@ import teamspeak.Teamspeak;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ChannelTreeTest {
+    private AppDriver app;
     private TSClient bob;
 
     @Before
@@ -37,12 +39,14 @@ public class ChannelTreeTest {
     public void tearDown() {
         if (bob != null) bob.disconnect();
         TSBridge.INSTANCE.disconnect();
+        ChannelRepository.reset();
+        if (app != null) app.close();
         StandInServer.reset();
     }
 
     @Test
     public void treeShowsChannelsInOrderWithClientsAndFollowsThem() throws Exception {
-        AppDriver app = AppDriver.start();
+        app = AppDriver.start();
         app.type("服务器地址", "localhost");
         app.type("我的昵称", "alice");
         app.tap("连接服务器");

@@ -28,6 +28,7 @@ import teamspeak.Teamspeak;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ClientDetailSheetTest {
+    private AppDriver app;
     private TSClient bob;
 
     @Before
@@ -39,6 +40,8 @@ public class ClientDetailSheetTest {
     public void tearDown() {
         if (bob != null) bob.disconnect();
         TSBridge.INSTANCE.disconnect();
+        ChannelRepository.reset();
+        if (app != null) app.close();
         StandInServer.reset();
     }
 
@@ -46,7 +49,7 @@ public class ClientDetailSheetTest {
     public void clientSheetShowsAndCopies() throws Exception {
         bob = new TSClient();
         assertEquals("", bob.connectWithIdentity("localhost", "bob", Teamspeak.generateIdentity(8), "", "", "", new EventLog()));
-        AppDriver app = AppDriver.start();
+        app = AppDriver.start();
         app.type("服务器地址", "localhost");
         app.type("我的昵称", "alice");
         app.tap("连接服务器");

@@ -22,6 +22,7 @@ import standin.teamspeak.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class JoinChannelTest {
+    private AppDriver app;
 
     @Before
     public void setUp() {
@@ -31,12 +32,14 @@ public class JoinChannelTest {
     @After
     public void tearDown() {
         TSBridge.INSTANCE.disconnect();
+        ChannelRepository.reset();
+        if (app != null) app.close();
         StandInServer.reset();
     }
 
     @Test
     public void tapJoinsAndPasswordIsAsked() {
-        AppDriver app = AppDriver.start();
+        app = AppDriver.start();
         app.type("服务器地址", "localhost");
         app.type("我的昵称", "alice");
         app.tap("连接服务器");

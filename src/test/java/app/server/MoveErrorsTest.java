@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import app.AppDriver;
+import app.data.ChannelRepository;
 import app.data.ChannelInfo;
 
 import com.dradarex.app.TSBridge;
@@ -31,6 +32,7 @@ import teamspeak.Teamspeak;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MoveErrorsTest {
+    private AppDriver app;
     private final TSClient[] others = {new TSClient(), new TSClient()};
 
     @Before
@@ -42,6 +44,8 @@ public class MoveErrorsTest {
     public void tearDown() {
         for (TSClient c : others) c.disconnect();
         TSBridge.INSTANCE.disconnect();
+        ChannelRepository.reset();
+        if (app != null) app.close();
         StandInServer.reset();
     }
 
@@ -50,7 +54,7 @@ public class MoveErrorsTest {
         ChannelViewModel vm = new ChannelViewModel((Application) RuntimeEnvironment.getApplication());
         assertEquals("切换失败：未连接", join(vm, "6", "secret"));
 
-        AppDriver app = AppDriver.start();
+        app = AppDriver.start();
         app.type("服务器地址", "localhost");
         app.type("我的昵称", "alice");
         app.tap("连接服务器");

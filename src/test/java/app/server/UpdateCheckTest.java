@@ -52,9 +52,11 @@ public class UpdateCheckTest {
         app.waitFor("新版本 1.3.0 已发布");
         assertTrue(app.texts().contains("修复断线重连"));
         app.tap("下载更新");
-        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, open.getAction());
-        assertEquals(PAGE, open.getDataString());
+        Intent open;
+        do { // past the permission requests of the start
+            open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (open != null && !Intent.ACTION_VIEW.equals(open.getAction()));
+        assertEquals(PAGE, open == null ? null : open.getDataString());
 
         // The next start, within a day of that check, does not ask; the user's own check does.
         app.close();

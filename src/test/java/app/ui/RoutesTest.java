@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,10 +35,18 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RoutesTest {
+    private ActivityController<MainActivity> controller;
+
+    /** Closes the app and runs what that leaves on the main looper (see AppDriver.close). */
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+    }
 
     @Test
     public void routesCompose() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle(activity);
         List<String> connect = texts(activity);

@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 
 import app.AppDriver;
+import app.data.ChannelRepository;
 
 import com.dradarex.app.TSBridge;
 
@@ -25,6 +26,7 @@ import teamspeak.Teamspeak;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ServerDetailsTest {
     private TSClient bob;
+    private AppDriver app;
 
     @Before
     public void setUp() {
@@ -35,12 +37,14 @@ public class ServerDetailsTest {
     public void tearDown() {
         if (bob != null) bob.disconnect();
         TSBridge.INSTANCE.disconnect();
+        ChannelRepository.reset();
+        if (app != null) app.close();
         StandInServer.reset();
     }
 
     @Test
     public void drawerShowsServerInfo() throws Exception {
-        AppDriver app = AppDriver.start();
+        app = AppDriver.start();
         app.type("服务器地址", "localhost");
         app.type("我的昵称", "alice");
         app.tap("连接服务器");
