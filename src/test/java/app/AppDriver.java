@@ -120,14 +120,6 @@ public final class AppDriver {
         }
     }
 
-    /** Waits (up to 20 s of real time) until the condition holds. */
-    public void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail(what + " never came; the screen: " + texts());
-            settle(100);
-        }
-    }
 
     /** What a DataStore of the app holds now. */
     public static Preferences stored(DataStore<Preferences> store) {
