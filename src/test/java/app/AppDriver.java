@@ -77,6 +77,21 @@ public final class AppDriver {
         }
     }
 
+    /** Waits (up to 20 s of real time) until the screen no longer shows the text. */
+    public void waitGone(String text) {
+        long end = System.currentTimeMillis() + 20000;
+        while (texts().contains(text)) {
+            if (System.currentTimeMillis() > end) fail("\"" + text + "\" still shown");
+            settle(100);
+        }
+    }
+
+    /** The back key. */
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(500);
+    }
+
     /** Every text and icon description on the screen, dialogs included. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
@@ -84,15 +99,18 @@ public final class AppDriver {
         return out;
     }
 
+    /** Taps the first control (topmost window first) showing the text; a text that no control holds, such as a dialog's title, is passed over. */
     public void tap(String text) {
-        SemanticsNode n = find(text, false);
-        assertNotNull("nothing reads \"" + text + "\" on " + texts(), n);
-        for (; n != null; n = n.getParent()) {
-            AccessibilityAction<Function0<Boolean>> click = get(n, SemanticsActions.INSTANCE.getOnClick());
-            if (click != null) {
-                click.getAction().invoke();
-                settle(500);
-                return;
+        assertNotNull("nothing reads \"" + text + "\" on " + texts(), find(text, false));
+        for (SemanticsNode m : nodes()) {
+            if (!texts(m).stream().anyMatch(s -> s.trim().equals(text))) continue;
+            for (SemanticsNode n = m; n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> click = get(n, SemanticsActions.INSTANCE.getOnClick());
+                if (click != null) {
+                    click.getAction().invoke();
+                    settle(500);
+                    return;
+                }
             }
         }
         fail("\"" + text + "\" cannot be tapped");

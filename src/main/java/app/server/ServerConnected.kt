@@ -1,20 +1,28 @@
 package app.server
 
 import android.app.Application
+import app.data.AddRecentConnection
 import app.data.Connecting2
+import app.data.RecentConnection
+import app.data.RecentConnectionsStore
+import app.data.edit
 import com.dradarex.app.ConnectionService
 import kotlinx.coroutines.flow.update
 
 /**
  * Runs when the bridge reports the connection (TSBridge, onConnected): publishes the connected
- * state, shows the connection service, loads the channel tree and, after a reconnect, goes back to
- * the channel kept in lastNotice.
+ * state, shows the connection service, remembers the server as a recent connection, loads the
+ * channel tree and, after a reconnect, goes back to the channel kept in lastNotice.
  */
 suspend fun ServerViewModel.onServerConnected() {
     serverState.value = Connecting2.INSTANCE
     // Mask 119 replaces only the connection state.
     uiState.update { ServerScreenState.copy(it as ServerScreenState, null, null, null, ConnectState.SUCCESS, null, null, false, 119) }
     ConnectionService.start(getApplication<Application>(), (uiState.value as ServerScreenState).address.trim())
+    connectionInfo?.let {
+        RecentConnectionsStore.getRecentConnectionsDataStore2(getApplication()).edit(AddRecentConnection(
+            RecentConnection(it.host, it.nickname, it.password, System.currentTimeMillis(), true), null))
+    }
     val channels = connection ?: return
     channels.syncInitialState()
     val rejoin = synchronized(stateLock) { lastNotice.also { lastNotice = "" } }

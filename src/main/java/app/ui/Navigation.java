@@ -27,7 +27,7 @@ import app.chat.ui.AppEvent;
 import app.chat.ui.ButtonText;
 import app.chat.ui.UpdateAvailable;
 import app.chat.ui.UpdateStatusContent;
-import app.chat.ui.ServerCard;
+import app.chat.ui.ComposeLambdaHolder;
 import app.data.Connecting2;
 import app.data.RecentConnection;
 import app.server.ConnectState;
@@ -350,7 +350,7 @@ public final class Navigation {
             T.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, enabled, null,
                     onClick, 6);
             E.y0_2.c(clickable, null, null, null, null,
-                    P.f.b(-402908711, new ServerCard(recent.nickname, recent.address, null, onRemove), composer), composer,
+                    P.f.b(-402908711, new RecentCard(recent, onRemove), composer), composer,
                     0, 30);
         }
         s0_2 scope = composer.r();
@@ -487,6 +487,32 @@ public final class Navigation {
         @Override
         public final Object b() {
             this.onSelect.m(this.recent);
+            return F1.z_2.a;
+        }
+    }
+
+    /** A recent connection's card body: its nickname and address, then its delete button. */
+    static final class RecentCard implements S1.f {
+        final RecentConnection recent;
+        final S1.a_2 onRemove;
+
+        RecentCard(RecentConnection recent, S1.a_2 onRemove) {
+            this.recent = recent;
+            this.onRemove = onRemove;
+        }
+
+        @Override
+        public final Object j(Object scope, Object obj, Object changed) {
+            H.p_2 composer = (H.p_2) obj;
+            if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+                composer.L();
+            } else {
+                S2.b(this.recent.nickname + " @ " + this.recent.address,
+                        androidx.compose.foundation.layout.a_2.f(T.l_2.a, Dimens.contentPadding), 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T2) composer.k(U2.a)).h, composer, 0, 0, 65532);
+                E.y0_2.i(this.onRemove, null, false, null, null, null, null, null, null, ComposeLambdaHolder.buttonContent,
+                        composer, 805306368, 510);
+            }
             return F1.z_2.a;
         }
     }

@@ -2,101 +2,62 @@ package app.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
+import app.AppDriver;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.lifecycle.ViewModelProvider;
+import com.dradarex.app.TSBridge;
 
-import app.core2.DeepLinkAction;
-import app.data.Connecting2;
-import app.data.Disconnected2;
-import app.server.ServerViewModel;
+import java.util.Arrays;
 
-import com.dradarex.app.MainActivity;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-/** Each route of the app composes and shows its texts; the routes are reached the way the app moves between them. */
+import standin.teamspeak.EventLog;
+import standin.teamspeak.StandInServer;
+import teamspeak.TSClient;
+import teamspeak.Teamspeak;
+
+/** The app opens on the connect form and moves between its four routes the way a user takes them, and back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RoutesTest {
+    private final TSClient bob = new TSClient();
+
+    @Before
+    public void setUp() {
+        StandInServer.reset();
+    }
+
+    @After
+    public void tearDown() {
+        TSBridge.INSTANCE.disconnect();
+        bob.disconnect();
+        StandInServer.reset();
+    }
 
     @Test
-    public void routesCompose() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        settle(activity);
-        List<String> connect = texts(activity);
-        assertTrue(connect.toString(), connect.contains("服务器地址"));
-        assertTrue(connect.toString(), connect.contains("我的昵称"));
-        assertTrue(connect.toString(), connect.contains("连接服务器"));
+    public void routesFollowTheUser() {
+        AppDriver app = AppDriver.start();
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("服务器地址", "我的昵称", "密码（可选）", "连接服务器")));
 
-        ServerViewModel viewModel = new ViewModelProvider(activity).get(ServerViewModel.class);
-        // The connection comes up: the connect route hands over to the channel list.
-        viewModel.serverState.m(null, Connecting2.INSTANCE);
-        settle(activity);
-        List<String> channels = texts(activity);
-        assertTrue(channels.toString(), channels.contains("服务器详情") || channels.contains("切换主题"));
+        app.type("服务器地址", "localhost");
+        app.type("我的昵称", "alice");
+        app.tap("连接服务器");
+        app.waitFor("按住说话");
+        // The current channel's card opens its chat; back returns to the channel list.
+        app.tap("在线 1 人");
+        app.waitFor("输入消息...");
+        app.back();
+        app.waitFor("按住说话");
 
-        // A notification's deep link opens the chat.
-        activity.deepLinkState.m(null, new DeepLinkAction("chat", null, null));
-        settle(activity);
-        List<String> chat = texts(activity);
-        assertTrue(chat.toString(), chat.contains("输入消息..."));
-
-        // A kick ends on the kicked route.
-        viewModel.serverState.m(null, new Disconnected2("", true));
-        settle(activity);
-        List<String> kicked = texts(activity);
-        assertTrue(kicked.toString(), kicked.contains("你已被踢出"));
-        assertTrue(kicked.toString(), kicked.contains("重新连接"));
-    }
-
-    /** Runs the main looper (frames, effects) and lays the Compose view out, which nothing draws here. */
-    private static void settle(MainActivity activity) {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            ((RootForTest) composeView(activity)).measureAndLayoutForTest();
-        }
-    }
-
-    private static View composeView(MainActivity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        SemanticsNode root = ((RootForTest) composeView(activity)).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(s.getText());
-            }
-        }
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
+        // Kicked off the server: the kicked route, and from there home to the connect form.
+        bob.connectWithIdentity("localhost", "bob", Teamspeak.generateIdentity(8), "", "", "", new EventLog());
+        bob.kickClient(TSBridge.INSTANCE.getClientID(), 5, "bye");
+        app.waitFor("你已被踢出");
+        app.tap("返回主页");
+        app.waitFor("连接服务器");
     }
 }
