@@ -80,6 +80,7 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     private Activity activity;
     /** The other users, by nickname: their client and what they are told. */
     private final Map<String, TSClient> users = new LinkedHashMap<>();
@@ -95,7 +96,7 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        activity = Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup().get();
+        launch();
         settle(5000);
         System.out.print(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -122,6 +123,12 @@ public class Start {
         for (TSClient c : users.values()) c.disconnect();
     }
 
+    /** Opens the app as the launcher does. */
+    private void launch() throws ClassNotFoundException {
+        controller = Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup();
+        activity = controller.get();
+    }
+
     private String command(String line) throws Exception {
         String[] w = line.split("\\s+", 2);
         String rest = w.length > 1 ? w[1] : "";
@@ -135,6 +142,11 @@ public class Start {
             }
             case "back":
                 return back();
+            case "restart":
+                // The app is closed (its activity and view models go) and opened again; what it stored stays.
+                controller.pause().stop().destroy();
+                launch();
+                return "";
             case "wait":
                 for (long ms = (long) (Double.parseDouble(rest) * 1000); ms > 0; ms -= 100) {
                     StandInServer.get().awaitEvents();
@@ -148,7 +160,7 @@ public class Start {
             case "as":
                 return as(rest);
             default:
-                return "commands: tap <text> | type <label> = <text> | back | wait <seconds> | screenshot <file.png>"
+                return "commands: tap <text> | type <label> = <text> | back | restart | wait <seconds> | screenshot <file.png>"
                         + " | as <nick> connect [channel] | as <nick> say <text> | as <nick> pm <nick> <text>"
                         + " | as <nick> poke <nick> <text> | as <nick> kick <nick> [reason] | as <nick> leave | quit";
         }
@@ -262,9 +274,15 @@ public class Start {
 
     /** The first node (topmost window first) one of whose texts is {@code text}, else one containing it. */
     private static SemanticsNode find(String text, boolean field) {
+        return find(text, field, false);
+    }
+
+    /** With tap, only a node that it or a parent can be clicked (a dialog's title is passed over for its button). */
+    private static SemanticsNode find(String text, boolean field, boolean tap) {
         for (int exact = 1; exact >= 0; exact--) {
             for (SemanticsNode n : nodes(true)) {
                 if (field && get(n, SemanticsProperties.INSTANCE.getEditableText()) == null) continue;
+                if (tap && !clickable(n)) continue;
                 for (String s : texts(n)) {
                     if (exact == 1 ? s.trim().equalsIgnoreCase(text) : s.toLowerCase().contains(text.toLowerCase())) return n;
                 }
@@ -276,8 +294,16 @@ public class Start {
     // ---------------------------------------------------------------------------------------------
     // Commands
 
+    private static boolean clickable(SemanticsNode n) {
+        for (; n != null; n = n.getParent()) {
+            if (get(n, SemanticsActions.INSTANCE.getOnClick()) != null) return true;
+        }
+        return false;
+    }
+
     private String tap(String text) {
-        SemanticsNode n = find(text, false);
+        SemanticsNode n = find(text, false, true);
+        if (n == null) n = find(text, false);
         if (n == null) return "nothing on the screen reads \"" + text + "\"";
         for (; n != null; n = n.getParent()) {
             if (get(n, SemanticsProperties.INSTANCE.getDisabled()) != null) return "\"" + text + "\" is disabled";
