@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNull;
 
 import app.ui.FormFieldUpdater;
 
+import com.dradarex.app.TSBridge;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The connect form's rules: which addresses pass, which message a field or a refusal gets. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +33,21 @@ public class ServerViewModelRulesTest {
         // Both fields wrong: the address message is the one shown, and nothing starts.
         assertEquals("请输入服务器地址", state.errorMessage);
         assertEquals(ConnectState.IDLE, state.connectState);
+    }
+
+    @Test
+    public void aFilledFormStartsConnectingWithTrimmedValues() throws Exception {
+        new FormFieldUpdater(viewModel, 0).m(" localhost ");
+        new FormFieldUpdater(viewModel, 1).m("alice ");
+        viewModel.connect();
+        // The button shows 连接中... until the server answers.
+        assertEquals(ConnectState.CONNECTING, ((ServerScreenState) viewModel.uiState.getValue()).connectState);
+        assertEquals(new ConnectParams("localhost", "alice", "", "", ""), viewModel.connectionInfo);
+        while (((ServerScreenState) viewModel.uiState.getValue()).connectState == ConnectState.CONNECTING) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        TSBridge.INSTANCE.disconnect();
     }
 
     @Test
