@@ -7,7 +7,10 @@ import app.data.RecentConnection
 import app.data.RecentConnectionsStore
 import app.data.edit
 import com.dradarex.app.ConnectionService
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Runs when the bridge reports the connection (TSBridge, onConnected): publishes the connected
@@ -20,8 +23,10 @@ suspend fun ServerViewModel.onServerConnected() {
     uiState.update { ServerScreenState.copy(it as ServerScreenState, null, null, null, ConnectState.SUCCESS, null, null, false, 119) }
     ConnectionService.start(getApplication<Application>(), (uiState.value as ServerScreenState).address.trim())
     connectionInfo?.let {
-        RecentConnectionsStore.getRecentConnectionsDataStore2(getApplication()).edit(AddRecentConnection(
-            RecentConnection(it.host, it.nickname, it.password, System.currentTimeMillis(), true), null))
+        viewModelScope.launch(Dispatchers.IO) {
+            RecentConnectionsStore.getRecentConnectionsDataStore2(getApplication()).edit(AddRecentConnection(
+                RecentConnection(it.host, it.nickname, it.password, System.currentTimeMillis(), true), null))
+        }
     }
     val channels = connection ?: return
     channels.syncInitialState()
