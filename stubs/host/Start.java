@@ -93,6 +93,7 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     private Activity activity;
     private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     /** The notifications already printed. */
@@ -155,8 +156,7 @@ public class Start {
                 System.out.println("the release server does not answer at " + X0.b_2.RELEASE_URL + ": " + e);
             }
         }
-        controller = Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup();
-        activity = controller.get();
+        launch();
         settle(5000);
         System.out.print(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -191,6 +191,12 @@ public class Start {
         ReleaseServer.stop();
     }
 
+    /** Opens the app as the launcher does. */
+    private void launch() throws ClassNotFoundException {
+        controller = Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup();
+        activity = controller.get();
+    }
+
     private String command(String line) throws Exception {
         String[] w = line.split("\\s+", 2);
         String rest = w.length > 1 ? w[1] : "";
@@ -215,6 +221,11 @@ public class Start {
             }
             case "back":
                 return back();
+            case "restart":
+                // The app is closed (its activity and view models go) and opened again; what it stored stays.
+                controller.pause().stop().destroy();
+                launch();
+                return "";
             case "wait":
                 for (long ms = (long) (Double.parseDouble(rest) * 1000); ms > 0; ms -= 100) {
                     StandInServer.get().awaitEvents();
@@ -248,7 +259,7 @@ public class Start {
                 return "";
             default:
                 return "commands: tap <text> | hold <text> | press <text> | release | slide <text> = <value> | type <label> = <text>"
-                        + " | back | wait <seconds> | screenshot <file.png>"
+                        + " | back | restart | wait <seconds> | screenshot <file.png>"
                         + " | as <nick> connect [channel] | as <nick> say <text> | as <nick> pm <nick> <text>"
                         + " | as <nick> poke <nick> <text> | as <nick> kick <nick> [reason] | as <nick> talk <seconds>"
                         + " | as <nick> move <channel> | as <nick> leave"

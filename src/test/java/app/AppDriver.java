@@ -60,8 +60,13 @@ public final class AppDriver {
         this.activity = controller.get();
     }
 
+    /** The app last started, until it is closed. */
+    private static AppDriver running;
+
     /** Starts the app as the launcher does (the manifest's startup provider first) and lets it settle. */
     public static AppDriver start() {
+        // An app a test left open (or the one before a restart) is closed first.
+        if (running != null) running.close();
         if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             Robolectric.setupContentProvider(InitializationProvider.class);
         } else if (lifecycleApp != RuntimeEnvironment.getApplication()) {
@@ -79,6 +84,7 @@ public final class AppDriver {
             throw new AssertionError(e);
         }
         AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+        running = app;
         app.settle(1000);
         return app;
     }
@@ -88,6 +94,8 @@ public final class AppDriver {
      * the looper's messages after a test, and Compose's main dispatcher would wait for a dropped one for good.
      */
     public void close() {
+        if (running == this) running = null;
+        if (activity.isDestroyed()) return;
         controller.pause().stop().destroy();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
@@ -140,6 +148,21 @@ public final class AppDriver {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Waits (up to 20 s of real time) until the screen no longer shows the text. */
+    public void waitGone(String text) {
+        long end = System.currentTimeMillis() + 20000;
+        while (texts().contains(text)) {
+            if (System.currentTimeMillis() > end) fail("\"" + text + "\" still shown");
+            settle(100);
+        }
+    }
+
+    /** The back key. */
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(500);
     }
 
     /** Every text and icon description on the screen, dialogs included. */

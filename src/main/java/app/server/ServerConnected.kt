@@ -1,15 +1,22 @@
 package app.server
 
 import android.app.Application
+import app.data.AddRecentConnection
 import app.data.Connecting2
+import app.data.RecentConnection
+import app.data.RecentConnectionsStore
+import app.data.edit
 import com.dradarex.app.ConnectionService
 import com.dradarex.app.TSBridge
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Runs when the bridge reports the connection (TSBridge, onConnected): publishes the connected
- * state, shows the connection service, loads the server info and the channel tree and, after a
- * reconnect, goes back to the channel kept in lastNotice.
+ * state, shows the connection service, remembers the server as a recent connection, loads the
+ * server info and the channel tree and, after a reconnect, goes back to the channel kept in lastNotice.
  */
 suspend fun ServerViewModel.onServerConnected() {
     serverState.value = Connecting2.INSTANCE
@@ -18,6 +25,12 @@ suspend fun ServerViewModel.onServerConnected() {
     ConnectionService.start(getApplication<Application>(), (uiState.value as ServerScreenState).address.trim())
     // The header shows the server's name and how many are online from its info.
     fetchServerInfo(this)
+    connectionInfo?.let {
+        viewModelScope.launch(Dispatchers.IO) {
+            RecentConnectionsStore.getRecentConnectionsDataStore2(getApplication()).edit(AddRecentConnection(
+                RecentConnection(it.host, it.nickname, it.password, System.currentTimeMillis(), true), null))
+        }
+    }
     val channels = connection ?: return
     channels.syncInitialState()
     val rejoin = synchronized(stateLock) { lastNotice.also { lastNotice = "" } }
