@@ -93,7 +93,6 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     private Activity activity;
     private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     /** The notifications already printed. */

@@ -9,6 +9,7 @@ import android.content.Intent;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.AppDriver;
+import app.data.RecentConnectionsStore;
 import app.data.UpdatePreferences;
 import app.data.UpdateSettings;
 
@@ -34,6 +35,8 @@ public class UpdateCheckTest {
         X0.b_2.RELEASE_URL = ReleaseServer.start("http://127.0.0.1:0/releases/latest", "{\"tag_name\":\"v1.3.0\","
                 + "\"name\":\"Release 1.3.0\",\"html_url\":\"" + PAGE + "\",\"body\":\"修复断线重连\",\"draft\":false}");
         AppDriver.clear(UpdateSettings.getUpdateDataStore2(RuntimeEnvironment.getApplication()));
+        // Recent connections of earlier tests would push 检查更新 below the screen.
+        AppDriver.clear(RecentConnectionsStore.getRecentConnectionsDataStore2(RuntimeEnvironment.getApplication()));
     }
 
     private static Preferences updates() {
