@@ -717,6 +717,8 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
                     vm.serverState.value = Disconnected2(
                         s, false
                     )
+                    // The connect form is ready again, as after a kick.
+                    vm.uiState.update { ServerScreenState.copy(it as ServerScreenState, null, null, null, ConnectState.IDLE, null, null, false, 119) }
                     return
                 }
             } else {

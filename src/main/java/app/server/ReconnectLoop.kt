@@ -5,6 +5,7 @@ import app.data.ChannelRepository
 import app.data.ReconnectingState
 import app.data.Disconnected2
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import android.app.Application
@@ -43,6 +44,8 @@ internal suspend fun reconnectLoop(vm: ServerViewModel) {
     ChannelRepository.reset()
     vm.connection?.resetState()
     vm.serverState.value = Disconnected2("网络变化，正在重连...", false)
+    // The connect form is ready again, as after a kick.
+    vm.uiState.update { ServerScreenState.copy(it as ServerScreenState, null, null, null, ConnectState.IDLE, null, null, false, 119) }
 }
 
 class ReconnectLoop(private val vm: ServerViewModel) : suspend (CoroutineScope) -> Unit {

@@ -42,6 +42,7 @@ public class ReconnectRulesTest {
         vm.connectionInfo = new ConnectParams("unreachable.invalid", "alice", "", "", "");
         ShadowLooper main = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
         long generation = TSBridge.INSTANCE.currentGeneration();
+        connected(vm);
         ServerViewModel.restartSyncJob(vm);
         for (int attempt = 1; attempt <= 5; attempt++) {
             long delay = new long[] {2000, 4000, 8000, 16000, 30000}[attempt - 1];
@@ -58,6 +59,7 @@ public class ReconnectRulesTest {
             main.idle();
         }
         assertTrue(vm.serverState.getValue() instanceof Disconnected2);
+        assertEquals(ConnectState.IDLE, ((ServerScreenState) vm.uiState.getValue()).connectState);
         main.idleFor(Duration.ofMinutes(1));
         assertEquals(generation + 5, TSBridge.INSTANCE.currentGeneration());
     }
@@ -75,8 +77,14 @@ public class ReconnectRulesTest {
         assertSame(loop, vm.syncJob);
 
         vm.serverState.setValue(Connecting2.INSTANCE);
+        connected(vm);
         events.onDisconnected("server shutting down");
         assertEquals(new Disconnected2("server shutting down", false), vm.serverState.getValue());
+        assertEquals(ConnectState.IDLE, ((ServerScreenState) vm.uiState.getValue()).connectState);
         vm.disconnect();
+    }
+
+    private static void connected(ServerViewModel vm) {
+        vm.uiState.setValue(ServerScreenState.copy((ServerScreenState) vm.uiState.getValue(), null, null, null, ConnectState.SUCCESS, null, null, false, 119));
     }
 }
