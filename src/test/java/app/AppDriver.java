@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
@@ -24,7 +25,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 
+import app.data.ChannelRepository;
+
 import com.dradarex.app.MainActivity;
+import com.dradarex.app.TSBridge;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -41,12 +45,17 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import standin.teamspeak.EventLog;
 import standin.teamspeak.StandInServer;
+import teamspeak.TSClient;
+import teamspeak.Teamspeak;
 
 /** Drives the running app the way a user does: reads the screen's texts, taps them, types into labelled fields. */
 public final class AppDriver {
@@ -87,6 +96,58 @@ public final class AppDriver {
         running = app;
         app.settle(1000);
         return app;
+    }
+
+    /** The other users a test connected through {@link #user}, until {@link #reset()}. */
+    private static final List<TSClient> otherUsers = new ArrayList<>();
+
+    /** Another user connects to the stand-in server as nick, into the channel (id or name; "" for the default), telling log what it hears. */
+    public static TSClient user(String nick, String channel, EventLog log) {
+        TSClient user = new TSClient();
+        otherUsers.add(user);
+        assertEquals("", user.connectWithIdentity("localhost", nick, Teamspeak.generateIdentity(8), "", channel, "", log));
+        return user;
+    }
+
+    /** What a test leaves behind goes: the app's connection, the other users, the channels, the app, the server. */
+    public static void reset() {
+        TSBridge.INSTANCE.disconnect();
+        for (TSClient user : otherUsers) user.disconnect();
+        otherUsers.clear();
+        ChannelRepository.reset();
+        if (running != null) running.close();
+        StandInServer.reset();
+    }
+
+    /** For a test's @Rule: the test starts and ends with {@link #reset()} (a test's own @Before runs after it, its @After before it). */
+    public static TestRule resetBeforeAndAfter() {
+        return new ExternalResource() {
+            @Override
+            protected void before() {
+                reset();
+            }
+
+            @Override
+            protected void after() {
+                reset();
+            }
+        };
+    }
+
+    /** On the connect form: connects to localhost as nick and waits for the channel screen. */
+    public void connect(String nick) {
+        type("服务器地址", "localhost");
+        type("我的昵称", nick);
+        tap("连接服务器");
+        waitFor("按住说话");
+    }
+
+    /** The server dialog's 断开连接, then the confirmation's: back on the connect form. */
+    public void disconnect() {
+        tap("服务器详情");
+        tap("断开连接");
+        tap("断开连接");
+        waitFor("连接服务器");
     }
 
     /**

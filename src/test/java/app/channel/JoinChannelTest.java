@@ -7,42 +7,24 @@ import static org.junit.Assert.assertTrue;
 import app.AppDriver;
 import app.data.ChannelRepository;
 
-import com.dradarex.app.TSBridge;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import standin.teamspeak.StandInServer;
 
 /** J5: a tap joins a channel; a channel with a password asks for it and refuses a wrong one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class JoinChannelTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() {
-        StandInServer.reset();
-    }
-
-    @After
-    public void tearDown() {
-        TSBridge.INSTANCE.disconnect();
-        ChannelRepository.reset();
-        if (app != null) app.close();
-        StandInServer.reset();
-    }
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
 
     @Test
     public void tapJoinsAndPasswordIsAsked() {
-        app = AppDriver.start();
-        app.type("服务器地址", "localhost");
-        app.type("我的昵称", "alice");
-        app.tap("连接服务器");
+        AppDriver app = AppDriver.start();
+        app.connect("alice");
         app.waitFor("AFK");
 
         app.tap("Squad A");

@@ -13,50 +13,29 @@ import app.data.ChannelRepository;
 import app.data.ChatMessage;
 import app.data.SendStatus;
 
-import com.dradarex.app.TSBridge;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import standin.teamspeak.EventLog;
-import standin.teamspeak.StandInServer;
 import teamspeak.TSClient;
-import teamspeak.Teamspeak;
 
 /** J6: the current channel's chat shows another user's message with its BBCode styled, and sends to the channel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ChannelChatTest {
-    private AppDriver app;
-    private TSClient bob;
-
-    @Before
-    public void setUp() {
-        StandInServer.reset();
-    }
-
-    @After
-    public void tearDown() {
-        TSBridge.INSTANCE.disconnect();
-        if (bob != null) bob.disconnect();
-        ChannelRepository.reset();
-        if (app != null) app.close();
-        StandInServer.reset();
-    }
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
 
     @Test
     public void chatShowsStyledMessagesAndSendsToTheChannel() throws Exception {
-        app = AppDriver.start();
-        app.type("服务器地址", "localhost");
-        app.type("我的昵称", "alice");
-        app.tap("连接服务器");
+        AppDriver app = AppDriver.start();
+        app.connect("alice");
         EventLog bobSees = new EventLog();
-        bob = new TSClient();
-        assertEquals("", bob.connectWithIdentity("localhost", "bob", Teamspeak.generateIdentity(8), "", "", "", bobSees));
+        TSClient bob = AppDriver.user("bob", "", bobSees);
         app.waitFor("在线 2 人");
         app.tap("在线 2 人");
 

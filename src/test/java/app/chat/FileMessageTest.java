@@ -4,56 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import app.AppDriver;
-import app.data.ChannelRepository;
 import app.data.TsFileCache;
-
-import com.dradarex.app.TSBridge;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import standin.teamspeak.EventLog;
-import standin.teamspeak.StandInServer;
 import teamspeak.TSClient;
-import teamspeak.Teamspeak;
 
 /** J8: an image message is downloaded from the server, cached and shown; one that cannot be had shows 加载失败. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FileMessageTest {
-    private AppDriver app;
     private TSClient bob;
 
-    @Before
-    public void setUp() {
-        StandInServer.reset();
-    }
-
-    @After
-    public void tearDown() {
-        TSBridge.INSTANCE.disconnect();
-        if (bob != null) bob.disconnect();
-        ChannelRepository.reset();
-        if (app != null) app.close();
-        StandInServer.reset();
-    }
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
 
     @Test
     public void imageIsDownloadedCachedAndShownAndAFailedOneSaysSo() throws Exception {
-        app = AppDriver.start();
-        app.type("服务器地址", "localhost");
-        app.type("我的昵称", "alice");
-        app.tap("连接服务器");
-        bob = new TSClient();
-        assertEquals("", bob.connectWithIdentity("localhost", "bob", Teamspeak.generateIdentity(8), "", "", "", new EventLog()));
+        AppDriver app = AppDriver.start();
+        app.connect("alice");
+        bob = AppDriver.user("bob", "", new EventLog());
         app.waitFor("在线 2 人");
         app.tap("在线 2 人");
 

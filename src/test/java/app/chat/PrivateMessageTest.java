@@ -10,20 +10,17 @@ import android.content.Intent;
 import app.AppDriver;
 import app.data.ChannelRepository;
 
-import com.dradarex.app.TSBridge;
-
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import standin.teamspeak.EventLog;
-import standin.teamspeak.StandInServer;
 import teamspeak.TSClient;
 import teamspeak.Teamspeak;
 
@@ -31,31 +28,14 @@ import teamspeak.Teamspeak;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PrivateMessageTest {
-    private AppDriver app;
-    private TSClient bob;
-
-    @Before
-    public void setUp() {
-        StandInServer.reset();
-    }
-
-    @After
-    public void tearDown() {
-        TSBridge.INSTANCE.disconnect();
-        if (bob != null) bob.disconnect();
-        ChannelRepository.reset();
-        if (app != null) app.close();
-        StandInServer.reset();
-    }
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
 
     @Test
     public void privateMessageIsNotifiedAndItsNotificationOpensTheChat() throws Exception {
-        app = AppDriver.start();
-        app.type("服务器地址", "localhost");
-        app.type("我的昵称", "alice");
-        app.tap("连接服务器");
-        bob = new TSClient();
-        assertEquals("", bob.connectWithIdentity("localhost", "bob", Teamspeak.generateIdentity(8), "", "", "", new EventLog()));
+        AppDriver app = AppDriver.start();
+        app.connect("alice");
+        TSClient bob = AppDriver.user("bob", "", new EventLog());
         app.waitFor("在线 2 人");
 
         String alice = String.valueOf(ChannelRepository.selectedIndex.getValue());

@@ -9,13 +9,11 @@ import android.content.pm.PackageManager;
 
 import app.AppDriver;
 
-import com.dradarex.app.TSBridge;
-
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -23,23 +21,13 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import standin.teamspeak.StandInServer;
-
 /** At start the app asks for the microphone and notifications, and goes on when they are refused; granted, it asks nothing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PermissionsTest {
 
-    @Before
-    public void setUp() {
-        StandInServer.reset();
-    }
-
-    @After
-    public void tearDown() {
-        TSBridge.INSTANCE.disconnect();
-        StandInServer.reset();
-    }
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
 
     @Test
     public void startAsksForWhatIsMissingAndGoesOnWhenRefused() {
@@ -49,10 +37,7 @@ public class PermissionsTest {
         assertEquals(Arrays.asList(wanted), Arrays.asList(asked.requestedPermissions));
         app.activity.onRequestPermissionsResult(asked.requestCode, wanted,
                 new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        app.type("服务器地址", "localhost");
-        app.type("我的昵称", "alice");
-        app.tap("连接服务器");
-        app.waitFor("按住说话");
+        app.connect("alice");
         app.controller.pause().stop().destroy();
 
         Application application = RuntimeEnvironment.getApplication();

@@ -9,8 +9,6 @@ import androidx.datastore.preferences.core.PreferencesFactory;
 
 import app.AppDriver;
 
-import com.dradarex.app.TSBridge;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,29 +20,25 @@ import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import standin.teamspeak.StandInServer;
 
 /** The connect form remembers servers: newest first, tapped to connect, deleted after asking, cleared, kept over a restart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RecentConnectionsTest {
 
-    @Before
-    public void setUp() throws Exception {
-        StandInServer.reset();
-        clearRecents();
-    }
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
 
+    @Before
     @After
-    public void tearDown() throws Exception {
-        TSBridge.INSTANCE.disconnect();
-        StandInServer.reset();
+    public void clearTheRecentConnections() throws Exception {
         clearRecents();
     }
 
@@ -58,14 +52,14 @@ public class RecentConnectionsTest {
         app.type("服务器地址", "localhost");
         app.tap("服务器地址无法解析");
         app.waitFor("按住说话");
-        disconnect(app);
+        app.disconnect();
         List<String> shown = app.texts();
         assertTrue(shown.toString(), shown.indexOf("alice @ localhost") < shown.indexOf("alice @ nohost.example"));
 
         // Tapping one connects with it; the same server and nickname stay one entry.
         app.tap("alice @ localhost");
         app.waitFor("按住说话");
-        disconnect(app);
+        app.disconnect();
         assertEquals(app.texts().toString(), 1, Collections.frequency(app.texts(), "alice @ localhost"));
 
         // The app started again (a new activity and view models) reads the list from its DataStore.
@@ -100,14 +94,6 @@ public class RecentConnectionsTest {
             out.add(list.getJSONObject(i).getString("address") + "/" + list.getJSONObject(i).getString("nickname"));
         }
         return out;
-    }
-
-    /** The server dialog's 断开连接, then the confirmation's. */
-    private static void disconnect(AppDriver app) {
-        app.tap("服务器详情");
-        app.tap("断开连接");
-        app.tap("断开连接");
-        app.waitFor("连接服务器");
     }
 
     private static void clearRecents() throws Exception {

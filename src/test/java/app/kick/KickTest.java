@@ -5,50 +5,30 @@ import static org.junit.Assert.assertNotNull;
 
 import app.AppDriver;
 
-import com.dradarex.app.TSBridge;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import standin.teamspeak.EventLog;
-import standin.teamspeak.StandInServer;
 import teamspeak.TSClient;
-import teamspeak.Teamspeak;
 
 /** J10: 踢出频道 sends the client to the default channel, 踢出服务器 off the server; the tree follows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class KickTest {
-    private AppDriver app;
-    private TSClient bob;
-
-    @Before
-    public void setUp() {
-        StandInServer.reset();
-    }
-
-    @After
-    public void tearDown() {
-        if (bob != null) bob.disconnect();
-        TSBridge.INSTANCE.disconnect();
-        if (app != null) app.close();
-        StandInServer.reset();
-    }
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
 
     @Test
     public void kickFromChannelThenFromServer() throws Exception {
-        app = AppDriver.start();
-        app.type("服务器地址", "localhost");
-        app.type("我的昵称", "alice");
-        app.tap("连接服务器");
+        AppDriver app = AppDriver.start();
+        app.connect("alice");
         app.waitFor("AFK");
         EventLog bobHears = new EventLog();
-        bob = new TSClient();
-        assertEquals("", bob.connectWithIdentity("localhost", "bob", Teamspeak.generateIdentity(8), "", "Gaming", "", bobHears));
+        TSClient bob = AppDriver.user("bob", "Gaming", bobHears);
         app.waitFor("bob");
         assertEquals("(1人)", after(app, "Gaming"));
 

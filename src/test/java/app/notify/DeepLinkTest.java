@@ -11,11 +11,9 @@ import android.content.Context;
 import app.AppDriver;
 import app.data.ChannelRepository;
 
-import com.dradarex.app.TSBridge;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -23,38 +21,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import standin.teamspeak.EventLog;
-import standin.teamspeak.StandInServer;
 import teamspeak.TSClient;
-import teamspeak.Teamspeak;
 
 /** J23: tapping a message notification opens its chat (deep-link extras); coming back clears the app's notifications. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DeepLinkTest {
-    private AppDriver app;
-    private TSClient bob;
-
-    @Before
-    public void setUp() {
-        StandInServer.reset();
-    }
-
-    @After
-    public void tearDown() {
-        if (bob != null) bob.disconnect();
-        TSBridge.INSTANCE.disconnect();
-        if (app != null) app.close();
-        StandInServer.reset();
-    }
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
 
     @Test
     public void notificationOpensChatAndResumeClears() {
-        app = AppDriver.start();
-        app.type("服务器地址", "localhost");
-        app.type("我的昵称", "alice");
-        app.tap("连接服务器");
-        bob = new TSClient();
-        assertEquals("", bob.connectWithIdentity("localhost", "bob", Teamspeak.generateIdentity(8), "", "", "", new EventLog()));
+        AppDriver app = AppDriver.start();
+        app.connect("alice");
+        TSClient bob = AppDriver.user("bob", "", new EventLog());
         app.waitFor("bob");
 
         app.controller.pause().stop();

@@ -12,50 +12,30 @@ import android.os.Vibrator;
 import app.AppDriver;
 import app.data.ChannelRepository;
 
-import com.dradarex.app.TSBridge;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import standin.teamspeak.EventLog;
-import standin.teamspeak.StandInServer;
 import teamspeak.TSClient;
-import teamspeak.Teamspeak;
 
 /** J9: a poke with a message reaches the other user; being poked shows a card, vibrates and, in the background, notifies. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PokeTest {
-    private AppDriver app;
-    private TSClient bob;
-
-    @Before
-    public void setUp() {
-        StandInServer.reset();
-    }
-
-    @After
-    public void tearDown() {
-        if (bob != null) bob.disconnect();
-        TSBridge.INSTANCE.disconnect();
-        if (app != null) app.close();
-        StandInServer.reset();
-    }
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
 
     @Test
     public void pokeGoesOutAndComesIn() throws Exception {
-        app = AppDriver.start();
-        app.type("服务器地址", "localhost");
-        app.type("我的昵称", "alice");
-        app.tap("连接服务器");
+        AppDriver app = AppDriver.start();
+        app.connect("alice");
         EventLog bobHears = new EventLog();
-        bob = new TSClient();
-        assertEquals("", bob.connectWithIdentity("localhost", "bob", Teamspeak.generateIdentity(8), "", "", "", bobHears));
+        TSClient bob = AppDriver.user("bob", "", bobHears);
         app.waitFor("bob");
 
         app.tap("bob");

@@ -8,17 +8,15 @@ import app.data.ChannelRepository;
 
 import com.dradarex.app.TSBridge;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-
-import standin.teamspeak.StandInServer;
 
 /** Push-to-talk refuses with the reason shown: not in a channel, the microphone fails to start, not connected. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,26 +35,14 @@ public class CaptureRefusalsTest {
 
     private AppDriver app;
 
-    @Before
-    public void setUp() {
-        StandInServer.reset();
-    }
-
-    @After
-    public void tearDown() {
-        TSBridge.INSTANCE.disconnect();
-        ChannelRepository.reset();
-        if (app != null) app.close();
-        StandInServer.reset();
-    }
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
 
     @Test
     public void refusalsShowTheirReason() {
         app = AppDriver.start();
         Shadows.shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        app.type("服务器地址", "localhost");
-        app.type("我的昵称", "alice");
-        app.tap("连接服务器");
+        app.connect("alice");
         app.waitFor("在线 1 人");
         String channel = ChannelRepository.currentChannelId.getValue();
 

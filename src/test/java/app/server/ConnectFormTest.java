@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.AppDriver;
 
-import com.dradarex.app.TSBridge;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -13,7 +11,9 @@ import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -29,6 +29,9 @@ import teamspeak.Teamspeak;
 public class ConnectFormTest {
     private final TSClient bob = new TSClient();
 
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
+
     @Before
     public void setUp() throws Exception {
         // The server asks for a password.
@@ -42,10 +45,8 @@ public class ConnectFormTest {
 
     @After
     public void tearDown() {
-        TSBridge.INSTANCE.disconnect();
         bob.disconnect();
         System.clearProperty(StandInServer.DATA_PROPERTY);
-        StandInServer.reset();
     }
 
     @Test

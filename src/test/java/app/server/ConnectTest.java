@@ -1,24 +1,22 @@
 package app.server;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
 
+import app.AppDriver;
 import app.chat.SessionSaveCoroutine;
 import app.data.ChannelRepository;
 import app.data.Connecting2;
 import app.ui.FormFieldUpdater;
 
-import com.dradarex.app.TSBridge;
-
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,31 +24,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.teamspeak.EventLog;
 import standin.teamspeak.StandInServer;
-import teamspeak.TSClient;
-import teamspeak.Teamspeak;
 
 /** Connecting through the connect form's path reaches the server, and its events come back to the view models. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
-    private TSClient bob;
-
-    @Before
-    public void setUp() {
-        StandInServer.reset();
-    }
-
-    @After
-    public void tearDown() {
-        TSBridge.INSTANCE.disconnect();
-        if (bob != null) bob.disconnect();
-        StandInServer.reset();
-    }
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
 
     @Test
     public void connectFormJoinsTheServer() throws Exception {
         EventLog bobSees = new EventLog();
-        bob = new TSClient();
-        assertEquals("", bob.connectWithIdentity("localhost", "bob", Teamspeak.generateIdentity(8), "", "", "", bobSees));
+        AppDriver.user("bob", "", bobSees);
         assertNotNull(bobSees.waitFor("connected", 5000));
 
         Application app = RuntimeEnvironment.getApplication();

@@ -19,15 +19,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import standin.teamspeak.StandInServer;
 
 /** The first connect creates the identity through the library and stores it; the next connect uses it again. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +34,11 @@ import standin.teamspeak.StandInServer;
 public class IdentityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
+
     @Before
     public void setUp() throws Exception {
-        StandInServer.reset();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(DataStoresKt.getIdentityDataStore(app),
                 (prefs, c2) -> {
                     ((MutablePreferences) prefs).remove(IdentityStore.IDENTITY_KEY);
@@ -45,26 +46,15 @@ public class IdentityTest {
                 }, c));
     }
 
-    @After
-    public void tearDown() {
-        TSBridge.INSTANCE.disconnect();
-        StandInServer.reset();
-    }
-
     @Test
     public void identityIsCreatedOnceAndReused() throws Exception {
         AppDriver ui = AppDriver.start();
-        ui.type("服务器地址", "localhost");
-        ui.type("我的昵称", "alice");
-        ui.tap("连接服务器");
-        ui.waitFor("按住说话");
+        ui.connect("alice");
         String identity = stored();
         assertFalse(identity.isEmpty());
         assertEquals(identity, TSBridge.INSTANCE.currentIdentity());
 
-        ui.tap("服务器详情");
-        ui.tap("断开连接");
-        ui.tap("断开连接");
+        ui.disconnect();
         ui.tap("连接服务器");
         ui.waitFor("按住说话");
         assertEquals(identity, TSBridge.INSTANCE.currentIdentity());

@@ -8,14 +8,11 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 import app.AppDriver;
-import app.data.ChannelRepository;
-
-import com.dradarex.app.TSBridge;
 
 import org.json.JSONArray;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -25,7 +22,6 @@ import org.robolectric.annotation.Config;
 import standin.teamspeak.EventLog;
 import standin.teamspeak.StandInServer;
 import teamspeak.TSClient;
-import teamspeak.Teamspeak;
 
 /** J21: after a network loss or a server drop the app reconnects to the same server as the same user; a disconnect stops it. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,31 +29,15 @@ import teamspeak.Teamspeak;
 public class ReconnectTest {
     private AppDriver app;
     private TSClient bob;
-    private TSClient other;
     private final EventLog bobSees = new EventLog();
 
-    @Before
-    public void setUp() {
-        StandInServer.reset();
-    }
-
-    @After
-    public void tearDown() {
-        TSBridge.INSTANCE.disconnect();
-        if (bob != null) bob.disconnect();
-        if (other != null) other.disconnect();
-        ChannelRepository.reset();
-        if (app != null) app.close();
-        StandInServer.reset();
-    }
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
 
     private void connectAlice() {
         app = AppDriver.start();
-        app.type("服务器地址", "localhost");
-        app.type("我的昵称", "alice");
-        app.tap("连接服务器");
-        bob = new TSClient();
-        assertEquals("", bob.connectWithIdentity("localhost", "bob", Teamspeak.generateIdentity(8), "", "", "", bobSees));
+        app.connect("alice");
+        bob = AppDriver.user("bob", "", bobSees);
         app.waitFor("在线 2 人");
     }
 
@@ -102,15 +82,11 @@ public class ReconnectTest {
         connectAlice();
         assertTrue(StandInServer.get().dropClient("alice", ""));
         // someone else holds the nickname meanwhile, so the retries fail
-        other = new TSClient();
-        assertEquals("", other.connectWithIdentity("localhost", "alice", Teamspeak.generateIdentity(8), "", "", "", new EventLog()));
+        TSClient other = AppDriver.user("alice", "", new EventLog());
         app.waitFor("重连中 (1/5)");
         app.waitFor("重连中 (2/5)");
 
-        app.tap("服务器详情");
-        app.tap("断开连接");
-        app.tap("断开连接");
-        app.waitFor("连接服务器");
+        app.disconnect();
         other.disconnect();
         bobSees.clear();
         app.settle(10000);

@@ -15,7 +15,9 @@ import app.data.UpdateSettings;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,6 +31,9 @@ import standin.release.ReleaseServer;
 public class UpdateCheckTest {
     static final String PAGE = "http://127.0.0.1/releases/tag/v1.3.0";
     private AppDriver app;
+
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
 
     @Before
     public void setUp() throws Exception {
@@ -45,7 +50,6 @@ public class UpdateCheckTest {
 
     @After
     public void tearDown() {
-        if (app != null) app.close();
         ReleaseServer.stop();
     }
 

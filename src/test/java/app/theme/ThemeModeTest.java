@@ -11,7 +11,6 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.AppDriver;
-import app.data.ChannelRepository;
 import app.data.SettingsStore;
 import app.data.ThemeSettingsKt;
 
@@ -19,14 +18,14 @@ import com.dradarex.app.TSBridge;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import standin.teamspeak.StandInServer;
 
 /** J19: the channel header's theme toggle cycles light, dark, system; the app's colours follow; the choice is stored and comes back at the next start. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,18 +38,12 @@ public class ThemeModeTest {
         return ThemeSettingsKt.themeSettingsDelegate.a(RuntimeEnvironment.getApplication(), ThemeSettingsKt.delegates[0]);
     }
 
-    @Before
-    public void setUp() {
-        StandInServer.reset();
-        AppDriver.clear(themeStore());
-    }
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
 
+    @Before
     @After
-    public void tearDown() {
-        TSBridge.INSTANCE.disconnect();
-        ChannelRepository.reset();
-        if (app != null) app.close();
-        StandInServer.reset();
+    public void clearTheStoredTheme() {
         AppDriver.clear(themeStore());
     }
 
@@ -81,9 +74,7 @@ public class ThemeModeTest {
     @Test
     public void toggleCyclesStoresAndRestoresTheMode() {
         app = AppDriver.start();
-        app.type("服务器地址", "localhost");
-        app.type("我的昵称", "alice");
-        app.tap("连接服务器");
+        app.connect("alice");
         app.waitFor("AFK");
         // The system (Robolectric's) is light: the first mode, SYSTEM, shows light.
         assertFalse(dark());

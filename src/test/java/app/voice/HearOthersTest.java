@@ -8,11 +8,8 @@ import app.AppDriver;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.datastore.preferences.core.Preferences;
 
-import app.data.ChannelRepository;
 import app.data.DataStoresKt;
 import app.data.SettingsStore;
-
-import com.dradarex.app.TSBridge;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -23,7 +20,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -31,16 +30,13 @@ import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.util.ReflectionHelpers;
 
 import standin.teamspeak.EventLog;
-import standin.teamspeak.StandInServer;
 import teamspeak.TSClient;
-import teamspeak.Teamspeak;
 
 /** J12: another user's voice is played through the speaker at the stored output volume. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HearOthersTest {
     private AppDriver app;
-    private TSClient bob;
     private final List<byte[]> played = new CopyOnWriteArrayList<>();
     private final List<AudioTrack> tracks = new CopyOnWriteArrayList<>();
     private final ShadowAudioTrack.OnAudioDataWrittenListener speaker = (track, data, format) -> {
@@ -48,30 +44,24 @@ public class HearOthersTest {
         tracks.add(track);
     };
 
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
+
     @Before
     public void setUp() {
-        StandInServer.reset();
         ShadowAudioTrack.addAudioDataListener(speaker);
     }
 
     @After
     public void tearDown() {
         ShadowAudioTrack.removeAudioDataListener(speaker);
-        TSBridge.INSTANCE.disconnect();
-        if (bob != null) bob.disconnect();
-        ChannelRepository.reset();
-        if (app != null) app.close();
-        StandInServer.reset();
     }
 
     @Test
     public void anotherUsersVoicePlaysAtTheStoredVolume() throws Exception {
-        bob = new TSClient();
-        assertEquals("", bob.connectWithIdentity("localhost", "bob", Teamspeak.generateIdentity(8), "", "", "", new EventLog()));
+        TSClient bob = AppDriver.user("bob", "", new EventLog());
         app = AppDriver.start();
-        app.type("服务器地址", "localhost");
-        app.type("我的昵称", "alice");
-        app.tap("连接服务器");
+        app.connect("alice");
         app.waitFor("在线 2 人");
         app.tap("展开语音卡");
         app.slide("音量", 0.5f);

@@ -8,24 +8,21 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
 import app.AppDriver;
-import app.data.ChannelRepository;
-
-import com.dradarex.app.TSBridge;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioTrack;
 
 import standin.teamspeak.EventLog;
-import standin.teamspeak.StandInServer;
 import teamspeak.TSClient;
-import teamspeak.Teamspeak;
 
 /** J14: muting a participant in the voice sheet stops their audio and shows them muted; unmuting restores it. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,30 +33,24 @@ public class LocalMuteTest {
     private final AtomicInteger played = new AtomicInteger();
     private final ShadowAudioTrack.OnAudioDataWrittenListener speaker = (track, data, format) -> played.incrementAndGet();
 
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
+
     @Before
     public void setUp() {
-        StandInServer.reset();
         ShadowAudioTrack.addAudioDataListener(speaker);
     }
 
     @After
     public void tearDown() {
         ShadowAudioTrack.removeAudioDataListener(speaker);
-        TSBridge.INSTANCE.disconnect();
-        if (bob != null) bob.disconnect();
-        ChannelRepository.reset();
-        if (app != null) app.close();
-        StandInServer.reset();
     }
 
     @Test
     public void mutedParticipantIsNotHeard() throws Exception {
-        bob = new TSClient();
-        assertEquals("", bob.connectWithIdentity("localhost", "bob", Teamspeak.generateIdentity(8), "", "", "", new EventLog()));
+        bob = AppDriver.user("bob", "", new EventLog());
         app = AppDriver.start();
-        app.type("服务器地址", "localhost");
-        app.type("我的昵称", "alice");
-        app.tap("连接服务器");
+        app.connect("alice");
         app.waitFor("在线 2 人");
         app.tap("展开语音卡");
         app.tap("bob");

@@ -7,13 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 
 import app.AppDriver;
-import app.data.ChannelRepository;
 
 import com.dradarex.app.TSBridge;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -21,42 +21,29 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 import standin.teamspeak.EventLog;
-import standin.teamspeak.StandInServer;
 import teamspeak.TSClient;
-import teamspeak.Teamspeak;
 
 /** J11: holding 按住说话 records from the microphone and sends the frames to the others in the channel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PushToTalkTest {
     private AppDriver app;
-    private TSClient bob;
 
-    @Before
-    public void setUp() {
-        StandInServer.reset();
-    }
+    @Rule
+    public final TestRule cleanState = AppDriver.resetBeforeAndAfter();
 
     @After
     public void tearDown() {
         ShadowAudioRecord.clearSource();
-        TSBridge.INSTANCE.disconnect();
-        if (bob != null) bob.disconnect();
-        ChannelRepository.reset();
-        if (app != null) app.close();
-        StandInServer.reset();
     }
 
     @Test
     public void holdingSendsTheMicrophoneToTheChannel() throws Exception {
         EventLog bobHears = new EventLog();
-        bob = new TSClient();
-        assertEquals("", bob.connectWithIdentity("localhost", "bob", Teamspeak.generateIdentity(8), "", "", "", bobHears));
+        TSClient bob = AppDriver.user("bob", "", bobHears);
         bob.startReceiveAudio();
         app = AppDriver.start();
-        app.type("服务器地址", "localhost");
-        app.type("我的昵称", "alice");
-        app.tap("连接服务器");
+        app.connect("alice");
         app.waitFor("在线 2 人");
 
         app.press("按住说话");
