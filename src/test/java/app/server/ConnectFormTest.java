@@ -17,6 +17,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import standin.teamspeak.EventLog;
 import standin.teamspeak.StandInServer;
@@ -72,7 +73,13 @@ public class ConnectFormTest {
         app.waitFor("昵称已被使用，请更换");
 
         app.type("我的昵称", "alice");
-        app.tap("昵称已被使用，请更换");
+        // Until the server answers, the button says it is connecting (with a spinner, whose frames come as the
+        // clock moves on, as on a phone, or the looper would never idle).
+        ShadowChoreographer.setPaused(true);
+        synchronized (StandInServer.get()) {
+            app.tap("昵称已被使用，请更换");
+            app.waitFor("连接中...");
+        }
         app.waitFor("按住说话");
     }
 }
