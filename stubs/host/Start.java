@@ -7,6 +7,8 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -69,6 +71,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
 
@@ -116,6 +119,9 @@ public class Start {
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     /** The network while it is off (network off). */
     private NetworkInfo offline;
+    /** The app's last permission request, and whether allow or deny has answered it. */
+    private ShadowActivity.PermissionsRequest asked;
+    private boolean answered = true;
 
     @Test
     public void run() throws Exception {
@@ -123,10 +129,14 @@ public class Start {
         if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             Robolectric.setupContentProvider(InitializationProvider.class);
         }
-        // The user has allowed what the app asks for (microphone, notifications).
+        // As on a new phone, nothing is granted: what the app asks for, allow or deny answers.
         Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        // What the app puts on the clipboard is printed.
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        clipboard.addPrimaryClipChangedListener(() -> {
+            ClipData clip = clipboard.getPrimaryClip();
+            heard.add("clipboard: " + (clip == null || clip.getItemCount() == 0 ? "" : clip.getItemAt(0).getText()));
+        });
         // The microphone hears a 440 Hz tone, 20 ms at a time at a real one's pace; the speaker is listened to.
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
@@ -157,6 +167,7 @@ public class Start {
         }
         launch();
         settle(5000);
+        asks();
         System.out.print(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -172,19 +183,29 @@ public class Start {
             }
             if (!said.isEmpty()) System.out.println(said);
             settle(5000);
+            // the app moved its task to the back (后台运行): it goes to the background as after home
+            ShadowActivity shadow = Shadows.shadowOf(activity);
+            if (shadow.isTaskMovedToBack()) {
+                org.robolectric.util.ReflectionHelpers.setField(shadow, "isTaskMovedToBack", false);
+                System.out.println(command("home"));
+            }
             for (String h; (h = heard.poll()) != null; ) System.out.println(h);
+            asks();
             report();
             for (Notification n : notifications()) {
                 if (posted.add(n)) System.out.println("notification " + title(n));
             }
             for (Intent i; (i = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                // the permission dialog is the system's: its request is printed as "the app asks for"
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())) continue;
                 System.out.println("the app opens " + i.getAction() + " " + i.getDataString());
             }
             if (activity.isFinishing()) {
                 System.out.println("(the app has closed)");
                 break;
             }
-            System.out.print(screen());
+            // in the background the phone shows its home screen, not the app
+            System.out.print(away ? "== screen ==\n(the app is in the background)\n" : screen());
         }
         for (TSClient c : users.values()) c.disconnect();
         ReleaseServer.stop();
@@ -220,6 +241,9 @@ public class Start {
             }
             case "back":
                 return back();
+            case "allow":
+            case "deny":
+                return answer(w[0].equals("allow"));
             case "restart":
                 // The app is closed (its activity and view models go) and opened again; what it stored stays.
                 controller.pause().stop().destroy();
@@ -258,7 +282,7 @@ public class Start {
                 return "";
             default:
                 return "commands: tap <text> | hold <text> | press <text> | release | slide <text> = <value> | type <label> = <text>"
-                        + " | back | restart | wait <seconds> | screenshot <file.png>"
+                        + " | allow | deny | back | restart | wait <seconds> | screenshot <file.png>"
                         + " | as <nick> connect [channel] | as <nick> say <text> | as <nick> pm <nick> <text>"
                         + " | as <nick> poke <nick> <text> | as <nick> kick <nick> [reason] | as <nick> talk <seconds>"
                         + " | as <nick> move <channel> | as <nick> leave"
@@ -517,7 +541,27 @@ public class Start {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // The system's part: Robolectric records the app's service starts and stops, the start runs them.
+    // The system's part: the permission dialog; Robolectric records the app's service starts and stops, the start runs them.
+
+    /** Prints a permission request the app has made since the last one. */
+    private void asks() {
+        ShadowActivity.PermissionsRequest last = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (last == null || last == asked) return;
+        asked = last;
+        answered = false;
+        System.out.println("the app asks for " + String.join(", ", last.requestedPermissions));
+    }
+
+    /** Answers the app's permission request as the system's dialog does; what is allowed stays granted. */
+    private String answer(boolean allow) {
+        if (asked == null || answered) return "the app asks for nothing";
+        answered = true;
+        int[] results = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        return "";
+    }
 
     private void runServices() throws Exception {
         org.robolectric.shadows.ShadowApplication system = Shadows.shadowOf(RuntimeEnvironment.getApplication());
