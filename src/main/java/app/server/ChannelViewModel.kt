@@ -157,8 +157,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
                         "ChannelViewModel",
                         "ClientMove command accepted, server event already received"
                     )
-                } else if (syncState.value is OfflineState) {
-                    syncState.value = WaitingForChannel(channelId)
+                } else if (syncState.compareAndSet(OfflineState.INSTANCE, WaitingForChannel(channelId))) {
+                    // The move event comes on the library's thread: only a state that no event has
+                    // ended yet starts waiting.
                     // Only one confirm timer may run, and it fails the switch only if no server
                     // event has moved the state on in the meantime.
                     syncJob?.cancel()
