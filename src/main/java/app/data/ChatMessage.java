@@ -119,14 +119,13 @@ public final class ChatMessage {
     }
 
     /**
-     * Copies every field except deliveryState, including fileMeta. Unlike the constructor,
-     * senderName is also passed to T1.i_2.f here.
+     * Copies every field except deliveryState, including fileMeta. As in the constructor,
+     * senderName may be null.
      */
     public static ChatMessage withDeliveryState(ChatMessage chatMessage, SendStatus deliveryState) {
         String messageId = chatMessage.messageId;
         T1.i_2.f(messageId, "id");
         String senderName = chatMessage.senderName;
-        T1.i_2.f(senderName, "senderName");
         String content = chatMessage.content;
         T1.i_2.f(content, "content");
         MessageKind messageType = chatMessage.messageType;

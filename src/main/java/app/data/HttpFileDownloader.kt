@@ -53,7 +53,7 @@ suspend fun downloadHttpFile(
 
                 // A non-200 response or an empty body falls through to the next URL.
                 if (connection.responseCode == 200) {
-                    val fileBytes = connection.inputStream.readBytes()
+                    val fileBytes = connection.inputStream.use { it.readBytes() }
                     if (fileBytes.isNotEmpty()) {
                         downloadedFile = TsFileCache.cacheFileFor(context, fileKey).apply {
                             parentFile?.mkdirs()

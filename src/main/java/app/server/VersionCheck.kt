@@ -16,6 +16,7 @@ import app.data.UpdateSettings
 import app.data.coroutineBlock
 import app.data.edit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun versionCheck(vm: ServerViewModel) {
     try {
@@ -39,8 +40,10 @@ internal suspend fun versionCheck(vm: ServerViewModel) {
                 vm.updateState.value = UpdateAvailable(UpdateInfo(latest.versionName, latest.releaseUrl, latest.body))
             }
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
-        // Any failure becomes an ErrorState, with a fixed fallback when there is no message.
+        // Any other failure becomes an ErrorState, with a fixed fallback when there is no message.
         vm.updateState.value = ErrorState(ex.localizedMessage ?: "网络连接失败")
     }
 }

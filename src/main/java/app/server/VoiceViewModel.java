@@ -347,12 +347,14 @@ public final class VoiceViewModel extends AndroidViewModel {
 
         recorder.shutdown("voice stopped");
         java.util.Map emptyMap = G1.w_2.d;
-        h2.S_2 clients = clientsFlow;
-        clients.getClass();
-        clients.m(null, emptyMap);
-        h2.S_2 mutedClients = mutedClientsFlow;
-        mutedClients.getClass();
-        mutedClients.m(null, emptyMap);
+        synchronized (lock) {
+            h2.S_2 clients = clientsFlow;
+            clients.getClass();
+            clients.m(null, emptyMap);
+            h2.S_2 mutedClients = mutedClientsFlow;
+            mutedClients.getClass();
+            mutedClients.m(null, emptyMap);
+        }
 
         Disconnected disc = Disconnected.instance;
         h2.S_2 connectState = connectStateFlow;

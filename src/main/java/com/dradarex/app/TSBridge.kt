@@ -78,9 +78,9 @@ object TSBridge {
         val callback = Proxy.newProxyInstance(
             EventCallback::class.java.classLoader,
             arrayOf(EventCallback::class.java)
-        ) { _, method, args ->
-            // Events of a replaced connection are ignored
-            if (captureGeneration() != generation) {
+        ) { proxy, method, args ->
+            // Events of a replaced connection are ignored; the proxy's own Object methods still answer
+            if (captureGeneration() != generation && method.declaringClass != Any::class.java) {
                 // The generation is re-read under the lock on every event. After beginConnection
                 // or disconnect has bumped it, callbacks from this proxy are dropped, so a
                 // replaced client can never touch current state.
@@ -110,7 +110,7 @@ object TSBridge {
                         )
                     }
                 }
-                "equals" -> Unit
+                "equals" -> return@newProxyInstance proxy === safeArgs[0]
                 "onClientSpeaking" -> {
                     // Ids go through Number, so Int and Long arguments both work.
                     val clientId = (safeArgs[0] as Number).toLong()
@@ -141,7 +141,7 @@ object TSBridge {
                     }
                 }
                 "hashCode" -> {
-                    System.identityHashCode(callbacks)
+                    return@newProxyInstance System.identityHashCode(callbacks)
                 }
                 "onClientEnter" -> {
                     if (safeArgs[0] as? Client != null) {
