@@ -1,6 +1,7 @@
 package A1;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Zero-argument lambdas of the chat screen helpers, chosen by kind. 6: whether the message list
@@ -36,7 +37,7 @@ public final class l_2 implements S1.a_2 {
                 // The dialog closes first, then the disconnect runs.
                 ((H.c0_2) this.second).setValue(Boolean.FALSE);
                 ((S1.a_2) this.first).b();
-                return F1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,9 @@ package B1;
 
 import app.server.ChannelViewModel;
 import app.server.DelayedRetry;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Channel list tasks on a ChannelViewModel. Kind 0 refreshes a stale channel list
@@ -24,7 +27,7 @@ public final class ChannelSyncCoroutine extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        return ((ChannelSyncCoroutine) o((kotlin.coroutines.Continuation) object2, object)).q(F1.z_2.a);
+        return ((ChannelSyncCoroutine) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -36,18 +39,18 @@ public final class ChannelSyncCoroutine extends L1.i_2 implements S1.e_2 {
     public final Object q(Object object) {
         int state = this.label;
         if (state == 0) {
-            F1.a_2.f(object);
+            ResultKt.throwOnFailure(object);
             this.label = 1;
             Object result = this.kind == 0 ? this.viewModel.refreshChannels(this)
                     : new DelayedRetry(this.viewModel).run(this);
-            if (result == K1.a_2.COROUTINE_SUSPENDED) {
-                return K1.a_2.COROUTINE_SUSPENDED;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else if (state == 1) {
-            F1.a_2.f(object);
+            ResultKt.throwOnFailure(object);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package B1;
 
 import app.server.ConnectState;
 import app.ui.common.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComposeHelpersKt.showConnectionButton (kind 2, the only kind).
@@ -27,6 +28,6 @@ public final class h_2 implements S1.e_2 {
         ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);
         ComposeHelpersKt.showConnectionButton(this.state, this.label, this.onClick, composer, changedFlags);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

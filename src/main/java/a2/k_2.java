@@ -1,6 +1,8 @@
 package a2;
 
 import app.data.ClientInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambdas merged into one class, chosen by kind. 6, 7 and 9: the Json builder
@@ -23,9 +25,9 @@ public final class k_2 implements S1.c_2 {
             case 9:
                 {
                     kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
-                    T1.i_2.f(builder, "$this$Json");
+                    Intrinsics.checkNotNullParameter(builder, "$this$Json");
                     builder.setIgnoreUnknownKeys(true);
-                    return F1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 return Integer.valueOf(((Number) obj).intValue());

@@ -7,6 +7,7 @@ import app.chat.ui.ChatActionLambda;
 import app.data.ClientInfo;
 import app.ui.common.NodeKt;
 import app.ui.theme.Dimens;
+import kotlin.Unit;
 
 
 /**
@@ -103,7 +104,7 @@ public final class ClientDetailSheet {
             H.p_2 composer = (H.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             }
             NodeKt.startNode(composer, r.s_2.a(r.l_2.c, T.b_2.p, composer, 0),
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a,
@@ -123,7 +124,7 @@ public final class ClientDetailSheet {
             }
             composer.p(false);
             composer.p(true);
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -156,7 +157,7 @@ public final class ClientDetailSheet {
         public final Object k(Object obj, Object obj2) {
             show(this.client, this.isSelf, this.onPoke, this.onCopyNickname, this.onCopyUid, this.onKickFromServer,
                     this.onKickFromChannel, this.onClose, (H.p_2) obj, H.d_2.V(this.changed | 1));
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package f2;
 
 import app.data.RecentConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate over recent connections; kind 2 is true for the entry with the captured address and
@@ -20,7 +21,7 @@ public final class c_2 implements S1.c_2 {
     @Override
     public final Object m(Object obj) {
         RecentConnection connection = (RecentConnection) obj;
-        T1.i_2.f(connection, "it");
-        return Boolean.valueOf(T1.i_2.a(connection.address, this.first) && T1.i_2.a(connection.nickname, this.second));
+        Intrinsics.checkNotNullParameter(connection, "it");
+        return Boolean.valueOf(Intrinsics.areEqual(connection.address, this.first) && Intrinsics.areEqual(connection.nickname, this.second));
     }
 }

@@ -7,6 +7,7 @@ import app.channel.PanelContent;
 import app.chat.ui.ChatActionLambda;
 import app.ui.common.DialogButton;
 import app.ui.common.NodeKt;
+import kotlin.Unit;
 
 /**
  * The poke dialog: an optional message for the poke sent to targetName.
@@ -62,7 +63,7 @@ public final class ClientMessageDialog {
         @Override
         public final Object k(Object obj, Object obj2) {
             show(this.targetName, this.onSubmit, this.onDismiss, (H.p_2) obj, H.d_2.V(this.changed | 1));
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.chat.ui.CallbackAction;
 import app.ui.common.DialogButton;
 import app.ui.common.NodeKt;
 import app.ui.detail.ChannelDetailSheetKt;
+import kotlin.Unit;
 
 /**
  * The channel password dialog: the password field (with the error of the last attempt until the
@@ -103,7 +104,7 @@ public final class PasswordDialog {
         public final Object k(Object obj, Object obj2) {
             show(this.channelName, this.hasPassword, this.onSubmit, this.onDismiss, this.isError, this.errorMessage,
                     (H.p_2) obj, H.d_2.V(this.changed | 1));
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,9 @@ import app.data.SendStatus;
 import app.ui.common.NodeKt;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Item content of an inlined LazyListScope.items(list) (kind 2: one chat message of the message
@@ -38,7 +41,7 @@ public final class RowLambdas implements S1.g_2 {
         }
         if ((dirty & 145) == 144 && composer.x()) {
             composer.L();
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
         ChatMessage message = (ChatMessage) this.items.get(index);
         E.E_2 colors = (E.E_2) composer.k(E.G_2.a);
@@ -50,7 +53,7 @@ public final class RowLambdas implements S1.g_2 {
                     typography.o, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(false);
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1186011302);
         boolean own = message.isSelf;
@@ -95,7 +98,7 @@ public final class RowLambdas implements S1.g_2 {
                 null, typography.o, composer, 0, 0, 65530);
         composer.p(true);
         composer.p(false);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The row's effect for a file message: app.chat.ui.cacheCheckCoroutine in the effect's scope. */
@@ -122,7 +125,7 @@ public final class RowLambdas implements S1.g_2 {
 
         @Override
         public final Object k(Object object, Object object2) {
-            return ((FileLoadEffect) o((kotlin.coroutines.Continuation) object2, object)).q(F1.z_2.a);
+            return ((FileLoadEffect) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
         }
 
         @Override
@@ -135,19 +138,19 @@ public final class RowLambdas implements S1.g_2 {
         @Override
         public final Object q(Object object) {
             if (this.label == 0) {
-                F1.a_2.f(object);
+                ResultKt.throwOnFailure(object);
                 this.label = 1;
                 if (app.chat.ui.CacheCheckCoroutineKt.cacheCheckCoroutine(meta, context,
                         (kotlinx.coroutines.CoroutineScope) scope, image, loading, failed, channel, this)
-                        == K1.a_2.COROUTINE_SUSPENDED) {
-                    return K1.a_2.COROUTINE_SUSPENDED;
+                        == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             } else if (this.label == 1) {
-                F1.a_2.f(object);
+                ResultKt.throwOnFailure(object);
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

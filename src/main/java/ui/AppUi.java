@@ -17,6 +17,8 @@ import app.ui.common.NodeKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The chat route: the channel's messages and the input that sends new ones, and the route's back
@@ -65,7 +67,7 @@ public final class AppUi {
             Iterator iterator = ((List) channels.getValue()).iterator();
             while (iterator.hasNext()) {
                 ChannelInfo channel = (ChannelInfo) iterator.next();
-                if (T1.i_2.a(channel.id, currentChannelId.getValue())) {
+                if (Intrinsics.areEqual(channel.id, currentChannelId.getValue())) {
                     title = channel.name;
                     break;
                 }
@@ -138,7 +140,7 @@ public final class AppUi {
         @Override
         public final Object k(Object obj, Object obj2) {
             AppIconButton(this.enabled, this.onBack, (H.p_2) obj, H.d_2.V(this.changed | 1));
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

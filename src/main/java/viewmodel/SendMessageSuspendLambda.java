@@ -4,6 +4,9 @@ import app.data.Idle;
 import app.server.ServerListViewModel;
 
 import com.dradarex.app.TSBridge;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sends one chat message that is already shown as pending. A send error marks it failed at once.
@@ -26,7 +29,7 @@ public final class SendMessageSuspendLambda extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        return ((SendMessageSuspendLambda) o((kotlin.coroutines.Continuation) object2, object)).q(F1.z_2.a);
+        return ((SendMessageSuspendLambda) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -39,12 +42,12 @@ public final class SendMessageSuspendLambda extends L1.i_2 implements S1.e_2 {
         ServerListViewModel viewModel = this.viewModel;
         int state = this.label;
         if (state == 0) {
-            F1.a_2.f(object);
+            ResultKt.throwOnFailure(object);
             String error = TSBridge.INSTANCE.sendTextMessage(viewModel.mode, String.valueOf(viewModel.epoch), this.text);
             if (error != null && error.length() > 0) {
                 viewModel.connectionStatusFlow.m(null, new Idle(false));
                 ServerListViewModel.markFailed(viewModel, this.messageId);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             }
             kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) getContext().get(kotlinx.coroutines.Job.Key);
             if (job != null) {
@@ -53,17 +56,17 @@ public final class SendMessageSuspendLambda extends L1.i_2 implements S1.e_2 {
             // Sent: the input may be cleared.
             viewModel.connectionStatusFlow.m(null, new Idle(true));
             this.label = 1;
-            if (kotlinx.coroutines.DelayKt.delay(10000L, this) == K1.a_2.COROUTINE_SUSPENDED) {
-                return K1.a_2.COROUTINE_SUSPENDED;
+            if (kotlinx.coroutines.DelayKt.delay(10000L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else if (state == 1) {
-            F1.a_2.f(object);
+            ResultKt.throwOnFailure(object);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (viewModel.pendingJobs.containsKey(this.messageId)) {
             ServerListViewModel.markFailed(viewModel, this.messageId);
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

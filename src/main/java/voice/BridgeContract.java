@@ -6,6 +6,9 @@ import app.chat.ui.ConditionalStartCoroutineKt;
 import app.chat.ui.PressToTalkSemantics;
 import app.chat.ui.SpeakButtonContent;
 import app.chat.ui.SpeakButtonLabel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The press-to-talk button.
@@ -72,7 +75,7 @@ public final class BridgeContract {
     static final class Pressed implements S1.a_2 {
         @Override
         public final Object b() {
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -97,7 +100,7 @@ public final class BridgeContract {
 
         @Override
         public final Object k(Object object, Object object2) {
-            return ((PressGesture) o((kotlin.coroutines.Continuation) object2, object)).q(F1.z_2.a);
+            return ((PressGesture) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
         }
 
         @Override
@@ -111,19 +114,19 @@ public final class BridgeContract {
         public final Object q(Object object) {
             int state = this.label;
             if (state == 0) {
-                F1.a_2.f(object);
+                ResultKt.throwOnFailure(object);
                 this.label = 1;
                 if (ConditionalStartCoroutineKt.conditionalStartCoroutine(
                         (androidx.compose.ui.input.pointer.PointerInputScope) this.scope, this.enabled, this.haptic,
-                        this.onPress, this.onRelease, this) == K1.a_2.COROUTINE_SUSPENDED) {
-                    return K1.a_2.COROUTINE_SUSPENDED;
+                        this.onPress, this.onRelease, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             } else if (state == 1) {
-                F1.a_2.f(object);
+                ResultKt.throwOnFailure(object);
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

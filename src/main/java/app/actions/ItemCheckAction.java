@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.data.ClientInfo;
+import kotlin.Unit;
 
 /**
  * Click on a client's check row: hands the client to the current callback held in the state.
@@ -17,6 +18,6 @@ public final class ItemCheckAction implements S1.a_2 {
     @Override
     public final Object b() {
         ((kotlin.jvm.functions.Function1) this.onItemCheck.getValue()).invoke(this.client);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.media.AudioRecord;
 
 import app.server.CombinedOperation;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Capture loop: reads 20 ms frames from controller.audioRecord while capturing, prepares them with
@@ -20,7 +22,7 @@ public final class CaptureLoopContinuation extends suspending.SuspendLambda impl
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CaptureLoopContinuation) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((CaptureLoopContinuation) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,13 +34,13 @@ public final class CaptureLoopContinuation extends suspending.SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        lang.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ServerStoreSingleton controller = this.controller;
         AudioRecord record = controller.audioRecord;
         AudioProcessor processor = controller.processor;
         if (record == null || processor == null) {
-            return lang.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         CombinedOperation send = new CombinedOperation(0);
         byte[] buffer = new byte[AudioProcessor.FRAME_BYTES];
@@ -67,6 +69,6 @@ public final class CaptureLoopContinuation extends suspending.SuspendLambda impl
                 }
             }
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

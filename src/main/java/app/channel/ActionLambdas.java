@@ -15,6 +15,8 @@ import rows.RowLambdas;
 import shared.IndexedLambdas;
 import viewmodel.SendMessageSuspendLambda;
 import app.server.ServerListViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambda whose behaviour and receiver type depend on kind. The receiver is cast
@@ -36,7 +38,7 @@ public final class ActionLambdas implements S1.c_2 {
             case 0: {
                 ServerListViewModel serverListViewModel = (ServerListViewModel) this.receiver;
                 String text = (String) obj;
-                T1.i_2.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 serverListViewModel.getClass();
                 // Adds the message locally as pending, then sends it in the background.
                 if (!b2.m_2.c0(text) && !(serverListViewModel.connectionStatusFlow.getValue() instanceof Connected)) {
@@ -75,7 +77,7 @@ public final class ActionLambdas implements S1.c_2 {
                 return obj == ((kotlin.collections.AbstractCollection) this.receiver) ? "(this Collection)" : String.valueOf(obj);
             case 2: {
                 Map.Entry entry = (Map.Entry) obj;
-                T1.i_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.receiver;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -99,9 +101,9 @@ public final class ActionLambdas implements S1.c_2 {
                 return sb2.toString();
             }
             case 4:
-                T1.i_2.f((o2.a_2) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((o2.a_2) obj, "$this$buildSerialDescriptor");
                 ((q2.J_2) this.receiver).getClass();
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 int intValue3 = (Integer) obj;
                 q2.M_2 elementHolder = (q2.M_2) this.receiver;
@@ -117,14 +119,14 @@ public final class ActionLambdas implements S1.c_2 {
                 RecentConnection other = (RecentConnection) this.receiver;
                 // True only when both address and nickname compare equal; other fields are
                 // ignored.
-                if (T1.i_2.a(recentConnection.address, other.address) && T1.i_2.a(recentConnection.nickname, other.nickname)) {
+                if (Intrinsics.areEqual(recentConnection.address, other.address) && Intrinsics.areEqual(recentConnection.nickname, other.nickname)) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             }
             default: {
                 s.g_2 lazyColumn = (s.g_2) obj;
-                T1.i_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 KeyLambdas keyLambda = new KeyLambdas(14);
                 ArrayList list = (ArrayList) this.receiver;
                 int size = list.size();
@@ -136,7 +138,7 @@ public final class ActionLambdas implements S1.c_2 {
                 // All list.size() items are registered as one interval; an empty list adds no
                 // items.
                 lazyColumn.a.a(size, interval);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

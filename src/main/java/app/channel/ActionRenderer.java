@@ -5,6 +5,7 @@ import app.data.ChannelDetailInfo;
 import app.data.RecentConnection;
 import app.ui.detail.ChannelDetailSheetKt;
 import app.ui.Navigation;
+import kotlin.Unit;
 
 public final class ActionRenderer implements S1.e_2 {
     public final int kind;
@@ -51,19 +52,19 @@ public final class ActionRenderer implements S1.e_2 {
                 ((Integer) obj2).intValue();
                 int i = H.d_2.V(this.flags | 1);
                 Navigation.ConnectionTypeOption((ThemeMode) this.target, this.onConfirm, this.info, this.onDismiss, composer, i);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = H.d_2.V(this.flags | 1);
                 Navigation.RecentConnectionItem((RecentConnection) this.target, this.info, this.onConfirm, this.onDismiss, composer2, changedFlags);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer3 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = H.d_2.V(this.flags | 1);
                 ChannelDetailSheetKt.ChannelDetailSheet((ChannelDetailInfo) this.target, this.info, this.onConfirm, this.onDismiss, composer3, changedFlags2);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import app.data.ChannelInfo;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one channel row for each animated target id. It reads the three state holders each time it
@@ -27,8 +29,8 @@ public final class AnimatedChannelContent implements S1.g_2 {
         String channelId = (String) channelIdArg;
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changedArg).intValue();
-        T1.i_2.f(scope, "$this$AnimatedContent");
-        T1.i_2.f(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         float spacing = ChannelScreensKt.itemSpacing;
         // Find the channel whose id matches the animated target.
         Iterator iterator = ((List) channels.getValue()).iterator();
@@ -39,7 +41,7 @@ public final class AnimatedChannelContent implements S1.g_2 {
                 break;
             }
             candidate = iterator.next();
-        } while (!T1.i_2.a(((ChannelInfo) candidate).id, channelId));
+        } while (!Intrinsics.areEqual(((ChannelInfo) candidate).id, channelId));
         ChannelInfo channel = (ChannelInfo) candidate;
         // A missing or null entry for channelId is replaced by G1.v_2.d before the row is drawn.
         List list = (List) ((Map) channelsByCategory.getValue()).get(channelId);
@@ -49,6 +51,6 @@ public final class AnimatedChannelContent implements S1.g_2 {
         if (channel != null) {
             ChannelScreensKt.ChannelRow(channel, list, ((Number) selectedIndex.getValue()).intValue(), composer, 0);
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.channel;
 
 import E.S2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label content. Each shared instance's kind selects one fixed text, and only these nine
@@ -35,16 +37,16 @@ public final class ButtonLabelContent implements S1.f {
                 r.O_2 TextButton = (r.O_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T1.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Every case draws its label unless (intValue & 17) equals 16 and composer.x() is
                 // true; then only composer.L() runs.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     S2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     composer.L();
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
             }
@@ -52,14 +54,14 @@ public final class ButtonLabelContent implements S1.f {
                 r.O_2 TextButton2 = (r.O_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                T1.i_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     S2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     composer2.L();
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
             }
@@ -67,14 +69,14 @@ public final class ButtonLabelContent implements S1.f {
                 r.O_2 Button = (r.O_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                T1.i_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     S2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     composer3.L();
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
             }
@@ -82,14 +84,14 @@ public final class ButtonLabelContent implements S1.f {
                 r.O_2 TextButton3 = (r.O_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                T1.i_2.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     S2.b("刷新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     composer4.L();
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
             }
@@ -97,14 +99,14 @@ public final class ButtonLabelContent implements S1.f {
                 r.O_2 Button2 = (r.O_2) obj;
                 H.p_2 composer5 = (H.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                T1.i_2.f(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     S2.b("重新连接", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     composer5.L();
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
             }
@@ -112,14 +114,14 @@ public final class ButtonLabelContent implements S1.f {
                 r.O_2 OutlinedButton = (r.O_2) obj;
                 H.p_2 composer6 = (H.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                T1.i_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     S2.b("返回主页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     composer6.L();
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
             }
@@ -127,17 +129,17 @@ public final class ButtonLabelContent implements S1.f {
                 r.O_2 TextButton4 = (r.O_2) obj;
                 H.p_2 composer7 = (H.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                T1.i_2.f(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.x()) {
                     // This is the only label that passes a color, read through composer7.k, as the
                     // third argument. Its last argument, 131066, is 131070 with bit 2 (value 4)
                     // cleared.
                     S2.b("删除", null, ((E.E_2) composer7.k(E.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     composer7.L();
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
             }
@@ -145,14 +147,14 @@ public final class ButtonLabelContent implements S1.f {
                 r.O_2 TextButton5 = (r.O_2) obj;
                 H.p_2 composer8 = (H.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                T1.i_2.f(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.x()) {
                     S2.b("清空最近记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     composer8.L();
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
             }
@@ -161,14 +163,14 @@ public final class ButtonLabelContent implements S1.f {
                 r.O_2 TextButton6 = (r.O_2) obj;
                 H.p_2 composer9 = (H.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                T1.i_2.f(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.x()) {
                     S2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     composer9.L();
-                    unit = F1.z_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
             }

@@ -8,6 +8,7 @@ import app.server.ChannelViewModel;
 import app.server.ServerViewModel;
 import app.server.ServerListViewModel;
 import app.server.VoiceViewModel;
+import kotlin.Unit;
 
 /**
  * Re-calls one screen with the captured arguments: kind 0 calls MainScreen, any other kind calls
@@ -44,14 +45,14 @@ public final class CachedScreenContent implements S1.e_2 {
                 // Sets bit 0 of changedFlags before H.d_2.V; for example, 6 becomes 7.
                 int updateChangedFlags = H.d_2.V(this.changedFlags | 1);
                 AppUi.MainScreen((ServerListViewModel) this.arg1, (ChannelViewModel) this.arg2, (VoiceViewModel) this.arg3, (ServerViewModel) this.arg4, this.content, (S1.c_2) this.contentFactory, composer, updateChangedFlags);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = H.d_2.V(this.changedFlags | 1);
                 ComposeHelpersKt.showServerInfoDialog((ServerInfo) this.arg1, (String) this.arg2, (String) this.arg3, (NetworkState) this.arg4, this.content, (S1.a_2) this.contentFactory, composer2, updateChangedFlags2);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,8 @@ import H.n0_2;
 
 import interop.FillElement;
 import interop.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With id 0 it animates the current channel bar: first, second, third and fourth are H.c0_2 state
@@ -62,7 +64,7 @@ public final class ChannelBarLambda implements S1.e_2 {
                                         (H.c0_2) fourth), composer),
                                 composer, 1597824);
                     }
-                    return F1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +88,7 @@ public final class ChannelBarLambda implements S1.e_2 {
                         H.d_2.R(composer, r0.j_2.f, columnPolicy);
                         H.d_2.R(composer, r0.j_2.e, localMap);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O || !T1.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.R(composer, r0.j_2.d, materialized);
@@ -125,7 +127,7 @@ public final class ChannelBarLambda implements S1.e_2 {
                         // Closes the column node set up at the start of this branch.
                         composer.p(true);
                     }
-                    return F1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

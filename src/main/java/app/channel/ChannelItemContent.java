@@ -2,6 +2,8 @@ package app.channel;
 
 import java.util.regex.Pattern;
 import app.server.ChannelTreeNode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a channel tree node. Names starting with "[spacerN]" render as a section title;
@@ -25,7 +27,7 @@ public final class ChannelItemContent implements S1.f {
         s.c_2 item = (s.c_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        T1.i_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body runs unless (intValue & 17) equals 16 and composer.x() is true.
         if ((intValue & 17) != 16 || !composer.x()) {
             ChannelTreeNode channelTreeNode = this.channelInfo;
@@ -33,8 +35,8 @@ public final class ChannelItemContent implements S1.f {
             // At least one digit is required: a name starting with "[spacer]" is not matched and
             // renders as a normal item.
             Pattern compile = Pattern.compile("^\\[spacer\\d+]");
-            T1.i_2.e(compile, "compile(...)");
-            T1.i_2.f(str, "input");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+            Intrinsics.checkNotNullParameter(str, "input");
             // A "[spacerN]" prefix marks a section title; the prefix and surrounding dashes are stripped.
             if (compile.matcher(str).find()) {
                 // Each Q(key) is closed by a p(false) on the same branch: this branch opens one,
@@ -42,21 +44,21 @@ public final class ChannelItemContent implements S1.f {
                 composer.Q(-2058107337);
                 String str2 = channelTreeNode.channel.name;
                 Pattern compile2 = Pattern.compile("^\\[spacer\\d+]");
-                T1.i_2.e(compile2, "compile(...)");
-                T1.i_2.f(str2, "input");
+                Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
+                Intrinsics.checkNotNullParameter(str2, "input");
                 // For example, "[spacer2]-- Lobby --" becomes "-- Lobby --", then "Lobby --", then
                 // "Lobby". Hyphens and em dashes are both stripped. A name that is only prefix and
                 // dashes gives an empty title.
                 String replaceAll = compile2.matcher(str2).replaceAll("");
-                T1.i_2.e(replaceAll, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
                 Pattern compile3 = Pattern.compile("^[-—]+\\s*");
-                T1.i_2.e(compile3, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
                 String replaceAll2 = compile3.matcher(replaceAll).replaceAll("");
-                T1.i_2.e(replaceAll2, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
                 Pattern compile4 = Pattern.compile("\\s*[-—]+$");
-                T1.i_2.e(compile4, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile4, "compile(...)");
                 String replaceAll3 = compile4.matcher(replaceAll2).replaceAll("");
-                T1.i_2.e(replaceAll3, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replaceAll3, "replaceAll(...)");
                 ChannelScreensKt.SectionTitle(b2.m_2.s0(replaceAll3).toString(), composer, 0);
                 composer.p(false);
             } else {
@@ -93,6 +95,6 @@ public final class ChannelItemContent implements S1.f {
         } else {
             composer.L();
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

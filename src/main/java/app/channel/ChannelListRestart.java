@@ -1,6 +1,7 @@
 package app.channel;
 
 import app.server.ChannelTreeNode;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ChannelList (kind 0, the only kind).
@@ -30,6 +31,6 @@ public final class ChannelListRestart implements S1.e_2 {
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.ChannelList(this.node, this.depth, this.onChannelClick, this.onChannelContextMenu, composer,
                 changedFlags);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

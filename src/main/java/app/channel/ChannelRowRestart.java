@@ -3,6 +3,7 @@ package app.channel;
 import java.util.List;
 
 import app.data.ChannelInfo;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ChannelRow.
@@ -26,6 +27,6 @@ public final class ChannelRowRestart implements S1.e_2 {
         ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.ChannelRow(this.channel, this.clientsInChannel, this.currentClientId, composer, changedFlags);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

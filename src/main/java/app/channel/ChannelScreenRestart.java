@@ -3,6 +3,7 @@ package app.channel;
 import app.server.ChannelViewModel;
 import app.server.ServerViewModel;
 import app.server.VoiceViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ChannelScreen.
@@ -32,6 +33,6 @@ public final class ChannelScreenRestart implements S1.e_2 {
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.ChannelScreen(this.channelViewModel, this.voiceViewModel, this.connectViewModel,
                 this.onNavigateToChat, this.onNavigateToServerConfig, composer, changedFlags);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

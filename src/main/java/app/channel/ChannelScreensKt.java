@@ -59,6 +59,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChannelScreensKt {
     public static final float channelIndent;
@@ -171,7 +174,7 @@ public abstract class ChannelScreensKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new F1.f();
+                        throw new NoWhenBranchMatchedException();
                     }
                     themeIcon = a.a_2.J();
                 } else {
@@ -204,10 +207,10 @@ public abstract class ChannelScreensKt {
     public static final void ChannelScreen(ChannelViewModel channelViewModel, VoiceViewModel voiceViewModel,
             ServerViewModel connectViewModel, S1.a_2 onNavigateToChat, S1.a_2 onNavigateToServerConfig,
             H.p_2 composer, int changed) {
-        T1.i_2.f(channelViewModel, "channelViewModel");
-        T1.i_2.f(voiceViewModel, "voiceViewModel");
-        T1.i_2.f(onNavigateToChat, "onNavigateToChat");
-        T1.i_2.f(onNavigateToServerConfig, "onNavigateToServerConfig");
+        Intrinsics.checkNotNullParameter(channelViewModel, "channelViewModel");
+        Intrinsics.checkNotNullParameter(voiceViewModel, "voiceViewModel");
+        Intrinsics.checkNotNullParameter(onNavigateToChat, "onNavigateToChat");
+        Intrinsics.checkNotNullParameter(onNavigateToServerConfig, "onNavigateToServerConfig");
         composer.S(-1419782494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -238,7 +241,7 @@ public abstract class ChannelScreensKt {
             W0_2 channelSheetVisible = H.d_2.v(channelViewModel.isSwitchingFlow, composer, 0);
             H.c0_2 sheetChannel = H.d_2.v(channelViewModel.switchResultFlow, composer, 0);
             H.c0_2 currentChannelId = H.d_2.v(channelViewModel.currentChannelIdFlow, composer, 0);
-            kotlin.Unit unit = F1.z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.Q(-166551015);
             boolean syncInputsChanged = composer.f(syncState) | composer.h(channelViewModel) | composer.f(networkState);
             Object syncEffectValue = composer.G();
@@ -582,7 +585,7 @@ public abstract class ChannelScreensKt {
             H.d_2.R(composer, r0.j_2.f, rowPolicy);
             H.d_2.R(composer, r0.j_2.e, locals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !T1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.m_2.p(keyHash, composer, keyHash, setHash);
             }
             H.d_2.R(composer, r0.j_2.d, materialized);
@@ -679,7 +682,7 @@ public abstract class ChannelScreensKt {
             H.d_2.R(composer, r0.j_2.f, rowPolicy);
             H.d_2.R(composer, r0.j_2.e, locals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !T1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.m_2.p(keyHash, composer, keyHash, setHash);
             }
             H.d_2.R(composer, r0.j_2.d, materialized);
@@ -782,9 +785,9 @@ public abstract class ChannelScreensKt {
                 Iterable channels = (List) channelsState.getValue();
                 Iterable clients = (List) clientsState.getValue();
                 Set expandedIds = (Set) expandedState.getValue();
-                T1.i_2.f(channels, "channels");
-                T1.i_2.f(clients, "clients");
-                T1.i_2.f(expandedIds, "expandedIds");
+                Intrinsics.checkNotNullParameter(channels, "channels");
+                Intrinsics.checkNotNullParameter(clients, "clients");
+                Intrinsics.checkNotNullParameter(expandedIds, "expandedIds");
                 // Clients are grouped by channelId in encounter order. A channel with no clients
                 // gets no entry and falls back to emptyList below.
                 LinkedHashMap clientsByChannel = new LinkedHashMap<>();
@@ -806,7 +809,7 @@ public abstract class ChannelScreensKt {
                     Object item;
                     Object kept = item = element;
                     ChannelInfo channel = (ChannelInfo) item;
-                    if (T1.i_2.a(channel.id, channel.parentId)) {
+                    if (Intrinsics.areEqual(channel.id, channel.parentId)) {
                         selfParented.add(kept);
                     }
                 }
@@ -815,7 +818,7 @@ public abstract class ChannelScreensKt {
                     Object item;
                     Object kept = item = element;
                     ChannelInfo channel = (ChannelInfo) item;
-                    if (!T1.i_2.a(channel.id, channel.parentId)) {
+                    if (!Intrinsics.areEqual(channel.id, channel.parentId)) {
                         nested.add(kept);
                     }
                 }
@@ -893,7 +896,7 @@ public abstract class ChannelScreensKt {
             H.d_2.R(composer, r0.j_2.f, columnPolicy);
             H.d_2.R(composer, r0.j_2.e, locals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !T1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.m_2.p(keyHash, composer, keyHash, setHash);
             }
             H.d_2.R(composer, r0.j_2.d, materialized);
@@ -988,7 +991,7 @@ public abstract class ChannelScreensKt {
             H.d_2.R(composer, r0.j_2.f, rowPolicy);
             H.d_2.R(composer, r0.j_2.e, locals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !T1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.m_2.p(keyHash, composer, keyHash, setHash);
             }
             H.d_2.R(composer, r0.j_2.d, materialized);
@@ -1073,7 +1076,7 @@ public abstract class ChannelScreensKt {
                 Object match;
                 if (iterator.hasNext()) {
                     match = iterator.next();
-                    if (!T1.i_2.a(((ChannelInfo) match).id, (String) currentChannelId.getValue())) {
+                    if (!Intrinsics.areEqual(((ChannelInfo) match).id, (String) currentChannelId.getValue())) {
                         continue;
                     }
                 } else {
@@ -1149,7 +1152,7 @@ public abstract class ChannelScreensKt {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.R(composer, setLocals, rowLocals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !T1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.m_2.p(rowHash, composer, rowHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -1171,7 +1174,7 @@ public abstract class ChannelScreensKt {
             }
             H.d_2.R(composer, setPolicy, boxPolicy);
             H.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.m_2.p(boxHash, composer, boxHash, setHash);
             }
             H.d_2.R(composer, setModifier, boxMaterialized);
@@ -1214,7 +1217,7 @@ public abstract class ChannelScreensKt {
             }
             H.d_2.R(composer, setPolicy, columnPolicy);
             H.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.m_2.p(columnHash, composer, columnHash, setHash);
             }
             H.d_2.R(composer, setModifier, columnMaterialized);
@@ -1230,7 +1233,7 @@ public abstract class ChannelScreensKt {
             }
             H.d_2.R(composer, setPolicy, titlePolicy);
             H.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
                 A.m_2.p(titleHash, composer, titleHash, setHash);
             }
             H.d_2.R(composer, setModifier, titleMaterialized);
@@ -1310,7 +1313,7 @@ public abstract class ChannelScreensKt {
             H.d_2.R(composer, r0.j_2.f, rowPolicy);
             H.d_2.R(composer, r0.j_2.e, rowLocals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !T1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.m_2.p(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(composer, r0.j_2.d, rowMaterialized);
@@ -1373,7 +1376,7 @@ public abstract class ChannelScreensKt {
                 H.d_2.R(composer, r0.j_2.f, boxPolicy);
                 H.d_2.R(composer, r0.j_2.e, boxLocals);
                 r0.h_2 setBoxHash = r0.j_2.g;
-                if (composer.O || !T1.i_2.a(composer.G(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     A.m_2.p(boxHash, composer, boxHash, setBoxHash);
                 }
                 H.d_2.R(composer, r0.j_2.d, boxMaterialized);
@@ -1425,7 +1428,7 @@ public abstract class ChannelScreensKt {
                 H.d_2.R(composer, r0.j_2.f, boxPolicy);
                 H.d_2.R(composer, r0.j_2.e, boxLocals);
                 r0.h_2 setBoxHash = r0.j_2.g;
-                if (composer.O || !T1.i_2.a(composer.G(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     A.m_2.p(boxHash, composer, boxHash, setBoxHash);
                 }
                 H.d_2.R(composer, r0.j_2.d, boxMaterialized);
@@ -1497,7 +1500,7 @@ public abstract class ChannelScreensKt {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.R(composer, setLocals, boxLocals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !T1.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.m_2.p(boxHash, composer, boxHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -1515,7 +1518,7 @@ public abstract class ChannelScreensKt {
             }
             H.d_2.R(composer, setPolicy, columnPolicy);
             H.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.m_2.p(columnHash, composer, columnHash, setHash);
             }
             H.d_2.R(composer, setModifier, columnMaterialized);
@@ -1560,7 +1563,7 @@ public abstract class ChannelScreensKt {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.R(composer, setLocals, boxLocals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !T1.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.m_2.p(boxHash, composer, boxHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -1578,7 +1581,7 @@ public abstract class ChannelScreensKt {
             }
             H.d_2.R(composer, setPolicy, columnPolicy);
             H.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.m_2.p(columnHash, composer, columnHash, setHash);
             }
             H.d_2.R(composer, setModifier, columnMaterialized);

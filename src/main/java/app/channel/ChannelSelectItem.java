@@ -2,6 +2,8 @@ package app.channel;
 
 import app.chat.ChatActions;
 import app.data.ClientInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row in a client list; the row whose id equals selectedId is marked selected.
@@ -24,7 +26,7 @@ public final class ChannelSelectItem implements S1.f {
         s.c_2 item = (s.c_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        T1.i_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) != 16 || !composer.x()) {
             // The position shown is one-based: index 0 shows as 1.
             int position = this.index + 1;
@@ -47,6 +49,6 @@ public final class ChannelSelectItem implements S1.f {
         } else {
             composer.L();
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

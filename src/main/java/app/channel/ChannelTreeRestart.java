@@ -1,6 +1,7 @@
 package app.channel;
 
 import app.server.ChannelViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ChannelTree.
@@ -28,6 +29,6 @@ public final class ChannelTreeRestart implements S1.e_2 {
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.ChannelTree(this.channelViewModel, this.onChannelClick, this.onChannelContextMenu,
                 this.onClientClick, composer, changedFlags);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.server.ChannelViewModel;
 import app.server.IdleState;
 
 import B1.ChannelSyncCoroutine;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions on one ChannelViewModel, chosen by kind. 0 password dialog dismissed, 1
@@ -30,7 +31,7 @@ public final class ChannelViewModelAction implements S1.a_2 {
                 // channel it was for.
                 viewModel.isLoading.m(null, Boolean.FALSE);
                 viewModel.pendingChannel.setValue(null);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
             case 8:
                 {
@@ -42,7 +43,7 @@ public final class ChannelViewModelAction implements S1.a_2 {
                             viewModel.requestChannelSwitch(channel);
                         }
                     }
-                    return F1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -53,19 +54,19 @@ public final class ChannelViewModelAction implements S1.a_2 {
                     if (pending != null) {
                         viewModel.requestChannelSwitch(pending);
                     }
-                    return F1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 viewModel.syncState.setValue(IdleState.INSTANCE);
                 viewModel.pendingChannel.setValue(null);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 e2.x_2.p(androidx.lifecycle.I_2.i(viewModel), null, null, new ChannelSyncCoroutine(viewModel, 1, null), 3);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // 1, 3 and 9: the channel sheet closes.
                 viewModel.clearSwitching();
-                return F1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

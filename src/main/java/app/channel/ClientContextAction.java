@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.data.ClientInfo;
+import kotlin.Unit;
 
 /**
  * Copies a client's nickname (kind 0) or unique id (kind 1) to the clipboard.
@@ -28,6 +29,6 @@ public final class ClientContextAction implements S1.a_2 {
                     : ClipData.newPlainText("uid", this.client.uid);
             clipboard.setPrimaryClip(clip);
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.channel;
 
 import app.data.ClientInfo;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ClientRow.
@@ -26,6 +27,6 @@ public final class ClientRowRestart implements S1.e_2 {
         ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.ClientRow(this.client, this.depth, this.isSelf, this.onClick, composer, changedFlags);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.channel;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Counterpart to StateResetEffect. Once the sheet reads Closed, the refreshed flag goes back to
@@ -32,7 +33,7 @@ public final class ClosedStateEffect extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object q(Object object) {
-        F1.a_2.f(object);
+        ResultKt.throwOnFailure(object);
         if ((E.Z_2) sheetState.a.g.getValue() == E.Z_2.Closed) {
             H.c0_2 refreshed = this.refreshed;
             float spacing = ChannelScreensKt.ListSpacing;

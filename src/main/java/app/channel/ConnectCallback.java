@@ -8,6 +8,8 @@ import app.server.ValidationErrors;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectCallback implements S1.c_2 {
     public final int kind;
@@ -24,11 +26,11 @@ public final class ConnectCallback implements S1.c_2 {
         Object value;
         ServerScreenState serverScreenStateCopy;
         ValidationErrors validationErrors;
-        kotlin.Unit unit = F1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 RecentConnection recent = (RecentConnection) obj;
-                T1.i_2.f(recent, "recent");
+                Intrinsics.checkNotNullParameter(recent, "recent");
 
                 ServerViewModel connectViewModel = this.viewModel;
                 h2.S_2 mutableState = connectViewModel.uiState;
@@ -55,7 +57,7 @@ public final class ConnectCallback implements S1.c_2 {
                 return unit;
             default:
                 String url = (String) obj;
-                T1.i_2.f(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 androidx.lifecycle.a_2 model = this.viewModel;
 
                 model.getClass();

@@ -3,6 +3,7 @@ package app.channel;
 import app.server.ConnectState;
 import app.server.ValidationErrors;
 import app.ui.Navigation;
+import kotlin.Unit;
 
 /**
  * Stores every argument of Navigation.ConnectScreen so the same call can be replayed later with a
@@ -47,6 +48,6 @@ public final class ConnectScreenRenderer implements S1.e_2 {
         S1.a_2 clickAction = this.onConnect;
 
         Navigation.ConnectScreen(this.serverAddress, this.nickname, str, this.onServerChange, this.onNicknameChange, this.onPasswordChange, this.connectState, this.errorMessage, this.errors, clickAction, composer, changedFlags);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

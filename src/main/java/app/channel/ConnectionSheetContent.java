@@ -2,7 +2,7 @@ package app.channel;
 
 import H.W0_2;
 
-import F1.Unit;
+import kotlin.Unit;
 import app.data.NetworkState;
 import app.data.ServerInfo;
 import app.server.ServerViewModel;

@@ -5,8 +5,8 @@ import E.T1_2;
 
 import H.W0_2;
 
-import T1.Intrinsics;
-import F1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.data.ChannelDetailInfo;
 import app.server.ChannelViewModel;
 import app.server.ConnectState;
@@ -14,6 +14,7 @@ import app.ui.detail.ChannelDetailSheetKt;
 import app.ui.theme.Dimens;
 import app.ui.theme.IconSize;
 import app.ui.theme.StrokeWidth;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves three call sites. kind picks the body and how the holders are cast. Kinds 0 and
@@ -144,9 +145,9 @@ public final class ConnectionStateContent implements S1.f {
                                             composer.Q(-333247837);
                                             composer.p(false);
                                             // Any ordinal above 4 closes its group and then throws
-                                            // F1.f, so a new ConnectState constant needs its own
+                                            // NoWhenBranchMatchedException, so a new ConnectState constant needs its own
                                             // branch here.
-                                            throw new F1.f();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         composer.Q(-333228255);
                                         S2.b("\u8fde\u63a5\u8d85\u65f6\uff0c\u70b9\u51fb\u91cd\u8bd5", null, 0L, 0L,

@@ -6,6 +6,7 @@ import app.data.NetworkState;
 import app.data.ServerInfo;
 import app.server.ChannelViewModel;
 import app.ui.common.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of four composables with two arguments each. Kind 0 CurrentChannelCard(view
@@ -34,17 +35,17 @@ public final class CurrentChannelCardRestart implements S1.e_2 {
             case 0:
                 ChannelScreensKt.CurrentChannelCard((ChannelViewModel) this.first, (S1.a_2) this.second, composer,
                         changedFlags);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposeHelpersKt.showMessageList((List) this.first, (T.o_2) this.second, composer, changedFlags);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ComposeHelpersKt.showTextLabel((String) this.first, (P.a_2) this.second, composer, changedFlags);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeHelpersKt.showServerStatus((ServerInfo) this.first, (NetworkState) this.second, composer,
                         changedFlags);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

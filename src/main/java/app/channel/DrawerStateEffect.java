@@ -1,5 +1,9 @@
 package app.channel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Opens or closes the drawer so that it follows the drawerOpen flag.
  */
@@ -16,7 +20,7 @@ public final class DrawerStateEffect extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        return ((DrawerStateEffect) o((kotlin.coroutines.Continuation) object2, object)).q(F1.z_2.a);
+        return ((DrawerStateEffect) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -28,18 +32,18 @@ public final class DrawerStateEffect extends L1.i_2 implements S1.e_2 {
     public final Object q(Object object) {
         int state = this.label;
         if (state == 0) {
-            F1.a_2.f(object);
+            ResultKt.throwOnFailure(object);
             this.label = 1;
             Object result = (Boolean) this.drawerOpen.getValue() ? this.drawerState.real.open(this)
                     : this.drawerState.real.close(this);
-            if (result == K1.a_2.COROUTINE_SUSPENDED) {
-                return K1.a_2.COROUTINE_SUSPENDED;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else if (state == 1) {
-            F1.a_2.f(object);
+            ResultKt.throwOnFailure(object);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

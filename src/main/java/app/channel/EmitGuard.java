@@ -1,10 +1,10 @@
 package app.channel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.server.ServerViewModel;
 

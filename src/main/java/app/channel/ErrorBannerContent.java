@@ -13,6 +13,8 @@ import components.ComposableSingletons$RetryActionsKt;
 import shared.CompoundKey;
 import app.ui.theme.Dimens;
 import app.ui.theme.Sizes;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda whose layout depends on kind. Kind 0 draws a full row with icon, message and
@@ -30,7 +32,7 @@ public final class ErrorBannerContent implements S1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        kotlin.Unit unit = F1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
@@ -61,7 +63,7 @@ public final class ErrorBannerContent implements S1.e_2 {
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
                     // The key hash is rewritten when composer.O is set or when the stored value
                     // differs from compoundKeyHash.
-                    if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                         CompoundKey.update(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.R(composer, r0.j_2.d, materialize);

@@ -3,6 +3,7 @@ package app.channel;
 import app.ui.Navigation;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FieldRenderer implements S1.e_2 {
     public final int kind;
@@ -34,13 +35,13 @@ public final class FieldRenderer implements S1.e_2 {
                 ((Integer) obj2).intValue();
                 int i = H.d_2.V(this.flags | 1);
                 Navigation.RecentConnections(this.items, this.enabled, this.onValue, this.state, this.info, composer, i);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = H.d_2.V(this.flags | 1);
                 Navigation.RecentConnections(this.items, this.enabled, this.onValue, this.state, this.info, composer2, changedFlags);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

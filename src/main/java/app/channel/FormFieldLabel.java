@@ -1,6 +1,7 @@
 package app.channel;
 
 import E.S2;
+import kotlin.Unit;
 
 /**
  * Each instance is picked by kind, which is fixed at construction. The seven shared instances
@@ -41,7 +42,7 @@ public final class FormFieldLabel implements S1.e_2 {
                 } else {
                     S2.b("\u5220\u9664\u6700\u8fd1\u8fde\u63a5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -49,7 +50,7 @@ public final class FormFieldLabel implements S1.e_2 {
                 } else {
                     S2.b("\u670d\u52a1\u5668\u5730\u5740", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 H.p_2 composer3 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -59,7 +60,7 @@ public final class FormFieldLabel implements S1.e_2 {
                     // characters.
                     S2.b("ts.example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 H.p_2 composer4 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -67,7 +68,7 @@ public final class FormFieldLabel implements S1.e_2 {
                 } else {
                     S2.b("\u6635\u79f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 H.p_2 composer5 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -75,7 +76,7 @@ public final class FormFieldLabel implements S1.e_2 {
                 } else {
                     S2.b("\u6211\u7684\u6635\u79f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 H.p_2 composer6 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -83,7 +84,7 @@ public final class FormFieldLabel implements S1.e_2 {
                 } else {
                     S2.b("\u5bc6\u7801\uff08\u53ef\u9009\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer7 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
@@ -91,7 +92,7 @@ public final class FormFieldLabel implements S1.e_2 {
                 } else {
                     S2.b("\u2022\u2022\u2022\u2022\u2022\u2022", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return F1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,9 @@ package app.channel;
 import app.data.Connecting2;
 import app.server.ChannelViewModel;
 import app.server.SyncInProgress;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs the initial channel sync when the channel screen opens on a live connection whose channel
@@ -24,7 +27,7 @@ public final class InitialSyncEffect extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        return ((InitialSyncEffect) o((kotlin.coroutines.Continuation) object2, object)).q(F1.z_2.a);
+        return ((InitialSyncEffect) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -36,19 +39,19 @@ public final class InitialSyncEffect extends L1.i_2 implements S1.e_2 {
     public final Object q(Object object) {
         int state = this.label;
         if (state == 0) {
-            F1.a_2.f(object);
+            ResultKt.throwOnFailure(object);
             if (this.syncState.getValue() == SyncInProgress.FIRST_INSTANCE
                     && this.networkState.getValue() instanceof Connecting2) {
                 this.label = 1;
-                if (this.channelViewModel.syncInitialState(this) == K1.a_2.COROUTINE_SUSPENDED) {
-                    return K1.a_2.COROUTINE_SUSPENDED;
+                if (this.channelViewModel.syncInitialState(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
         } else if (state == 1) {
-            F1.a_2.f(object);
+            ResultKt.throwOnFailure(object);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.channel;
 import E.S2;
 
 import app.server.RemoteAudioSettings;
+import kotlin.Unit;
 
 /**
  * Content of the mute item of a client's voice menu (kind 2): the text offers the opposite of the
@@ -28,6 +29,6 @@ public final class ItemContentLambda implements S1.f {
         } else {
             composer.L();
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

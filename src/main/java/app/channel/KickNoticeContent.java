@@ -17,6 +17,8 @@ import app.ui.Navigation;
 import interop.FillElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four bodies chosen by kind, and the types of primary, secondary and extra depend
@@ -55,7 +57,7 @@ public final class KickNoticeContent implements S1.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         H.W_2 emptySlot = H.l_2.a;
-        kotlin.Unit unit = F1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
@@ -84,7 +86,7 @@ public final class KickNoticeContent implements S1.e_2 {
                     r0.h_2 UpdateCompositeKeyHash = r0.j_2.g;
                     // A.m_2.p runs when composer.O is set or when composer.G() differs from the
                     // boxed i read before composer.U().
-                    if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         A.m_2.p(i, composer, i, UpdateCompositeKeyHash);
                     }
                     H.d_2.R(composer, r0.j_2.d, materialized);

@@ -1,6 +1,7 @@
 package app.channel;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListRenderer implements S1.e_2 {
     public final List items;
@@ -23,6 +24,6 @@ public final class ListRenderer implements S1.e_2 {
         // unused.
         int changedFlags = H.d_2.V(this.flags | 1);
         ChannelScreensKt.ClientAvatars(this.items, this.pageSize, this.pageIndex, composer, changedFlags);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,9 @@ import com.dradarex.app.MainActivity;
 import java.util.ArrayList;
 
 import m.z0_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of ten composable bodies chosen by id. The type of captured depends on id: 0
@@ -61,7 +64,7 @@ public final class MainScreenLambda implements S1.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         H.W_2 empty = H.l_2.a;
         T.l_2 modifier = T.l_2.a;
-        kotlin.Unit unit = F1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object capturedValue = captured;
         // Each id selects one composable lambda body.
         switch (this.id) {
@@ -86,13 +89,13 @@ public final class MainScreenLambda implements S1.e_2 {
                     } else {
                         // Icon and label for the selected theme mode.
                         ThemeMode mode = (ThemeMode) capturedValue;
-                        // Only ordinals 0, 1 and 2 are handled; any other ordinal throws F1.f.
+                        // Only ordinals 0, 1 and 2 are handled; any other ordinal throws NoWhenBranchMatchedException.
                         int ordinal = mode.ordinal();
                         androidx.compose.ui.graphics.vector.ImageVector icon;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new F1.f();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 icon = a.a_2.J();
                             } else {
@@ -108,7 +111,7 @@ public final class MainScreenLambda implements S1.e_2 {
                         if (labelOrdinal != 0) {
                             if (labelOrdinal != 1) {
                                 if (labelOrdinal != 2) {
-                                    throw new F1.f();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 label = "\u8ddf\u968f\u7cfb\u7edf";
                             } else {
@@ -361,7 +364,7 @@ public final class MainScreenLambda implements S1.e_2 {
                         r0.h_2 setKeyHash = r0.j_2.g;
                         // keyHash is written only when composer.O is true or the stored value
                         // differs from it.
-                        if (composer.O || !T1.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.R(composer, r0.j_2.d, materialized);
@@ -386,7 +389,7 @@ public final class MainScreenLambda implements S1.e_2 {
                         composer.L();
                     } else {
                         String content = ((ChatMessage) capturedValue).content;
-                        T1.i_2.f(content, "text");
+                        Intrinsics.checkNotNullParameter(content, "text");
                         // The message text is shown with its BBCode markup rendered (BbCodeParser).
                         A0.K_2 style = ((T2) composer.k(U2.a)).k;
                         // The padding arguments 16 and 10 apply to this text only.
@@ -419,7 +422,7 @@ public final class MainScreenLambda implements S1.e_2 {
                         H.d_2.R(composer, r0.j_2.f, columnPolicy);
                         H.d_2.R(composer, r0.j_2.e, localMap);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O || !T1.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.R(composer, r0.j_2.d, materialized);

@@ -1,6 +1,8 @@
 package app.channel;
 
 import app.server.ServerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageSubmitCallback implements S1.c_2 {
     public final int kind;
@@ -24,20 +26,20 @@ public final class MessageSubmitCallback implements S1.c_2 {
         switch (this.kind) {
             case 0:
                 String text = (String) obj;
-                T1.i_2.f(text, "message");
+                Intrinsics.checkNotNullParameter(text, "message");
                 Object obj2 = this.target;
 
                 ((ServerViewModel) obj2).showMessage(text, this.index);
                 this.pending.setValue(null);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String text2 = (String) obj;
-                T1.i_2.f(text2, "message");
+                Intrinsics.checkNotNullParameter(text2, "message");
                 Object obj3 = this.target;
                 Integer num = this.index;
                 ((S1.e_2) obj3).k(num, text2);
                 this.pending.setValue(null);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import E.Y1_2;
 import E.v0_2;
 import E.y0_2;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import H.c0_2;
 import H.n0_2;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import interop.FillElement;
 

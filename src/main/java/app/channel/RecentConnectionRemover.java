@@ -1,6 +1,7 @@
 package app.channel;
 
 import app.data.RecentConnection;
+import kotlin.Unit;
 
 public final class RecentConnectionRemover implements S1.a_2 {
     public final int kind;
@@ -21,10 +22,10 @@ public final class RecentConnectionRemover implements S1.a_2 {
         switch (this.kind) {
             case 0:
                 this.onInvoke.m(this.item);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onInvoke.m(this.item);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

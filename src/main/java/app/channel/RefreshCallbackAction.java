@@ -2,6 +2,7 @@ package app.channel;
 
 import app.data.ChannelInfo;
 import app.server.ChannelTreeNode;
+import kotlin.Unit;
 
 /**
  * When invoked, passes state.channelInfo to callback. Kind 0 and every other kind do exactly the
@@ -25,12 +26,12 @@ public final class RefreshCallbackAction implements S1.a_2 {
                 // The field is read at call time, so a later change to state.channelInfo is seen.
                 ChannelInfo channelInfo = this.state.channel;
                 this.callback.m(channelInfo);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ChannelInfo channelInfo2 = this.state.channel;
                 this.callback.m(channelInfo2);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.channel;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of SyncErrorView (kind 0) and RetryAction (kind 1).
  */
@@ -22,10 +24,10 @@ public final class RetryActionLambda implements S1.e_2 {
         switch (this.kind) {
             case 0:
                 ChannelScreensKt.SyncErrorView(this.onClick, composer, changedFlags);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ChannelScreensKt.RetryAction(this.onClick, composer, changedFlags);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

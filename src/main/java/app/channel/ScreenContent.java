@@ -1,7 +1,7 @@
 package app.channel;
 
-import F1.NoWhenBranchMatchedException;
-import F1.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import H.c0_2;
 import H.n0_2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import interop.FillElement;
 

@@ -1,5 +1,7 @@
 package app.channel;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of SectionTitle (kind 0, the only kind).
  */
@@ -20,6 +22,6 @@ public final class SectionTitleRestart implements S1.e_2 {
         ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.SectionTitle(this.title, composer, changedFlags);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.channel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import H.c0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.ClientInfo;
 

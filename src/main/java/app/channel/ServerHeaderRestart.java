@@ -2,6 +2,7 @@ package app.channel;
 
 import app.data.NetworkState;
 import app.theme.ThemeMode;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ServerHeader: holds its arguments and calls it again with the stored flags.
@@ -35,6 +36,6 @@ public final class ServerHeaderRestart implements S1.e_2 {
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.ServerHeader(this.networkState, this.clanName, this.motd, this.onlineCount, this.themeMode,
                 this.onShowDetails, this.onToggleTheme, composer, changedFlags);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import E.U2;
 import app.chat.ui.BbCodeParser;
 
 import app.data.ServerInfo;
+import kotlin.Unit;
 
 /**
  * Content of the server drawer's welcome message section (kind 1): the welcome message with its
@@ -32,6 +33,6 @@ public final class ServerInfoLambda implements S1.f {
         } else {
             composer.L();
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.channel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import H.p_2;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.server.ChannelViewModel;
 import app.server.ServerViewModel;

@@ -1,6 +1,7 @@
 package app.channel;
 
 import app.server.ConnectionState;
+import kotlin.Unit;
 
 /**
  * Restart lambda of StateContent (kind 0, the only kind).
@@ -27,6 +28,6 @@ public final class StateContentLambda implements S1.e_2 {
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.StateContent((ConnectionState) this.connectionState, (S1.a_2) this.onRetry,
                 (S1.a_2) this.onRestart, composer, changedFlags);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

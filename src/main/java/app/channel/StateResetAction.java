@@ -1,5 +1,7 @@
 package app.channel;
 
+import kotlin.Unit;
+
 public final class StateResetAction implements S1.a_2 {
     public final int kind;
     public final H.c0_2 state;
@@ -11,7 +13,7 @@ public final class StateResetAction implements S1.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = F1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H.c0_2 mutableState = this.state;
         // Kinds 1 and 4 write FALSE and kind 5 writes TRUE. Every other kind, including values
         // outside 0 to 6, writes null. The unit value is always returned.

@@ -2,6 +2,7 @@ package app.channel;
 
 import kotlin.Unit;
 import app.server.ServerViewModel;
+import kotlin.ResultKt;
 
 /**
  * Refreshes the connect state at most once while the sheet is shown. ClosedStateEffect clears the
@@ -37,7 +38,7 @@ public final class StateResetEffect extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object q(Object object) {
-        F1.a_2.f(object);
+        ResultKt.throwOnFailure(object);
         if (sheetState.c()) {
             H.c0_2 refreshed = this.refreshed;
             float spacing = ChannelScreensKt.ListSpacing;

@@ -1,5 +1,8 @@
 package app.channel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores its argument in a state. Kind 2: the new text of the poke message field; kind 3: the
  * recent connection waiting for the delete confirmation.
@@ -19,13 +22,13 @@ public final class StateUpdater implements S1.c_2 {
             case 2:
                 {
                     String text = (String) obj;
-                    T1.i_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
-                    return F1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 this.state.setValue(obj);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

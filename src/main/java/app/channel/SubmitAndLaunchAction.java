@@ -3,6 +3,7 @@ package app.channel;
 import app.chat.ChatActions;
 import app.data.ChannelInfo;
 import s0.L0_2;
+import kotlin.Unit;
 
 /**
  * Click handler. Nothing at all happens when channel is null.
@@ -38,6 +39,6 @@ public final class SubmitAndLaunchAction implements S1.a_2 {
             // this channel runs inside SubmitSuspendLambda on scope, not during this call.
             e2.x_2.p(coroutineScope, null, null, new SubmitSuspendLambda(chatActions, null), 3);
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

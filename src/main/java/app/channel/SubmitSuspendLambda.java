@@ -1,6 +1,9 @@
 package app.channel;
 
 import app.chat.ChatActions;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs a channel submit once the keyboard has had a moment to close.
@@ -16,7 +19,7 @@ public final class SubmitSuspendLambda extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        return ((SubmitSuspendLambda) o((kotlin.coroutines.Continuation) object2, object)).q(F1.z_2.a);
+        return ((SubmitSuspendLambda) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -28,17 +31,17 @@ public final class SubmitSuspendLambda extends L1.i_2 implements S1.e_2 {
     public final Object q(Object object) {
         int state = this.label;
         if (state == 0) {
-            F1.a_2.f(object);
+            ResultKt.throwOnFailure(object);
             this.label = 1;
-            if (kotlinx.coroutines.DelayKt.delay(100L, this) == K1.a_2.COROUTINE_SUSPENDED) {
-                return K1.a_2.COROUTINE_SUSPENDED;
+            if (kotlinx.coroutines.DelayKt.delay(100L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else if (state == 1) {
-            F1.a_2.f(object);
+            ResultKt.throwOnFailure(object);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.action.invoke();
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.channel;
 
 import E.S2;
+import kotlin.Unit;
 
 /**
  * Supporting text of a text field: shows the error message it holds (kind 2, the password field).
@@ -23,6 +24,6 @@ public final class SupportingText implements S1.e_2 {
             S2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.channel;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of SyncingIndicator.
  */
@@ -15,6 +17,6 @@ public final class SyncingIndicatorRestart implements S1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         ChannelScreensKt.SyncingIndicator(H.d_2.V(this.changed | 1), composer);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.channel;
 import app.data.ClientInfo;
 import app.server.ServerViewModel;
 import app.server.KickCoroutine;
+import kotlin.Unit;
 
 public final class ViewModelLauncher implements S1.a_2 {
     public final int kind;
@@ -25,11 +26,11 @@ public final class ViewModelLauncher implements S1.a_2 {
             case 0:
                 ClientInfo clientInfo = this.event;
                 e2.x_2.p(androidx.lifecycle.I_2.i(this.viewModel), null, null, new KickCoroutine(clientInfo.clientId, 5), 3);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ClientInfo clientInfo2 = this.event;
                 e2.x_2.p(androidx.lifecycle.I_2.i(this.viewModel), null, null, new KickCoroutine(clientInfo2.clientId, 4), 3);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

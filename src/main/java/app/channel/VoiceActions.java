@@ -3,6 +3,7 @@ package app.channel;
 import app.data.Disconnected;
 import app.server.CaptureMode;
 import app.server.VoiceViewModel;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions on one VoiceViewModel, chosen by kind. 0 hides the voice sheet, 1 shows
@@ -24,16 +25,16 @@ public final class VoiceActions implements S1.a_2 {
         switch (this.kind) {
             case 0:
                 viewModel.clearPendingFlag();
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.pttFlow.m(null, Boolean.TRUE);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 viewModel.startCapture(CaptureMode.PUSH_TO_TALK);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 viewModel.finishSession();
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // muteFlow is true while a capture runs. finishSession leaves a continuous
                 // capture running, so that one is reset to idle instead.
@@ -46,7 +47,7 @@ public final class VoiceActions implements S1.a_2 {
                 } else {
                     viewModel.startCapture(CaptureMode.CONTINUOUS);
                 }
-                return F1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,11 @@ package app.chat;
 import app.server.ChannelViewModel;
 import app.server.JoinChannelTask;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.server.ServerListViewModel;
 
-import F1.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import H.MutableState;
@@ -56,7 +56,7 @@ public final class ChannelIdResolver extends ContinuationImpl implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Missing or unparsable input counts as 0.
         Long parseLong = LongParser.parseLong((String) this.inputState.getValue());
         long longValue = parseLong != null ? parseLong.longValue() : 0L;

@@ -1,10 +1,10 @@
 package app.chat;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;

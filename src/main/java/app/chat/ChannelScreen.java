@@ -5,7 +5,7 @@ import app.server.ServerViewModel;
 import app.server.ServerListViewModel;
 import app.server.VoiceViewModel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import H.Composer;
 import H.ComposerCompanion;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.AppUi;
 

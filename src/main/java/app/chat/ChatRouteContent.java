@@ -2,7 +2,7 @@ package app.chat;
 
 import app.server.ServerViewModel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import H.Composer;
 import H.ComposerCompanion;
@@ -11,7 +11,7 @@ import H.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.Navigation;
 

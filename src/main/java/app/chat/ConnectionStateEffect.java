@@ -1,6 +1,6 @@
 package app.chat;
 
-import F1.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import H.MutableState;
@@ -11,7 +11,7 @@ import L1.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,7 +57,7 @@ public final class ConnectionStateEffect extends ContinuationImpl implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NetworkState networkState = (NetworkState) this.connectionState.getValue();
         // A disconnect always leaves the current screen. It goes to "kicked" when the user was
         // removed, otherwise back to "server_config".

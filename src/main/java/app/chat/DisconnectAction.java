@@ -5,7 +5,7 @@ import app.server.ConnectState;
 import app.server.ServerViewModel;
 import app.server.ServerScreenState;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

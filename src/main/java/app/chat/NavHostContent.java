@@ -28,7 +28,7 @@ import s.g_2;
 
 import kotlin.jvm.functions.Function1;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex picks the job: 0 registers the nav graph, 1 fills a list with channel tree nodes, and

@@ -2,7 +2,7 @@ package app.chat;
 
 import E.V_2;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import l.B;
 import l.G_2;
@@ -24,7 +24,7 @@ import r2.JsonBuilder;
 
 import kotlin.jvm.functions.Function1;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class whose behaviour is chosen by caseIndex. Some cases build other instances by

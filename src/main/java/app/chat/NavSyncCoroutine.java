@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import q1.D_2;
+import kotlin.ResultKt;
 
 /**
  * Acts on a pending deep-link action. It navigates only when an action exists and the network
@@ -58,7 +59,7 @@ public final class NavSyncCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         Unit resultUnit = Unit.INSTANCE;
 
-        F1.a_2.f(result);
+        ResultKt.throwOnFailure(result);
 
         DeepLinkAction navSync = (DeepLinkAction)chatFlow.getValue();
 

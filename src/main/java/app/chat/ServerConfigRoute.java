@@ -6,7 +6,7 @@ import app.server.ChannelViewModel;
 import app.server.ServerViewModel;
 import app.server.VoiceViewModel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import H.Composer;
 import H.ComposerCompanion;
@@ -14,7 +14,7 @@ import H.ComposerCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import L1.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Wires the view models to each other. There is no suspension point, so the whole body runs in a
@@ -55,7 +56,7 @@ public final class SessionSaveCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         Unit resultUnit = Unit.INSTANCE;
 
-        F1.a_2.f(result);
+        ResultKt.throwOnFailure(result);
 
         // Three references are set on the connect view model, then the channel view model's
         // messageSink is pointed at the same ServerListViewModel.

@@ -3,6 +3,7 @@ package app.common;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions over a Context, chosen by kind. Kind 5 moves the app's task to the
@@ -27,6 +28,6 @@ public final class ContextLambda implements S1.a_2 {
         if (current instanceof Activity) {
             ((Activity) current).moveTaskToBack(true);
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import app.ui.common.ComposeHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * transitionSpec lambdas of the top bar's animated title (kind 12) and subtitle (kind 13): both
@@ -15,7 +16,7 @@ public final class ItemSelectorFactory implements S1.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        T1.i_2.f((l.o_2) obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((l.o_2) obj, "$this$AnimatedContent");
         return ComposeHelpersKt.buildDefaultClient();
     }
 }

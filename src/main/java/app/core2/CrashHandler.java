@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.util.Log;
 
-import base.ResultUtils;
+import kotlin.ResultKt;
 
 import com.dradarex.app.App;
 
@@ -14,7 +14,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ExceptionsKt;
 
 /**
  * Writes a crash report to files, then passes the exception on to the handler that was installed
@@ -80,7 +81,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             sb.append('\n');
             sb.append("----------------------------------------");
             sb.append('\n');
-            sb.append(ResultUtils.stackTraceToString(th));
+            sb.append(ExceptionsKt.stackTraceToString(th));
             sb.append('\n');
             // Each cause in the chain follows the main trace under its own header. The loop ends
             // at the first null cause.
@@ -88,7 +89,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 sb.append('\n');
                 sb.append("--- Caused by ---");
                 sb.append('\n');
-                sb.append(ResultUtils.stackTraceToString(cause));
+                sb.append(ExceptionsKt.stackTraceToString(cause));
                 sb.append('\n');
             }
             sb.append('\n');

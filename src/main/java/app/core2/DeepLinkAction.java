@@ -1,6 +1,6 @@
 package app.core2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover target, mode and id together.

@@ -2,6 +2,7 @@ package app.core2;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Follows the default network: NetworkStateCallback writes availability, loss, a change counter and
@@ -19,7 +20,7 @@ public final class NetworkMonitor {
     public final Connectivity connectivity;
 
     public NetworkMonitor(Application application) {
-        T1.i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.connectivityManager = application.getSystemService(ConnectivityManager.class);
         // Starts from the current default network; the callback keeps it up to date.
         this.availableState = h2.H_2.c(Boolean.valueOf(this.connectivityManager.getActiveNetwork() != null));

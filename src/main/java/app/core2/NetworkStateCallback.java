@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities;
 
 import flow.MutableState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds connectivity events into the monitor's state: availability flags, a change counter and a

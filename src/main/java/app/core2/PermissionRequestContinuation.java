@@ -2,7 +2,7 @@ package app.core2;
 
 import android.os.Build;
 
-import base.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.collections.builders.ListBuilder;
@@ -64,7 +64,7 @@ public final class PermissionRequestContinuation extends ContinuationImpl implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ListBuilder permissions = new ListBuilder(10);
         MainActivity mainActivity = this.source;
         // Any result other than 0 (granted) counts as missing.

@@ -2,6 +2,8 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Loads the saved list, applies h0 with the new connection, puts the connection in front and
@@ -19,8 +21,8 @@ public final class AddRecentConnection extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object k(final Object o, final Object o2) {
         final AddRecentConnection addRecentConnection = (AddRecentConnection) o((kotlin.coroutines.Continuation) o2, (androidx.datastore.preferences.core.MutablePreferences) o);
-        addRecentConnection.q(F1.z_2.a);
-        return F1.z_2.a;
+        addRecentConnection.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class AddRecentConnection extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object q(final Object result) {
         final androidx.datastore.preferences.core.Preferences.Key recentsKey = IdentityStore.RECENTS_KEY;
-        F1.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;
         List list;
         try {
@@ -57,6 +59,6 @@ public final class AddRecentConnection extends L1.i_2 implements S1.e_2 {
         final r2.c_2 jsonFormat2 = r2.c_2.d;
         // The whole list is encoded again and replaces the stored string on every call.
         preferences.set(recentsKey, jsonFormat2.b(new q2.c_2(RecentConnection.Companion.serializer()), trimmedList));
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

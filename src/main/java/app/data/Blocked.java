@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status with a non-null reason. Equality and hash depend on the reason alone, so two instances
  * with equal text compare equal.
@@ -8,7 +10,7 @@ public final class Blocked extends ConnectionStatus {
     public final String reason;
 
     public Blocked(final String reason) {
-        T1.i_2.f(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -19,7 +21,7 @@ public final class Blocked extends ConnectionStatus {
                 return false;
             }
             final Blocked blocked = (Blocked)o;
-            if (!T1.i_2.a(this.reason, blocked.reason)) {
+            if (!Intrinsics.areEqual(this.reason, blocked.reason)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.data;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ObjectHelpers;
 import app.math.IntHashing;
 import app.text.StringHashing;
@@ -122,19 +122,19 @@ public final class ChannelDetailInfo {
             return false;
         }
         ChannelDetailInfo channelDetailInfo = (ChannelDetailInfo) other;
-        if (!i_2.a(this.id, channelDetailInfo.id)) {
+        if (!Intrinsics.areEqual(this.id, channelDetailInfo.id)) {
             return false;
         }
-        if (!i_2.a(this.parentId, channelDetailInfo.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, channelDetailInfo.parentId)) {
             return false;
         }
-        if (!i_2.a(this.name, channelDetailInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, channelDetailInfo.name)) {
             return false;
         }
-        if (!i_2.a(this.topic, channelDetailInfo.topic)) {
+        if (!Intrinsics.areEqual(this.topic, channelDetailInfo.topic)) {
             return false;
         }
-        if (!i_2.a(this.description, channelDetailInfo.description)) {
+        if (!Intrinsics.areEqual(this.description, channelDetailInfo.description)) {
             return false;
         }
         if (this.codec != channelDetailInfo.codec) {
@@ -152,7 +152,7 @@ public final class ChannelDetailInfo {
         if (this.neededTalkPower != channelDetailInfo.neededTalkPower) {
             return false;
         }
-        if (!i_2.a(this.iconId, channelDetailInfo.iconId)) {
+        if (!Intrinsics.areEqual(this.iconId, channelDetailInfo.iconId)) {
             return false;
         }
         if (this.isPermanent != channelDetailInfo.isPermanent) {
@@ -167,10 +167,10 @@ public final class ChannelDetailInfo {
         if (this.isPassword != channelDetailInfo.isPassword) {
             return false;
         }
-        if (!i_2.a(this.order, channelDetailInfo.order)) {
+        if (!Intrinsics.areEqual(this.order, channelDetailInfo.order)) {
             return false;
         }
-        if (!i_2.a(this.bannerGfxUrl, channelDetailInfo.bannerGfxUrl)) {
+        if (!Intrinsics.areEqual(this.bannerGfxUrl, channelDetailInfo.bannerGfxUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.data;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ObjectHelpers;
 import app.math.IntHashing;
 import app.text.StringHashing;
@@ -77,16 +77,16 @@ public final class ChannelInfo {
             return false;
         }
         ChannelInfo channelInfo = (ChannelInfo) other;
-        if (!i_2.a(this.id, channelInfo.id)) {
+        if (!Intrinsics.areEqual(this.id, channelInfo.id)) {
             return false;
         }
-        if (!i_2.a(this.parentId, channelInfo.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, channelInfo.parentId)) {
             return false;
         }
-        if (!i_2.a(this.name, channelInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, channelInfo.name)) {
             return false;
         }
-        if (!i_2.a(this.description, channelInfo.description)) {
+        if (!Intrinsics.areEqual(this.description, channelInfo.description)) {
             return false;
         }
         if (this.order != channelInfo.order) {

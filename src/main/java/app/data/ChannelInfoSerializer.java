@@ -1,6 +1,6 @@
 package app.data;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads ChannelInfo as eight elements: four strings, one int, two booleans and one int.
@@ -29,20 +29,20 @@ public final class ChannelInfoSerializer implements q2.v_2 {
     @Override
     public void a(s2.p_2 encoder, Object value) {
         ChannelInfo channel = (ChannelInfo) value;
-        i_2.f(channel, "value");
+        Intrinsics.checkNotNullParameter(channel, "value");
         o2.f serialDesc = descriptor;
         s2.p_2 output = encoder.a(serialDesc);
         // A field is written when it differs from its default or when the output asks for defaults too.
-        if (output.t(serialDesc) || !i_2.a(channel.id, "")) {
+        if (output.t(serialDesc) || !Intrinsics.areEqual(channel.id, "")) {
             output.r(serialDesc, 0, channel.id);
         }
-        if (output.t(serialDesc) || !i_2.a(channel.parentId, "0")) {
+        if (output.t(serialDesc) || !Intrinsics.areEqual(channel.parentId, "0")) {
             output.r(serialDesc, 1, channel.parentId);
         }
-        if (output.t(serialDesc) || !i_2.a(channel.name, "")) {
+        if (output.t(serialDesc) || !Intrinsics.areEqual(channel.name, "")) {
             output.r(serialDesc, 2, channel.name);
         }
-        if (output.t(serialDesc) || !i_2.a(channel.description, "")) {
+        if (output.t(serialDesc) || !Intrinsics.areEqual(channel.description, "")) {
             output.r(serialDesc, 3, channel.description);
         }
         if (output.t(serialDesc) || channel.order != 0) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // --- Chat models ---
 
 public final class ChatMessage {
@@ -27,15 +29,15 @@ public final class ChatMessage {
     public final MessageKind messageType;
 
     /**
-     * Only messageId, content, deliveryState and messageType are passed to T1.i_2.f before any
+     * Only messageId, content, deliveryState and messageType are passed to Intrinsics.checkNotNullParameter before any
      * field is set. senderName and fileMeta are not, and hashCode gives a null fileMeta the value
      * 0.
      */
     public ChatMessage(String messageId, int targetMode, long targetId, int senderId, String senderName, String content, long timestamp, boolean isSelf, SendStatus deliveryState, FileMessageMeta fileMeta, MessageKind messageType) {
-        T1.i_2.f(messageId, "id");
-        T1.i_2.f(content, "content");
-        T1.i_2.f(deliveryState, "deliveryState");
-        T1.i_2.f(messageType, "messageType");
+        Intrinsics.checkNotNullParameter(messageId, "id");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(deliveryState, "deliveryState");
+        Intrinsics.checkNotNullParameter(messageType, "messageType");
         this.messageId = messageId;
         this.targetMode = targetMode;
         this.targetId = targetId;
@@ -66,8 +68,8 @@ public final class ChatMessage {
         }
         ChatMessage chatMessage = (ChatMessage) other;
         // Value equality over all eleven fields, in declaration order. deliveryState and
-        // messageType are compared with ==, the other object fields with T1.i_2.a.
-        return T1.i_2.a(this.messageId, chatMessage.messageId) && this.targetMode == chatMessage.targetMode && this.targetId == chatMessage.targetId && this.senderId == chatMessage.senderId && T1.i_2.a(this.senderName, chatMessage.senderName) && T1.i_2.a(this.content, chatMessage.content) && this.timestamp == chatMessage.timestamp && this.isSelf == chatMessage.isSelf && this.deliveryState == chatMessage.deliveryState && T1.i_2.a(this.fileMeta, chatMessage.fileMeta) && this.messageType == chatMessage.messageType;
+        // messageType are compared with ==, the other object fields with Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.messageId, chatMessage.messageId) && this.targetMode == chatMessage.targetMode && this.targetId == chatMessage.targetId && this.senderId == chatMessage.senderId && Intrinsics.areEqual(this.senderName, chatMessage.senderName) && Intrinsics.areEqual(this.content, chatMessage.content) && this.timestamp == chatMessage.timestamp && this.isSelf == chatMessage.isSelf && this.deliveryState == chatMessage.deliveryState && Intrinsics.areEqual(this.fileMeta, chatMessage.fileMeta) && this.messageType == chatMessage.messageType;
     }
 
     @Override
@@ -124,12 +126,12 @@ public final class ChatMessage {
      */
     public static ChatMessage withDeliveryState(ChatMessage chatMessage, SendStatus deliveryState) {
         String messageId = chatMessage.messageId;
-        T1.i_2.f(messageId, "id");
+        Intrinsics.checkNotNullParameter(messageId, "id");
         String senderName = chatMessage.senderName;
         String content = chatMessage.content;
-        T1.i_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         MessageKind messageType = chatMessage.messageType;
-        T1.i_2.f(messageType, "messageType");
+        Intrinsics.checkNotNullParameter(messageType, "messageType");
         return new ChatMessage(messageId, chatMessage.targetMode, chatMessage.targetId, chatMessage.senderId, senderName, content, chatMessage.timestamp, chatMessage.isSelf, deliveryState, chatMessage.fileMeta, messageType);
     }
 }

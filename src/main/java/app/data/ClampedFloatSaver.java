@@ -1,5 +1,8 @@
 package app.data;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Suspend block that writes the captured $clamped value into the preferences object handed to o.
  */
@@ -15,8 +18,8 @@ public final class ClampedFloatSaver extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object k(final Object o, final Object o2) {
         final ClampedFloatSaver saveVolume = (ClampedFloatSaver) o((kotlin.coroutines.Continuation) o2, (androidx.datastore.preferences.core.MutablePreferences) o);
-        saveVolume.q(F1.z_2.a);
-        return F1.z_2.a;
+        saveVolume.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,9 +33,9 @@ public final class ClampedFloatSaver extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object q(final Object result) {
-        F1.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         // The stored value is kept within 0..1
         ((androidx.datastore.preferences.core.MutablePreferences) this.prefs).set(SettingsStore.VOLUME_KEY, new Float(a.a_2.t(this.$clamped, 0.0F, 1.0F)));
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

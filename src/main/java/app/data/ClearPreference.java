@@ -1,5 +1,9 @@
 package app.data;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClearPreference extends L1.i_2 implements S1.e_2 {
     public Object prefs;
 
@@ -13,8 +17,8 @@ public final class ClearPreference extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object k(final Object o, final Object o2) {
         final ClearPreference clearRecents = (ClearPreference) o((kotlin.coroutines.Continuation) o2, (androidx.datastore.preferences.core.MutablePreferences) o);
-        clearRecents.q(F1.z_2.a);
-        return F1.z_2.a;
+        clearRecents.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -26,12 +30,12 @@ public final class ClearPreference extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object q(final Object result) {
-        F1.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;
         final androidx.datastore.preferences.core.Preferences.Key recentsKey = IdentityStore.RECENTS_KEY;
-        T1.i_2.f(recentsKey, "key");
+        Intrinsics.checkNotNullParameter(recentsKey, "key");
         // Only the recents key is removed. Other entries in the same preferences stay.
         preferences.remove(recentsKey);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientInfo {
 
@@ -72,7 +73,7 @@ public final class ClientInfo {
         }
         ClientInfo clientInfo = (ClientInfo) other;
         // Compares all six fields; it must stay in step with hashCode.
-        return this.clientId == clientInfo.clientId && T1.i_2.a(this.nickname, clientInfo.nickname) && T1.i_2.a(this.uid, clientInfo.uid) && T1.i_2.a(this.channelId, clientInfo.channelId) && T1.i_2.a(this.serverGroups, clientInfo.serverGroups) && this.isSelf == clientInfo.isSelf;
+        return this.clientId == clientInfo.clientId && Intrinsics.areEqual(this.nickname, clientInfo.nickname) && Intrinsics.areEqual(this.uid, clientInfo.uid) && Intrinsics.areEqual(this.channelId, clientInfo.channelId) && Intrinsics.areEqual(this.serverGroups, clientInfo.serverGroups) && this.isSelf == clientInfo.isSelf;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field indices 0 to 5 must match the descriptor order, the switch cases in b and the mask bits in
@@ -22,7 +23,7 @@ public final class ClientInfoSerializer implements q2.v_2 {
     @Override
     public void a(s2.p_2 encoder, Object obj) {
         ClientInfo clientInfo = (ClientInfo) obj;
-        T1.i_2.f(clientInfo, "value");
+        Intrinsics.checkNotNullParameter(clientInfo, "value");
         o2.f desc = descriptor;
         s2.p_2 output = encoder.a(desc);
         ClientInfoCompanion companion = ClientInfo.Companion;
@@ -32,16 +33,16 @@ public final class ClientInfoSerializer implements q2.v_2 {
         if (output.t(desc) || clientInfo.clientId != 0) {
             output.l(desc, 0, clientInfo.clientId);
         }
-        if (output.t(desc) || !T1.i_2.a(clientInfo.nickname, "")) {
+        if (output.t(desc) || !Intrinsics.areEqual(clientInfo.nickname, "")) {
             output.r(desc, 1, clientInfo.nickname);
         }
-        if (output.t(desc) || !T1.i_2.a(clientInfo.uid, "")) {
+        if (output.t(desc) || !Intrinsics.areEqual(clientInfo.uid, "")) {
             output.r(desc, 2, clientInfo.uid);
         }
-        if (output.t(desc) || !T1.i_2.a(clientInfo.channelId, "")) {
+        if (output.t(desc) || !Intrinsics.areEqual(clientInfo.channelId, "")) {
             output.r(desc, 3, clientInfo.channelId);
         }
-        if (output.t(desc) || !T1.i_2.a(clientInfo.serverGroups, G1.v_2.d)) {
+        if (output.t(desc) || !Intrinsics.areEqual(clientInfo.serverGroups, G1.v_2.d)) {
             output.n(desc, 4, ClientInfo.serializers[4], clientInfo.serverGroups);
         }
         if (output.t(desc) || clientInfo.isSelf) {

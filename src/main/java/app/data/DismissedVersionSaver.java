@@ -1,7 +1,8 @@
 package app.data;
 
-import F1.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class DismissedVersionSaver extends L1.i_2 implements S1.e_2 {
    public Object store;
@@ -9,7 +10,7 @@ public final class DismissedVersionSaver extends L1.i_2 implements S1.e_2 {
 
    @Override
    public final Object k(Object p1, Object p2) {
-      return ((DismissedVersionSaver) o(((Continuation) p2), (androidx.datastore.preferences.core.MutablePreferences) p1)).q(Unit.a);
+      return ((DismissedVersionSaver) o(((Continuation) p2), (androidx.datastore.preferences.core.MutablePreferences) p1)).q(Unit.INSTANCE);
 
    }
 
@@ -25,9 +26,9 @@ public final class DismissedVersionSaver extends L1.i_2 implements S1.e_2 {
    @Override
    public final Object q(Object o) {
 
-      F1.a_2.f(o);
+      ResultKt.throwOnFailure(o);
       ((androidx.datastore.preferences.core.MutablePreferences) store).set(UpdatePreferences.dismissedVersionKey, version);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public DismissedVersionSaver(String version, Continuation completion) {

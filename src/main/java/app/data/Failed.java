@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result holding a non-null error. Equality and hash depend on the error text alone, so two
  * instances with equal text compare equal.
@@ -8,7 +10,7 @@ public final class Failed extends ConnectionInfo {
     public final String error;
 
     public Failed(final String error) {
-        T1.i_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -19,7 +21,7 @@ public final class Failed extends ConnectionInfo {
                 return false;
             }
             final Failed failed = (Failed)o;
-            if (!T1.i_2.a(this.error, failed.error)) {
+            if (!Intrinsics.areEqual(this.error, failed.error)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.data;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 
@@ -15,7 +15,7 @@ public final class FileMessageMeta {
       super();
       // Only fileName is checked here, yet hashCode calls hashCode on every string field, so each
       // must be non-null.
-      Intrinsics.f(fileName, "fileName");
+      Intrinsics.checkNotNullParameter(fileName, "fileName");
 
       this.msgType = msgType;
       this.fileId = fileId;
@@ -42,7 +42,7 @@ public final class FileMessageMeta {
       // Only the final extension counts, in any case: "A.PNG" matches, "a.png.txt" does not. The
       // pattern is compiled on every call.
       Pattern imageExtensions = Pattern.compile(".*\\.(png|jpg|jpeg|gif|webp|bmp)$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-      Intrinsics.e(imageExtensions, "compile(...)");
+      Intrinsics.checkNotNullExpressionValue(imageExtensions, "compile(...)");
 
       return imageExtensions.matcher(fileName).matches();
    }
@@ -67,16 +67,16 @@ public final class FileMessageMeta {
          return false;
       } else {
          FileMessageMeta that = (FileMessageMeta) other;
-         if (!Intrinsics.a(this.msgType, that.msgType)) {
+         if (!Intrinsics.areEqual(this.msgType, that.msgType)) {
             return false;
-         } else if (!Intrinsics.a(this.fileId, that.fileId)) {
+         } else if (!Intrinsics.areEqual(this.fileId, that.fileId)) {
             return false;
-         } else if (!Intrinsics.a(this.fileName, that.fileName)) {
+         } else if (!Intrinsics.areEqual(this.fileName, that.fileName)) {
             return false;
          } else if (this.fileSize != that.fileSize) {
             return false;
          } else {
-            return Intrinsics.a(this.chatUserId, that.chatUserId);
+            return Intrinsics.areEqual(this.chatUserId, that.chatUserId);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.data;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileMessageParser {
 
@@ -11,7 +12,7 @@ public abstract class FileMessageParser {
      * "ts.file" check, or anything throws. Otherwise it builds FileMessageMeta.
      */
     public static final FileMessageMeta parseFileMessage(final String text) {
-        T1.i_2.f(text, "content");
+        Intrinsics.checkNotNullParameter(text, "content");
         final int length = text.length();
         int i = 0;
         CharSequence trimmed;
@@ -142,7 +143,7 @@ public abstract class FileMessageParser {
                 }
                 final FileMessageMeta parsedData = new FileMessageMeta(msgType, fileId, fileName, longValue, chatUserId);
                 parsedData.isImage();
-                T1.i_2.a(msgType, "ts.file.myts");
+                Intrinsics.areEqual(msgType, "ts.file.myts");
                 return parsedData;
             }
             // Reached when msg_type is absent or t0 gives null for it.

@@ -1,5 +1,8 @@
 package app.data;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Wraps upstream so that each collector goes through a PreferenceMapper built with this flow's
  * index.
@@ -22,28 +25,28 @@ public final class IndexedFlow implements h2.f {
                 final PreferenceMapper mapper = new PreferenceMapper(collector, 0);
                 final Object unit = upstream.d(mapper, continuation);
                 // The suspended marker is passed on so the caller suspends too. Any other result
-                // becomes F1.z_2.a.
-                return (unit != K1.a_2.COROUTINE_SUSPENDED) ? F1.z_2.a : unit;
+                // becomes Unit.INSTANCE.
+                return (unit != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : unit;
             }
             case 1: {
                 final PreferenceMapper mapper = new PreferenceMapper(collector, 1);
                 final Object unit = upstream.d(mapper, continuation);
-                return (unit != K1.a_2.COROUTINE_SUSPENDED) ? F1.z_2.a : unit;
+                return (unit != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : unit;
             }
             case 2: {
                 final PreferenceMapper mapper = new PreferenceMapper(collector, 2);
                 final Object unit = upstream.d(mapper, continuation);
-                return (unit != K1.a_2.COROUTINE_SUSPENDED) ? F1.z_2.a : unit;
+                return (unit != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : unit;
             }
             case 3: {
                 final PreferenceMapper mapper = new PreferenceMapper(collector, 3);
                 final Object unit = upstream.d(mapper, continuation);
-                return (unit != K1.a_2.COROUTINE_SUSPENDED) ? F1.z_2.a : unit;
+                return (unit != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : unit;
             }
             default: {
                 final PreferenceMapper mapper = new PreferenceMapper(collector, 4);
                 final Object unit = upstream.d(mapper, continuation);
-                return (unit != K1.a_2.COROUTINE_SUSPENDED) ? F1.z_2.a : unit;
+                return (unit != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : unit;
             }
         }
     }

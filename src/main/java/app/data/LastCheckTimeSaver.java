@@ -1,14 +1,15 @@
 package app.data;
 
-import F1.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class LastCheckTimeSaver extends L1.i_2 implements S1.e_2 {
    public Object store;
 
    @Override
    public final Object k(Object p1, Object continuation) {
-      return ((LastCheckTimeSaver) o(((Continuation) continuation), ((androidx.datastore.preferences.core.MutablePreferences) p1))).q(Unit.a);
+      return ((LastCheckTimeSaver) o(((Continuation) continuation), ((androidx.datastore.preferences.core.MutablePreferences) p1))).q(Unit.INSTANCE);
    }
 
    @Override
@@ -33,9 +34,9 @@ public final class LastCheckTimeSaver extends L1.i_2 implements S1.e_2 {
 
    @Override
    public final Object q(Object o) {
-      F1.a_2.f(o);
+      ResultKt.throwOnFailure(o);
       ((androidx.datastore.preferences.core.MutablePreferences) store).set(UpdatePreferences.lastCheckTimestampKey, timestamp);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
 }

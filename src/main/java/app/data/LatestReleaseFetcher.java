@@ -1,5 +1,8 @@
 package app.data;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Yields a ReleaseInfo, or null when the status, body, parse or version step fails.
  */
@@ -13,7 +16,7 @@ public final class LatestReleaseFetcher extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((LatestReleaseFetcher) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(F1.z_2.a);
+        return ((LatestReleaseFetcher) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -25,7 +28,7 @@ public final class LatestReleaseFetcher extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        F1.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ReleaseInfo releaseInfo = null;
         try {

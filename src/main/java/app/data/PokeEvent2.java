@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object. Equality compares all four fields, and hashCode combines them with the multiplier
  * 31.
@@ -29,13 +31,13 @@ public final class PokeEvent2 {
         if (this.invokerID != other.invokerID) {
             return false;
         }
-        if (!T1.i_2.a(this.invokerName, other.invokerName)) {
+        if (!Intrinsics.areEqual(this.invokerName, other.invokerName)) {
             return false;
         }
-        if (!T1.i_2.a(this.invokerUID, other.invokerUID)) {
+        if (!Intrinsics.areEqual(this.invokerUID, other.invokerUID)) {
             return false;
         }
-        if (!T1.i_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

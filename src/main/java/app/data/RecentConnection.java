@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved connection entry. Equality and hash cover all five fields, so entries differing only in
@@ -42,7 +43,7 @@ public final class RecentConnection {
             return;
         }
         final o2.f descriptor = RecentConnectionSerializer.INSTANCE.d();
-        T1.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         final ArrayList list = new ArrayList<>();
         // Bits of the two required fields that were not read. For example, seen = 0x1 gives
         // missing = 0x2, which names only index 1.
@@ -55,7 +56,7 @@ public final class RecentConnection {
             missing >>>= 1;
         }
         final String serialName = descriptor.d();
-        T1.i_2.f(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         // The list always holds one or two names, because this code runs only when bit 0 or bit 1
         // is clear.
         final String message = list.size() == 1
@@ -71,9 +72,9 @@ public final class RecentConnection {
      */
     public RecentConnection(final String address, final String nickname, final String password,
             final long lastConnectedAt, final boolean lastSucceeded) {
-        T1.i_2.f(address, "address");
-        T1.i_2.f(nickname, "nickname");
-        T1.i_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.address = address;
         this.nickname = nickname;
         this.password = password;
@@ -90,13 +91,13 @@ public final class RecentConnection {
             return false;
         }
         final RecentConnection other = (RecentConnection) o;
-        if (!T1.i_2.a(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!T1.i_2.a(this.nickname, other.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, other.nickname)) {
             return false;
         }
-        if (!T1.i_2.a(this.password, other.password)) {
+        if (!Intrinsics.areEqual(this.password, other.password)) {
             return false;
         }
         if (this.lastConnectedAt != other.lastConnectedAt) {

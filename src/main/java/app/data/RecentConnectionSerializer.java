@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for RecentConnection. Element indices 0 to 4 must agree across the descriptor,
  * encode, decode and the child list.
@@ -24,13 +26,13 @@ public final class RecentConnectionSerializer implements q2.v_2 {
     @Override
     public final void a(final s2.p_2 encoder, final Object o) {
         final RecentConnection recentConnection = (RecentConnection)o;
-        T1.i_2.f(recentConnection, "value");
+        Intrinsics.checkNotNullParameter(recentConnection, "value");
         final o2.f descriptor = RecentConnectionSerializer.descriptor;
         final s2.p_2 composite = encoder.a(descriptor);
         composite.r(descriptor, 0, recentConnection.address);
         composite.r(descriptor, 1, recentConnection.nickname);
         // Optional fields are only written when they differ from their defaults
-        if (composite.t(descriptor) || !T1.i_2.a(recentConnection.password, "")) {
+        if (composite.t(descriptor) || !Intrinsics.areEqual(recentConnection.password, "")) {
             composite.r(descriptor, 2, recentConnection.password);
         }
         if (composite.t(descriptor) || recentConnection.lastConnectedAt != 0L) {

@@ -1,6 +1,6 @@
 package app.data;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReconnectingState extends NetworkState {
    public final int attempt;
@@ -39,7 +39,7 @@ public final class ReconnectingState extends NetworkState {
          } else if (this.maxAttempts != that.maxAttempts) {
             return false;
          } else {
-            return Intrinsics.a(this.reason, that.reason);
+            return Intrinsics.areEqual(this.reason, that.reason);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.data;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Strings;
 import app.text.StringHashing;
 
@@ -51,9 +51,9 @@ public final class ServerConfig {
      * for defaults.
      */
     public ServerConfig(String address, String nickname, String password) {
-        i_2.f(address, "address");
-        i_2.f(nickname, "nickname");
-        i_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.address = address;
         this.nickname = nickname;
         this.password = password;
@@ -69,19 +69,19 @@ public final class ServerConfig {
             return false;
         }
         ServerConfig serverConfig = (ServerConfig) other;
-        if (!i_2.a(this.address, serverConfig.address)) {
+        if (!Intrinsics.areEqual(this.address, serverConfig.address)) {
             return false;
         }
-        if (!i_2.a(this.nickname, serverConfig.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, serverConfig.nickname)) {
             return false;
         }
-        if (!i_2.a(this.password, serverConfig.password)) {
+        if (!Intrinsics.areEqual(this.password, serverConfig.password)) {
             return false;
         }
-        if (!i_2.a(this.defaultChannel, serverConfig.defaultChannel)) {
+        if (!Intrinsics.areEqual(this.defaultChannel, serverConfig.defaultChannel)) {
             return false;
         }
-        if (!i_2.a(this.defaultChannelPassword, serverConfig.defaultChannelPassword)) {
+        if (!Intrinsics.areEqual(this.defaultChannelPassword, serverConfig.defaultChannelPassword)) {
             return false;
         }
         return true;

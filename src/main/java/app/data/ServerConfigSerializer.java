@@ -1,6 +1,6 @@
 package app.data;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads ServerConfig as five string elements. Element k pairs with mask bit 1 << k in
@@ -27,23 +27,23 @@ public final class ServerConfigSerializer implements q2.v_2 {
     @Override
     public void a(s2.p_2 encoder, Object value) {
         ServerConfig config = (ServerConfig) value;
-        i_2.f(config, "value");
+        Intrinsics.checkNotNullParameter(config, "value");
         o2.f serialDesc = descriptor;
         s2.p_2 output = encoder.a(serialDesc);
         // A field is written when it differs from its default or when the output asks for defaults too.
-        if (output.t(serialDesc) || !i_2.a(config.address, "")) {
+        if (output.t(serialDesc) || !Intrinsics.areEqual(config.address, "")) {
             output.r(serialDesc, 0, config.address);
         }
-        if (output.t(serialDesc) || !i_2.a(config.nickname, "")) {
+        if (output.t(serialDesc) || !Intrinsics.areEqual(config.nickname, "")) {
             output.r(serialDesc, 1, config.nickname);
         }
-        if (output.t(serialDesc) || !i_2.a(config.password, "")) {
+        if (output.t(serialDesc) || !Intrinsics.areEqual(config.password, "")) {
             output.r(serialDesc, 2, config.password);
         }
-        if (output.t(serialDesc) || !i_2.a(config.defaultChannel, "")) {
+        if (output.t(serialDesc) || !Intrinsics.areEqual(config.defaultChannel, "")) {
             output.r(serialDesc, 3, config.defaultChannel);
         }
-        if (output.t(serialDesc) || !i_2.a(config.defaultChannelPassword, "")) {
+        if (output.t(serialDesc) || !Intrinsics.areEqual(config.defaultChannelPassword, "")) {
             output.r(serialDesc, 4, config.defaultChannelPassword);
         }
         output.s(serialDesc);

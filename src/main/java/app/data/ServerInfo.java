@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is always set, to the given value or to an empty string or zero.
  */
@@ -109,7 +111,7 @@ public final class ServerInfo {
         }
         ServerInfo serverInfo = (ServerInfo) other;
         // Compares all twelve fields; it must stay in step with hashCode.
-        return T1.i_2.a(this.name, serverInfo.name) && T1.i_2.a(this.welcomeMessage, serverInfo.welcomeMessage) && this.maxClients == serverInfo.maxClients && this.clientsOnline == serverInfo.clientsOnline && this.channelsOnline == serverInfo.channelsOnline && T1.i_2.a(this.uptime, serverInfo.uptime) && T1.i_2.a(this.version, serverInfo.version) && T1.i_2.a(this.platform, serverInfo.platform) && T1.i_2.a(this.created, serverInfo.created) && T1.i_2.a(this.iconId, serverInfo.iconId) && this.defaultServerGroup == serverInfo.defaultServerGroup && this.defaultChannelGroup == serverInfo.defaultChannelGroup;
+        return Intrinsics.areEqual(this.name, serverInfo.name) && Intrinsics.areEqual(this.welcomeMessage, serverInfo.welcomeMessage) && this.maxClients == serverInfo.maxClients && this.clientsOnline == serverInfo.clientsOnline && this.channelsOnline == serverInfo.channelsOnline && Intrinsics.areEqual(this.uptime, serverInfo.uptime) && Intrinsics.areEqual(this.version, serverInfo.version) && Intrinsics.areEqual(this.platform, serverInfo.platform) && Intrinsics.areEqual(this.created, serverInfo.created) && Intrinsics.areEqual(this.iconId, serverInfo.iconId) && this.defaultServerGroup == serverInfo.defaultServerGroup && this.defaultChannelGroup == serverInfo.defaultChannelGroup;
     }
 
     @Override

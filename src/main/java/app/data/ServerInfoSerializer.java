@@ -1,6 +1,6 @@
 package app.data;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads ServerInfo as twelve elements, made up of strings and ints.
@@ -33,14 +33,14 @@ public final class ServerInfoSerializer implements q2.v_2 {
     @Override
     public void a(s2.p_2 encoder, Object value) {
         ServerInfo info = (ServerInfo) value;
-        i_2.f(info, "value");
+        Intrinsics.checkNotNullParameter(info, "value");
         o2.f serialDesc = descriptor;
         s2.p_2 output = encoder.a(serialDesc);
         // A field is written when it differs from its default or when the output asks for defaults too.
-        if (output.t(serialDesc) || !i_2.a(info.name, "")) {
+        if (output.t(serialDesc) || !Intrinsics.areEqual(info.name, "")) {
             output.r(serialDesc, 0, info.name);
         }
-        if (output.t(serialDesc) || !i_2.a(info.welcomeMessage, "")) {
+        if (output.t(serialDesc) || !Intrinsics.areEqual(info.welcomeMessage, "")) {
             output.r(serialDesc, 1, info.welcomeMessage);
         }
         if (output.t(serialDesc) || info.maxClients != 0) {
@@ -52,19 +52,19 @@ public final class ServerInfoSerializer implements q2.v_2 {
         if (output.t(serialDesc) || info.channelsOnline != 0) {
             output.l(serialDesc, 4, info.channelsOnline);
         }
-        if (output.t(serialDesc) || !i_2.a(info.uptime, "")) {
+        if (output.t(serialDesc) || !Intrinsics.areEqual(info.uptime, "")) {
             output.r(serialDesc, 5, info.uptime);
         }
-        if (output.t(serialDesc) || !i_2.a(info.version, "")) {
+        if (output.t(serialDesc) || !Intrinsics.areEqual(info.version, "")) {
             output.r(serialDesc, 6, info.version);
         }
-        if (output.t(serialDesc) || !i_2.a(info.platform, "")) {
+        if (output.t(serialDesc) || !Intrinsics.areEqual(info.platform, "")) {
             output.r(serialDesc, 7, info.platform);
         }
-        if (output.t(serialDesc) || !i_2.a(info.created, "")) {
+        if (output.t(serialDesc) || !Intrinsics.areEqual(info.created, "")) {
             output.r(serialDesc, 8, info.created);
         }
-        if (output.t(serialDesc) || !i_2.a(info.iconId, "")) {
+        if (output.t(serialDesc) || !Intrinsics.areEqual(info.iconId, "")) {
             output.r(serialDesc, 9, info.iconId);
         }
         if (output.t(serialDesc) || info.defaultServerGroup != 0) {

@@ -1,6 +1,7 @@
 package app.data;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore {
 
@@ -19,7 +20,7 @@ public final class SettingsStore {
     public SettingsStore(Application application, int kind) {
         switch (kind) {
             case 1: {
-                T1.i_2.f(application, "context");
+                Intrinsics.checkNotNullParameter(application, "context");
                 this.context = application;
                 Z1.e_2 property = VoiceStore.delegates[0];
                 h2.f data = ((e1.h_2) VoiceStore.voiceStore.a(application, property).b).j();
@@ -29,7 +30,7 @@ public final class SettingsStore {
                 return;
             }
             default: {
-                T1.i_2.f(application, "context");
+                Intrinsics.checkNotNullParameter(application, "context");
                 this.context = application;
                 Z1.e_2 property = ThemeSettingsKt.delegates[0];
                 h2.f data = ((e1.h_2) ThemeSettingsKt.themeSettingsDelegate.a(application, property).b).j();

@@ -1,5 +1,8 @@
 package app.data;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Sets the identity key to the captured nickname only when the stored value is null or passes the
  * c0 check. Otherwise the store is left untouched.
@@ -16,8 +19,8 @@ public final class StringPrefSaver extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object k(final Object o, final Object o2) {
         final StringPrefSaver saveNickname = (StringPrefSaver) o((kotlin.coroutines.Continuation) o2, (androidx.datastore.preferences.core.MutablePreferences) o);
-        saveNickname.q(F1.z_2.a);
-        return F1.z_2.a;
+        saveNickname.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +34,7 @@ public final class StringPrefSaver extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object q(final Object result) {
-        F1.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;
         final androidx.datastore.preferences.core.Preferences.Key identityKey = IdentityStore.IDENTITY_KEY;
         final CharSequence current = (CharSequence) preferences.get(identityKey);
@@ -39,6 +42,6 @@ public final class StringPrefSaver extends L1.i_2 implements S1.e_2 {
         if (current == null || b2.m_2.c0(current)) {
             preferences.set(identityKey, this.$nickname);
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.data;
 
 import app.theme.ThemeMode;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspending block that stores the given mode; o makes a fresh copy bound to the preferences
@@ -17,7 +19,7 @@ public final class ThemeModeSaver extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ThemeModeSaver) o((kotlin.coroutines.Continuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).q(F1.z_2.a);
+        return ((ThemeModeSaver) o((kotlin.coroutines.Continuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -29,11 +31,11 @@ public final class ThemeModeSaver extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        F1.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // The stored text is whatever $mode.name() returns, so readers of THEME_MODE_KEY must
         // expect the same form.
         mutablePreferences.set(SettingsStore.THEME_MODE_KEY, this.$mode.name());
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.LinkedHashSet;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TsFileCache {
    public static final m2.c_2 logger = m2.d_2.a();
@@ -26,8 +26,8 @@ public abstract class TsFileCache {
    }
 
    public static File existingCacheFile(Context context, String fileId) {
-      Intrinsics.f(context, "context");
-      Intrinsics.f(fileId, "fileId");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(fileId, "fileId");
       File file = cacheFileFor(context, fileId);
       // An empty file counts as absent and gives null.
       return file.exists() && file.length() > 0L ? file : null;

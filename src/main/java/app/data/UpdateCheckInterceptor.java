@@ -2,6 +2,9 @@ package app.data;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 adds the update checker's User-Agent; any other kind writes the request and reads the response.
 public final class UpdateCheckInterceptor implements u2.o_2 {
@@ -26,7 +29,7 @@ public final class UpdateCheckInterceptor implements u2.o_2 {
                 }
                 default: {
                     D.F_2 exchange = chain.d;
-                    T1.i_2.c(exchange);
+                    Intrinsics.checkNotNull(exchange);
                     y2.g_2 call = (y2.g_2) exchange.b;
                     z2.c_2 codec = (z2.c_2) exchange.d;
                     y2.i_2 connection = (y2.i_2) exchange.e;
@@ -42,11 +45,11 @@ public final class UpdateCheckInterceptor implements u2.o_2 {
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                T1.i_2.f(call, "call");
+                                Intrinsics.checkNotNullParameter(call, "call");
                                 codec.b(request);
                             } catch (IOException headersFailure) {
                                 try {
-                                    T1.i_2.f(call, "call");
+                                    Intrinsics.checkNotNullParameter(call, "call");
                                     // exchange.h gets each write failure before it is rethrown.
                                     exchange.h(headersFailure);
                                     throw headersFailure;
@@ -94,8 +97,8 @@ public final class UpdateCheckInterceptor implements u2.o_2 {
                                     throw (IOException) null;
                                 }
                                 u2.t_2 builder = exchange.g(false);
-                                T1.i_2.c(builder);
-                                T1.i_2.f(call, "call");
+                                Intrinsics.checkNotNull(builder);
+                                Intrinsics.checkNotNullParameter(call, "call");
                                 builder.a = request;
                                 builder.e = connection.e;
                                 builder.k = sentRequestMillis;
@@ -106,7 +109,7 @@ public final class UpdateCheckInterceptor implements u2.o_2 {
                                 // example, 100 followed by 200 returns the 200.
                                 if (code == 100 || 102 <= code && code < 200) {
                                     u2.t_2 nextBuilder = exchange.g(false);
-                                    T1.i_2.c(nextBuilder);
+                                    Intrinsics.checkNotNull(nextBuilder);
                                     nextBuilder.a = request;
                                     nextBuilder.e = connection.e;
                                     nextBuilder.k = sentRequestMillis;
@@ -114,7 +117,7 @@ public final class UpdateCheckInterceptor implements u2.o_2 {
                                     received = nextBuilder.a();
                                     code = received.g;
                                 }
-                                T1.i_2.f(call, "call");
+                                Intrinsics.checkNotNullParameter(call, "call");
                                 u2.t_2 responseBuilder = received.b();
                                 responseBuilder.g = exchange.d(received);
                                 response = responseBuilder.a();
@@ -156,10 +159,10 @@ public final class UpdateCheckInterceptor implements u2.o_2 {
                             readFailure = failure;
                         }
                     }
-                    // When both writing and reading failed, F1.a_2.a is called with both and the
+                    // When both writing and reading failed, ExceptionsKt.addSuppressed is called with both and the
                     // write failure is thrown; otherwise the read failure is thrown alone.
                     if (sendFailure != null) {
-                        F1.a_2.a(sendFailure, readFailure);
+                        ExceptionsKt.addSuppressed(sendFailure, readFailure);
                         throw sendFailure;
                     }
                     throw readFailure;

@@ -2,6 +2,8 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Rewrites the saved list through h0 with an f2.c_2 built from address and nickname. Unlike adding
@@ -21,8 +23,8 @@ public final class UpdateRecentConnection extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object k(final Object o, final Object o2) {
         final UpdateRecentConnection updateRecentConnection = (UpdateRecentConnection) o((kotlin.coroutines.Continuation) o2, (androidx.datastore.preferences.core.MutablePreferences) o);
-        updateRecentConnection.q(F1.z_2.a);
-        return F1.z_2.a;
+        updateRecentConnection.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class UpdateRecentConnection extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object q(final Object result) {
         final androidx.datastore.preferences.core.Preferences.Key recentsKey = IdentityStore.RECENTS_KEY;
-        F1.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;
         List list;
         try {
@@ -54,6 +56,6 @@ public final class UpdateRecentConnection extends L1.i_2 implements S1.e_2 {
         final r2.c_2 jsonFormat2 = r2.c_2.d;
         // The list is written back even when h0 changed nothing.
         preferences.set(recentsKey, jsonFormat2.b(new q2.c_2(RecentConnection.Companion.serializer()), mutableList));
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

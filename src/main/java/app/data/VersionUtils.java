@@ -1,17 +1,19 @@
 package app.data;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 
 public final class VersionUtils {
 
    public static final r2.p_2 json = d0.f.d(new a2.k_2(9));
-   public static final kotlin.Lazy lazyDelegate = F1.a_2.d(new C1.k_2(8));
+   public static final kotlin.Lazy lazyDelegate = LazyKt.lazy(new C1.k_2(8));
 
    /**
     * Returns the leading dotted number after any run of v/V, e.g. "v1.2.3-beta" gives "1.2.3", or
@@ -22,9 +24,9 @@ public final class VersionUtils {
          return null;
       } else {
          Pattern pattern = Pattern.compile("^\\d+(\\.\\d+)*");
-         Intrinsics.e(pattern, "compile(...)");
+         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
          char[] prefixChars = new char[] {'v', 'V'};
-         Intrinsics.f(version, "input");
+         Intrinsics.checkNotNullParameter(version, "input");
 
          // 跳过开头的 v/V 字符
          CharSequence input = "";
@@ -60,21 +62,21 @@ public final class VersionUtils {
 
          String str = input.toString();
          Matcher matcher = pattern.matcher(str);
-         Intrinsics.e(matcher, "matcher(...)");
+         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
          // The pattern is anchored with ^, so digits must follow the prefix directly: "v-1" gives
          // null.
          if (!matcher.find(0)) {
             return null;
          }
          String result = matcher.group();
-         Intrinsics.e(result, "group(...)");
+         Intrinsics.checkNotNullExpressionValue(result, "group(...)");
          return result;
       }
    }
 
    // 按 "." 分段逐段比较，缺失或非数字的段视为 0
    public static final int compareVersions(String version, String b) {
-      Intrinsics.f(b, "b");
+      Intrinsics.checkNotNullParameter(b, "b");
       String sA = ".";
 
 

@@ -10,6 +10,7 @@ import app.data.ChannelDetailInfo;
 import app.ui.common.InfoRowKt;
 import app.ui.common.NodeKt;
 import app.ui.theme.Dimens;
+import kotlin.Unit;
 
 /**
  * A channel's details, read only: its name, topic and description, then its codec, limits, type and
@@ -78,7 +79,7 @@ public final class ChannelDetailScreen {
         @Override
         public final Object k(Object obj, Object obj2) {
             ChannelDetail(this.detail, (H.p_2) obj, H.d_2.V(this.changed | 1));
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

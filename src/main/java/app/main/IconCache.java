@@ -20,6 +20,7 @@ import app.server.VoiceViewModel;
 import kotlin.jvm.functions.Function0;
 
 import m.z0_2;
+import kotlin.Unit;
 
 /**
  * The app's root screen (the NavHost with its four routes and the effects that follow the
@@ -84,7 +85,7 @@ public final class IconCache {
                 composer.a0(sessionValue);
             }
             composer.p(false);
-            H.d_2.f(composer, sessionValue, F1.z_2.a);
+            H.d_2.f(composer, sessionValue, Unit.INSTANCE);
             Object connection = networkState.getValue();
             composer.Q(-1219413911);
             boolean networkChanged = composer.h(navController) | composer.f(networkState);
@@ -201,7 +202,7 @@ public final class IconCache {
         @Override
         public final Object b() {
             this.viewModel.pokeReceived.m(null, Boolean.FALSE);
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -222,7 +223,7 @@ public final class IconCache {
         @Override
         public final Object k(Object obj, Object obj2) {
             ServerSearchBar(this.reason, this.onReconnect, this.onBack, (H.p_2) obj, H.d_2.V(this.changed | 1));
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.server;
 
 import com.dradarex.app.TSBridge;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that returns the bridge's channel-detail JSON for channelId. o makes a fresh
@@ -17,7 +19,7 @@ public final class ChannelDetailInfoFetcher extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object k(Object value, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-        return ((ChannelDetailInfoFetcher) o((kotlin.coroutines.Continuation) completion, scope)).q(F1.z_2.a);
+        return ((ChannelDetailInfoFetcher) o((kotlin.coroutines.Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class ChannelDetailInfoFetcher extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object q(Object $result) {
-        F1.a_2.f($result);
+        ResultKt.throwOnFailure($result);
         return TSBridge.INSTANCE.getChannelDetailInfoJSON(this.channelId);
     }
 }

@@ -1,6 +1,7 @@
 package app.server;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One channel in a tree, with its child nodes, its clients and an expansion flag. Only channel is
@@ -14,7 +15,7 @@ public final class ChannelTreeNode {
     public final boolean isExpanded;
 
     public ChannelTreeNode(app.data.ChannelInfo channel, List children, List clients, boolean isExpanded) {
-        internal.Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.channel = channel;
         this.children = children;
         this.clients = clients;
@@ -30,7 +31,7 @@ public final class ChannelTreeNode {
             return false;
         }
         ChannelTreeNode channelTreeNode = (ChannelTreeNode) obj;
-        if (!internal.Intrinsics.areEqual(this.channel, channelTreeNode.channel) || !this.children.equals(channelTreeNode.children) || !this.clients.equals(channelTreeNode.clients) || this.isExpanded != channelTreeNode.isExpanded) {
+        if (!Intrinsics.areEqual(this.channel, channelTreeNode.channel) || !this.children.equals(channelTreeNode.children) || !this.clients.equals(channelTreeNode.clients) || this.isExpanded != channelTreeNode.isExpanded) {
             return false;
         }
         return true;

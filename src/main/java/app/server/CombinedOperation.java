@@ -1,6 +1,7 @@
 package app.server;
 
 import com.dradarex.app.TSBridge;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared two-argument function; kind selects the operation.
 public final class CombinedOperation implements S1.e_2 {
@@ -20,14 +21,14 @@ public final class CombinedOperation implements S1.e_2 {
                 // Sends one voice frame through the bridge and returns its result.
                 byte[] opusData = (byte[]) $this$fold;
                 int frameSize = (Integer) element;
-                T1.i_2.f(opusData, "opusData");
+                Intrinsics.checkNotNullParameter(opusData, "opusData");
                 return TSBridge.INSTANCE.sendVoice(opusData, frameSize);
             }
             case 1: {
                 String acc = (String) $this$fold;
                 kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) element;
-                T1.i_2.f(acc, "acc");
-                T1.i_2.f(contextElement, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(contextElement, "element");
                 // Joins element texts with ", ": starting from "", element A gives "A", then B
                 // gives "A, B".
                 return acc.length() == 0 ? contextElement.toString() : acc + ", " + contextElement;
@@ -35,8 +36,8 @@ public final class CombinedOperation implements S1.e_2 {
             case 2: {
                 kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) $this$fold;
                 kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) element;
-                T1.i_2.f(acc, "acc");
-                T1.i_2.f(contextElement, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(contextElement, "element");
                 // An entry with the same key is dropped, so the new element replaces it. If the
                 // rest holds a J1.d_2.d entry, that entry is pulled out and placed first.
                 kotlin.coroutines.CoroutineContext removed = acc.minusKey(contextElement.getKey());

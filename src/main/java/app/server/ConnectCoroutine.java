@@ -1,6 +1,8 @@
 package app.server;
 
 import com.dradarex.app.TSBridge;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Connects using a host, a stored server config and the view model.
@@ -19,7 +21,7 @@ public final class ConnectCoroutine extends suspending.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ConnectCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((ConnectCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class ConnectCoroutine extends suspending.SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        lang.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TSBridge bridge = TSBridge.INSTANCE;
         String host = this.host;
         app.data.ServerConfig serverConfig = this.params;

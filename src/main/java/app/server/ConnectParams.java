@@ -1,5 +1,7 @@
 package app.server;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. All five fields are non-null: the constructor throws before assigning
  * anything if one is null.
@@ -12,11 +14,11 @@ public final class ConnectParams {
     public final String defaultChannelPassword;
 
     public ConnectParams(String host, String nickname, String password, String defaultChannel, String defaultChannelPassword) {
-        internal.Intrinsics.checkNotNullParameter(host, "host");
-        internal.Intrinsics.checkNotNullParameter(nickname, "nickname");
-        internal.Intrinsics.checkNotNullParameter(password, "password");
-        internal.Intrinsics.checkNotNullParameter(defaultChannel, "defaultChannel");
-        internal.Intrinsics.checkNotNullParameter(defaultChannelPassword, "defaultChannelPassword");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(defaultChannel, "defaultChannel");
+        Intrinsics.checkNotNullParameter(defaultChannelPassword, "defaultChannelPassword");
         this.host = host;
         this.nickname = nickname;
         this.password = password;
@@ -34,7 +36,7 @@ public final class ConnectParams {
         }
         ConnectParams connectParams = (ConnectParams) obj;
         // Equal only when all five strings match.
-        if (!internal.Intrinsics.areEqual(this.host, connectParams.host) || !internal.Intrinsics.areEqual(this.nickname, connectParams.nickname) || !internal.Intrinsics.areEqual(this.password, connectParams.password) || !internal.Intrinsics.areEqual(this.defaultChannel, connectParams.defaultChannel) || !internal.Intrinsics.areEqual(this.defaultChannelPassword, connectParams.defaultChannelPassword)) {
+        if (!Intrinsics.areEqual(this.host, connectParams.host) || !Intrinsics.areEqual(this.nickname, connectParams.nickname) || !Intrinsics.areEqual(this.password, connectParams.password) || !Intrinsics.areEqual(this.defaultChannel, connectParams.defaultChannel) || !Intrinsics.areEqual(this.defaultChannelPassword, connectParams.defaultChannelPassword)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package app.server;
 import android.util.Log;
 
 import com.dradarex.app.TSBridge;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Disconnects through the bridge. Failures are logged and not rethrown, so this block always
@@ -15,7 +17,7 @@ public final class DisconnectCoroutine extends suspending.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DisconnectCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((DisconnectCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,12 +28,12 @@ public final class DisconnectCoroutine extends suspending.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        lang.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             TSBridge.INSTANCE.disconnect();
         } catch (Exception e) {
             Log.e("ServerViewModel", "Disconnect error", e);
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.server;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure state with a non-null error message. Two failures with the same text are equal, so
  * equality-based deduplication treats them as one.
@@ -9,7 +11,7 @@ public final class FailedState extends ConnectionState {
 
     public FailedState(String error) {
         super();
-        internal.Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -22,7 +24,7 @@ public final class FailedState extends ConnectionState {
             return false;
         }
         FailedState failedState = (FailedState) obj;
-        if (!internal.Intrinsics.areEqual(this.error, failedState.error)) {
+        if (!Intrinsics.areEqual(this.error, failedState.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package app.server;
 
 import com.dradarex.app.TSBridge;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Fetches server info from the bridge as JSON text and returns it unchanged.
@@ -12,7 +14,7 @@ public final class GetServerInfoCoroutine extends suspending.SuspendLambda imple
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((GetServerInfoCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((GetServerInfoCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -23,7 +25,7 @@ public final class GetServerInfoCoroutine extends suspending.SuspendLambda imple
 
     @Override
     public final Object invokeSuspend(Object result) {
-        lang.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return TSBridge.INSTANCE.getServerInfoJSON();
     }
 }

@@ -1,5 +1,8 @@
 package app.server;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Start of a VoiceViewModel: runs VoiceStartJob, which applies the stored volume and keeps
  * following it.
@@ -15,7 +18,7 @@ public final class InitVoiceContinuation extends suspending.SuspendLambda implem
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((InitVoiceContinuation) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((InitVoiceContinuation) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +30,7 @@ public final class InitVoiceContinuation extends suspending.SuspendLambda implem
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0: {
-                lang.ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object outcome = new VoiceStartJob(this.viewModel).run(this);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -36,11 +39,11 @@ public final class InitVoiceContinuation extends suspending.SuspendLambda implem
                 break;
             }
             case 1:
-                lang.ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

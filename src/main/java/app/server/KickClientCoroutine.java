@@ -1,6 +1,8 @@
 package app.server;
 
 import com.dradarex.app.TSBridge;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Kicks a client by numeric id. The bridge takes the id as decimal text.
@@ -17,7 +19,7 @@ public final class KickClientCoroutine extends suspending.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((KickClientCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((KickClientCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class KickClientCoroutine extends suspending.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        lang.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TSBridge bridge = TSBridge.INSTANCE;
         // For example, 42 becomes "42".
         String clientIdText = String.valueOf(this.clientId);

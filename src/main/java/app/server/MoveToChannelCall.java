@@ -1,6 +1,8 @@
 package app.server;
 
 import com.dradarex.app.TSBridge;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks the bridge to move to channelId, with the password passed as given. o
@@ -19,7 +21,7 @@ public final class MoveToChannelCall extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object k(Object value, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-        return ((MoveToChannelCall) o((kotlin.coroutines.Continuation) completion, scope)).q(F1.z_2.a);
+        return ((MoveToChannelCall) o((kotlin.coroutines.Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class MoveToChannelCall extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object q(Object $result) {
-        F1.a_2.f($result);
+        ResultKt.throwOnFailure($result);
         return TSBridge.INSTANCE.moveToChannel(this.channelId, this.password);
     }
 }

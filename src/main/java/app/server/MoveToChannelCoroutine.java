@@ -1,6 +1,8 @@
 package app.server;
 
 import com.dradarex.app.TSBridge;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Moves to channelId with an empty channel password. create copies the id, so every run uses the
@@ -16,7 +18,7 @@ public final class MoveToChannelCoroutine extends suspending.SuspendLambda imple
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MoveToChannelCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((MoveToChannelCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class MoveToChannelCoroutine extends suspending.SuspendLambda imple
 
     @Override
     public final Object invokeSuspend(Object result) {
-        lang.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Returns the bridge result unchanged.
         return TSBridge.INSTANCE.moveToChannel(this.channelId, "");
     }

@@ -1,6 +1,8 @@
 package app.server;
 
 import com.dradarex.app.TSBridge;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Pokes a client by id with a message. The id is sent as decimal text, e.g. 7 becomes "7".
@@ -17,7 +19,7 @@ public final class PokeCoroutine extends suspending.SuspendLambda implements kot
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PokeCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((PokeCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class PokeCoroutine extends suspending.SuspendLambda implements kot
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the bridge is called.
-        lang.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TSBridge bridge = TSBridge.INSTANCE;
         String clientIdText = String.valueOf(this.clientId);
         String text = this.message;

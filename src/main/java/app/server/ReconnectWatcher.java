@@ -1,6 +1,8 @@
 package app.server;
 
 import com.dradarex.app.ConnectionService;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two flows, picked by mode: 0 handles periodic ticks and any other mode handles
@@ -32,7 +34,7 @@ public final class ReconnectWatcher implements flow.FlowCollector {
                         String currentChannel = (String) app.data.ChannelRepository.currentChannelId.getValue();
                         // The ids "0" and empty are never stored as lastNotice. currentChannel
                         // must be non-null because length() is called on it.
-                        if (!internal.Intrinsics.areEqual(currentChannel, "0") && currentChannel.length() > 0) {
+                        if (!Intrinsics.areEqual(currentChannel, "0") && currentChannel.length() > 0) {
                             this.viewModel.lastNotice = currentChannel;
                         }
                         this.viewModel.serverState.updateState(null, new app.data.WaitingForNetworkState());
@@ -46,7 +48,7 @@ public final class ReconnectWatcher implements flow.FlowCollector {
                         }
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Network availability changed: reconnect when it comes back while waiting
                 boolean isOnline = ((Boolean) value).booleanValue();
@@ -61,7 +63,7 @@ public final class ReconnectWatcher implements flow.FlowCollector {
                 // Stored after the check so the next emission is compared against this one. It
                 // also makes the next tick skip while online.
                 this.flag.element = isOnline;
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.server;
 
 import com.dradarex.app.TSBridge;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Drops the remote audio state of one client in the bridge.
@@ -15,7 +17,7 @@ public final class RemoveClientContinuation extends suspending.SuspendLambda imp
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RemoveClientContinuation) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((RemoveClientContinuation) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -25,8 +27,8 @@ public final class RemoveClientContinuation extends suspending.SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        lang.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TSBridge.INSTANCE.removeRemoteAudioClient(this.clientId);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

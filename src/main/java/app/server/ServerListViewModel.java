@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerListViewModel extends AndroidViewModel {
     public final h2.S_2 serversFlow;
@@ -26,7 +27,7 @@ public final class ServerListViewModel extends AndroidViewModel {
 
     public ServerListViewModel(Application application) {
         super(application);
-        T1.i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         h2.S_2 serverState = h2.H_2.c(G1.v_2.d);
         this.serversFlow = serverState;
         this.servers = new h2.B(serverState);
@@ -67,7 +68,7 @@ public final class ServerListViewModel extends AndroidViewModel {
             for (ChatMessage msg : (List<ChatMessage>) list) {
                 // Only PENDING entries change. Sent or already failed messages keep their state,
                 // so repeat calls are harmless.
-                if (T1.i_2.a(msg.messageId, messageId) && msg.deliveryState == SendStatus.PENDING) {
+                if (Intrinsics.areEqual(msg.messageId, messageId) && msg.deliveryState == SendStatus.PENDING) {
                     msg = ChatMessage.withDeliveryState(msg, SendStatus.FAILED);
                 }
                 arrayList.add(msg);
@@ -88,7 +89,7 @@ public final class ServerListViewModel extends AndroidViewModel {
                         break;
                     }
                     ChatMessage msg2 = (ChatMessage) list.get(i);
-                    if (T1.i_2.a(msg2.messageId, messageId) && msg2.deliveryState == SendStatus.PENDING) {
+                    if (Intrinsics.areEqual(msg2.messageId, messageId) && msg2.deliveryState == SendStatus.PENDING) {
                         list.set(i, ChatMessage.withDeliveryState(msg2, SendStatus.FAILED));
                         break;
                     }

@@ -1,5 +1,7 @@
 package app.server;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServerScreenState {
     public final String address;
     public final String nickname;
@@ -13,11 +15,11 @@ public final class ServerScreenState {
      * Every field except errorMessage must be non-null.
      */
     public ServerScreenState(String address, String nickname, String password, ConnectState connectState, String errorMessage, ValidationErrors validationErrors, boolean isCheckingUpdate) {
-        T1.i_2.f(address, "address");
-        T1.i_2.f(nickname, "nickname");
-        T1.i_2.f(password, "password");
-        T1.i_2.f(connectState, "connectState");
-        T1.i_2.f(validationErrors, "validationErrors");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(connectState, "connectState");
+        Intrinsics.checkNotNullParameter(validationErrors, "validationErrors");
         this.address = address;
         this.nickname = nickname;
         this.password = password;
@@ -40,11 +42,11 @@ public final class ServerScreenState {
         boolean isCheckingUpdate2 = (mask & 64) != 0 ? originalState.isCheckingUpdate : isCheckingUpdate;
         originalState.getClass();
         // The checks run on the merged values, so a null argument is accepted when its bit is set.
-        T1.i_2.f(address2, "address");
-        T1.i_2.f(nickname2, "nickname");
-        T1.i_2.f(password2, "password");
-        T1.i_2.f(connectState2, "connectState");
-        T1.i_2.f(validationErrors2, "validationErrors");
+        Intrinsics.checkNotNullParameter(address2, "address");
+        Intrinsics.checkNotNullParameter(nickname2, "nickname");
+        Intrinsics.checkNotNullParameter(password2, "password");
+        Intrinsics.checkNotNullParameter(connectState2, "connectState");
+        Intrinsics.checkNotNullParameter(validationErrors2, "validationErrors");
         return new ServerScreenState(address2, nickname2, password2, connectState2, errorMessage2, validationErrors2, isCheckingUpdate2);
     }
 
@@ -59,7 +61,7 @@ public final class ServerScreenState {
         ServerScreenState serverScreenState = (ServerScreenState) ((Object) other);
         // connectState compares by identity, which is enough for enum constants. errorMessage
         // compares null-safely.
-        if (!T1.i_2.a(this.address, serverScreenState.address) || !T1.i_2.a(this.nickname, serverScreenState.nickname) || !T1.i_2.a(this.password, serverScreenState.password) || this.connectState != serverScreenState.connectState || !T1.i_2.a(this.errorMessage, serverScreenState.errorMessage) || !T1.i_2.a(this.validationErrors, serverScreenState.validationErrors) || this.isCheckingUpdate != serverScreenState.isCheckingUpdate) {
+        if (!Intrinsics.areEqual(this.address, serverScreenState.address) || !Intrinsics.areEqual(this.nickname, serverScreenState.nickname) || !Intrinsics.areEqual(this.password, serverScreenState.password) || this.connectState != serverScreenState.connectState || !Intrinsics.areEqual(this.errorMessage, serverScreenState.errorMessage) || !Intrinsics.areEqual(this.validationErrors, serverScreenState.validationErrors) || this.isCheckingUpdate != serverScreenState.isCheckingUpdate) {
             return false;
         }
         return true;

@@ -30,6 +30,8 @@ import app.data.VersionMismatch;
 import com.dradarex.app.ConnectionService;
 import app.theme.ThemeMode;
 import teamspeak.Teamspeak;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen-side state for joining a server. Each mutable h2.S_2 field is paired with an h2.B built
@@ -81,7 +83,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
 
     public ServerViewModel(Application application) {
         super(application);
-        T1.i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.voiceSource = new IdentityStore(application, 1);
         this.chatSource = new IdentityStore(application, 0);
         // Start state: empty address, nickname and password, IDLE, no message, no field errors,
@@ -163,9 +165,9 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
      */
     public static final String localizeError(ServerViewModel viewModel, String raw) {
         viewModel.getClass();
-        T1.i_2.f(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         String lower = raw.toLowerCase(Locale.ROOT);
-        T1.i_2.e(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         if (!b2.m_2.U(lower, "password", false) && !b2.m_2.U(lower, "密码", false)) {
             if (!b2.m_2.U(lower, "nickname", false) && !b2.m_2.U(lower, "昵称", false)) {
                 if (!b2.m_2.U(lower, "timeout", false) && !b2.m_2.U(lower, "unreachable", false) && !b2.m_2.U(lower, "network", false)) {
@@ -202,9 +204,9 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
         String nickname = b2.m_2.s0(current.nickname).toString();
         // Unlike address and nickname, the password is taken as stored, with no s0 pass.
         String password = current.password;
-        T1.i_2.f(address, "address");
-        T1.i_2.f(nickname, "nickname");
-        T1.i_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(password, "password");
         String errorMessage = null;
         ValidationErrors initial = new ValidationErrors(null, null);
         boolean addressBlank = b2.m_2.c0(address);
@@ -219,11 +221,11 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
                 // dotted 1-3 digit groups; dot-separated labels of letters and digits with inner
                 // hyphens; or hex digits and colons, optionally bracketed.
                 Pattern ipv4 = Pattern.compile("^\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}(:\\d+)?$");
-                T1.i_2.e(ipv4, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(ipv4, "compile(...)");
                 Pattern domain = Pattern.compile("^[a-zA-Z0-9]([a-zA-Z0-9\\-]*[a-zA-Z0-9])?(\\.[a-zA-Z0-9]([a-zA-Z0-9\\-]*[a-zA-Z0-9])?)*(:\\d+)?$");
-                T1.i_2.e(domain, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(domain, "compile(...)");
                 Pattern ipv6 = Pattern.compile("^\\[?[a-fA-F0-9:]+\\]?(:\\d+)?$");
-                T1.i_2.e(ipv6, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(ipv6, "compile(...)");
                 boolean isIpv4 = ipv4.matcher(trimmed).matches();
                 ValidationErrors checked = initial;
                 if (!isIpv4 && !domain.matcher(trimmed).matches() && !ipv6.matcher(trimmed).matches()) {
@@ -316,7 +318,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
             flag.getClass();
             flag.m(null, cleared);
             Collection jobs = sync.pendingJobs.values();
-            T1.i_2.e(jobs, "<get-values>(...)");
+            Intrinsics.checkNotNullExpressionValue(jobs, "<get-values>(...)");
             // Every tracked job is cancelled before the map is cleared, so none is left running
             // without a handle.
             for (Object job : jobs) {
@@ -372,7 +374,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
                 message = "协议层与 App 版本不匹配（AAR 契约 v" + ((VersionMismatch) contract).nativeVersion + "，App 需要 v1）。请重新构建 AAR 后安装。";
                 Log.e("BridgeContract", message);
             } else {
-                throw new F1.f();
+                throw new NoWhenBranchMatchedException();
             }
         }
         if (message.length() > 0) {
@@ -444,7 +446,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void showMessage(String message, int durationMs) {
-        T1.i_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new PokeCoroutine2(durationMs, message), 3);
     }
 

@@ -1,6 +1,8 @@
 package app.server;
 
 import com.dradarex.app.TSBridge;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SetClientMutedContinuation extends L1.i_2 implements S1.e_2 {
     public final int $clientId;
@@ -17,7 +19,7 @@ public final class SetClientMutedContinuation extends L1.i_2 implements S1.e_2 {
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         SetClientMutedContinuation mutedContinuation = (SetClientMutedContinuation) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = F1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         mutedContinuation.q(unit);
         return unit;
     }
@@ -31,8 +33,8 @@ public final class SetClientMutedContinuation extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        F1.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         TSBridge.INSTANCE.setRemoteClientMuted(this.$clientId, this.$isMuted);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.server;
 
 import com.dradarex.app.TSBridge;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class StopAudioContinuation extends L1.i_2 implements S1.e_2 {
 
@@ -13,7 +15,7 @@ public final class StopAudioContinuation extends L1.i_2 implements S1.e_2 {
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         StopAudioContinuation offsetContinuation = (StopAudioContinuation) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = F1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         offsetContinuation.q(unit);
         return unit;
     }
@@ -30,10 +32,10 @@ public final class StopAudioContinuation extends L1.i_2 implements S1.e_2 {
      */
     @Override
     public final Object q(Object obj) {
-        F1.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         TSBridge bridge = TSBridge.INSTANCE;
         bridge.clearRemoteAudioClients();
         bridge.stopReceiveAudio();
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

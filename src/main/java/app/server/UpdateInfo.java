@@ -1,5 +1,7 @@
 package app.server;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateInfo {
     public final String versionName;
     public final String releaseUrl;
@@ -9,7 +11,7 @@ public final class UpdateInfo {
      * body must not be null; versionName and releaseUrl are not checked here.
      */
     public UpdateInfo(String versionName, String releaseUrl, String body) {
-        T1.i_2.f(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.versionName = versionName;
         this.releaseUrl = releaseUrl;
         this.body = body;
@@ -21,11 +23,11 @@ public final class UpdateInfo {
             return true;
         } else if (!(other instanceof UpdateInfo)) {
             return false;
-        } else if (!T1.i_2.a(this.versionName, ((UpdateInfo) other).versionName)) {
+        } else if (!Intrinsics.areEqual(this.versionName, ((UpdateInfo) other).versionName)) {
             return false;
-        } else if (!T1.i_2.a(this.releaseUrl, ((UpdateInfo) other).releaseUrl)) {
+        } else if (!Intrinsics.areEqual(this.releaseUrl, ((UpdateInfo) other).releaseUrl)) {
             return false;
-        } else if (!T1.i_2.a(this.body, ((UpdateInfo) other).body)) {
+        } else if (!Intrinsics.areEqual(this.body, ((UpdateInfo) other).body)) {
             return false;
         } else {
             return true;

@@ -1,5 +1,7 @@
 package app.server;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-field error messages; a null field means that field passed.
  */
@@ -33,9 +35,9 @@ public final class ValidationErrors {
             return true;
         } else if (!(other instanceof ValidationErrors)) {
             return false;
-        } else if (!T1.i_2.a(this.address, ((ValidationErrors) other).address)) {
+        } else if (!Intrinsics.areEqual(this.address, ((ValidationErrors) other).address)) {
             return false;
-        } else if (!T1.i_2.a(this.nickname, ((ValidationErrors) other).nickname)) {
+        } else if (!Intrinsics.areEqual(this.nickname, ((ValidationErrors) other).nickname)) {
             return false;
         } else {
             return true;

@@ -23,6 +23,7 @@ import com.dradarex.app.TSBridge;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes voice UI state through flows and drives capture through recorder. lock guards the
@@ -62,7 +63,7 @@ public final class VoiceViewModel extends AndroidViewModel {
 
     public VoiceViewModel(Application application) {
         super(application);
-        T1.i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         recorder = new ServerStoreSingleton(application, androidx.lifecycle.I_2.i(this));
         serverClient = new SettingsStore(application, 1);
         connectStateFlow = h2.H_2.c(Disconnected.instance);
@@ -164,7 +165,7 @@ public final class VoiceViewModel extends AndroidViewModel {
             h2.S_2 clients = clientsFlow;
             Map current = (Map) clients.getValue();
             Integer key = clientId;
-            T1.i_2.f(current, "<this>");
+            Intrinsics.checkNotNullParameter(current, "<this>");
             Map copy = G1.C.l0(current);
             copy.remove(key);
             int size = copy.size();
@@ -178,7 +179,7 @@ public final class VoiceViewModel extends AndroidViewModel {
             h2.S_2 mutedClients = mutedClientsFlow;
             Map currentMuted = (Map) mutedClients.getValue();
             Integer mutedKey = clientId;
-            T1.i_2.f(currentMuted, "<this>");
+            Intrinsics.checkNotNullParameter(currentMuted, "<this>");
             Map copy2 = G1.C.l0(currentMuted);
             copy2.remove(mutedKey);
             int size2 = copy2.size();
@@ -205,7 +206,7 @@ public final class VoiceViewModel extends AndroidViewModel {
                     return;
                 }
                 // Channel id "0" is treated as not being in a channel.
-                if (T1.i_2.a(ChannelRepository.currentChannelId.getValue(), "0")) {
+                if (Intrinsics.areEqual(ChannelRepository.currentChannelId.getValue(), "0")) {
                     showError(new Blocked("未加入频道"));
                     return;
                 }
@@ -258,7 +259,7 @@ public final class VoiceViewModel extends AndroidViewModel {
                                             }
                                         }
                                         AudioRecord recordCtx = controller.audioRecord;
-                                        T1.i_2.c(recordCtx);
+                                        Intrinsics.checkNotNull(recordCtx);
                                         recordCtx.startRecording();
                                         // capturing is set only after startRecording returns. Then
                                         // the read loop is launched and its job kept on the

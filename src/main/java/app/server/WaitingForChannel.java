@@ -1,5 +1,7 @@
 package app.server;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the non-null id of the channel being waited for. Equality and hash depend only on that id.
  */
@@ -8,7 +10,7 @@ public final class WaitingForChannel extends ConnectionState {
 
     public WaitingForChannel(String targetChannelId) {
         super();
-        internal.Intrinsics.checkNotNullParameter(targetChannelId, "targetChannelId");
+        Intrinsics.checkNotNullParameter(targetChannelId, "targetChannelId");
         this.targetChannelId = targetChannelId;
     }
 
@@ -20,7 +22,7 @@ public final class WaitingForChannel extends ConnectionState {
         if (!(obj instanceof WaitingForChannel)) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(this.targetChannelId, ((WaitingForChannel) obj).targetChannelId)) {
+        if (!Intrinsics.areEqual(this.targetChannelId, ((WaitingForChannel) obj).targetChannelId)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.theme;
 import H.s0_2;
 
 import app.channel.PanelContent;
+import kotlin.Unit;
 
 /**
  * The app's Material theme: the light or dark colour scheme chosen by the theme mode (SYSTEM
@@ -68,7 +69,7 @@ public abstract class AppThemeKt {
         @Override
         public final Object k(Object obj, Object obj2) {
             AppTheme(this.themeMode, this.dynamicColor, this.content, (H.p_2) obj, H.d_2.V(this.changed | 1));
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import app.server.ServerScreenState;
 import app.server.ServerViewModel;
 import app.server.ValidationErrors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onValueChange of a connect form field: 0 address, 1 nickname, 2 password. The new text goes
@@ -21,7 +23,7 @@ public final class FormFieldUpdater implements S1.c_2 {
     @Override
     public final Object m(Object obj) {
         String text = (String) obj;
-        T1.i_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         h2.S_2 state = this.viewModel.uiState;
         Object current;
         ServerScreenState updated;
@@ -43,6 +45,6 @@ public final class FormFieldUpdater implements S1.c_2 {
                     break;
             }
         } while (!state.k(current, updated));
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,8 @@ import interop.ComposeContent;
 import interop.FillElement;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * The server_config route: the connect form, the recent connections and the theme menu.
@@ -420,7 +422,7 @@ public final class Navigation {
         @Override
         public final Object k(Object obj, Object obj2) {
             addRoute(this.viewModel, this.onConnected, (H.p_2) obj, H.d_2.V(this.changed | 1));
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -438,7 +440,7 @@ public final class Navigation {
 
         @Override
         public final Object k(Object object, Object object2) {
-            return ((ConnectedEffect) o((kotlin.coroutines.Continuation) object2, object)).q(F1.z_2.a);
+            return ((ConnectedEffect) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
         }
 
         @Override
@@ -448,11 +450,11 @@ public final class Navigation {
 
         @Override
         public final Object q(Object object) {
-            F1.a_2.f(object);
+            ResultKt.throwOnFailure(object);
             if (this.networkState instanceof Connecting2) {
                 this.onConnected.invoke();
             }
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -470,7 +472,7 @@ public final class Navigation {
         public final Object b() {
             new ConnectCallback(this.viewModel, 1).m(this.url);
             new ConnectionActions(this.viewModel, 6).invoke();
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -487,7 +489,7 @@ public final class Navigation {
         @Override
         public final Object b() {
             this.onSelect.m(this.recent);
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -513,7 +515,7 @@ public final class Navigation {
                 E.y0_2.i(this.onRemove, null, false, null, null, null, null, null, null, ComposeLambdaHolder.buttonContent,
                         composer, 805306368, 510);
             }
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -531,7 +533,7 @@ public final class Navigation {
         public final Object b() {
             this.onSelect.b();
             this.onDismiss.b();
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -552,7 +554,7 @@ public final class Navigation {
             H.p_2 composer = (H.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             }
             for (ThemeMode mode : ThemeMode.values()) {
                 composer.Q(mode.ordinal());
@@ -565,7 +567,7 @@ public final class Navigation {
                 composer.p(false);
                 ConnectionTypeOption(mode, (S1.a_2) action, mode == this.current, this.onDismiss, composer, 0);
             }
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -589,7 +591,7 @@ public final class Navigation {
                 S2.b(this.label, null, 0L, 0L, null, this.selected ? F0.k_2.i : null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, this.selected ? 65502 : 65534);
             }
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.server.ServerViewModel;
 import app.theme.ThemeMode;
+import kotlin.Unit;
 
 /**
  * Click on a theme menu entry: stores that mode in the theme settings (the theme follows the
@@ -19,6 +20,6 @@ public final class ThemeModeAction implements S1.a_2 {
     @Override
     public final Object b() {
         e2.x_2.p(androidx.lifecycle.I_2.i(this.viewModel), null, null, new ThemeModeTask(this.viewModel, this.mode, null), 3);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

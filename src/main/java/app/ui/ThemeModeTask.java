@@ -4,6 +4,9 @@ import app.data.DataStoresKt;
 import app.data.ThemeModeSaver;
 import app.server.ServerViewModel;
 import app.theme.ThemeMode;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Writes one theme mode into the theme settings store.
@@ -21,7 +24,7 @@ public final class ThemeModeTask extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        return ((ThemeModeTask) o((kotlin.coroutines.Continuation) object2, object)).q(F1.z_2.a);
+        return ((ThemeModeTask) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -33,19 +36,19 @@ public final class ThemeModeTask extends L1.i_2 implements S1.e_2 {
     public final Object q(Object object) {
         int state = this.label;
         if (state == 0) {
-            F1.a_2.f(object);
+            ResultKt.throwOnFailure(object);
             this.label = 1;
             Object result = androidx.datastore.preferences.core.PreferencesKt.edit(
                     DataStoresKt.getThemeSettingsStore(this.viewModel.deviceSource.context),
                     new ThemeModeSaver(this.mode, null), this);
-            if (result == K1.a_2.COROUTINE_SUSPENDED) {
-                return K1.a_2.COROUTINE_SUSPENDED;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else if (state == 1) {
-            F1.a_2.f(object);
+            ResultKt.throwOnFailure(object);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

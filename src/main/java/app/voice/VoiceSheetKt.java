@@ -15,6 +15,7 @@ import app.ui.theme.Dimens;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The voice sheet: the clients of the current channel (who is talking, who is muted; the own row
@@ -126,7 +127,7 @@ public abstract class VoiceSheetKt {
             } else {
                 this.menuClient.setValue(obj);
             }
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -148,7 +149,7 @@ public abstract class VoiceSheetKt {
                 this.onClientAction.invoke(this.client.clientId, "");
             }
             this.menuClient.setValue(null);
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -163,7 +164,7 @@ public abstract class VoiceSheetKt {
         @Override
         public final Object k(Object composer, Object changed) {
             E.L2.a(null, v.e_2.a(Dimens.contentPadding), 0L, 0L, 0.0F, 0.0F, null, this.menu, (H.p_2) composer, 0, 125);
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -179,7 +180,7 @@ public abstract class VoiceSheetKt {
         public final Object m(Object obj) {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
                     (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, this.description);
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -204,7 +205,7 @@ public abstract class VoiceSheetKt {
         public final Object k(Object obj, Object obj2) {
             VoiceSheet(this.voiceViewModel, this.channelViewModel, this.action, this.onClientAction, (H.p_2) obj,
                     H.d_2.V(this.changed | 1));
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

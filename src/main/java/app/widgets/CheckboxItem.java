@@ -8,6 +8,7 @@ import H.s0_2;
 
 import app.chat.ui.ActionContent;
 import app.ui.common.NodeKt;
+import kotlin.Unit;
 
 /**
  * A check row: a checkbox and its label. The whole row is the click target; enabled is the
@@ -76,7 +77,7 @@ public final class CheckboxItem {
             if (this.isError) {
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.error(semantics, "\u9759\u97f3");
             }
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.release.ReleaseServer;
+import kotlin.Unit;
 
 /** LatestReleaseFetcher: what the release server's answer gives the update check. */
 @RunWith(RobolectricTestRunner.class)
@@ -16,7 +17,7 @@ public class LatestReleaseFetcherTest {
 
     private static ReleaseInfo fetch(String document) throws Exception {
         X0.b_2.RELEASE_URL = ReleaseServer.start("http://127.0.0.1:0/releases/latest", document);
-        return (ReleaseInfo) new LatestReleaseFetcher(2, null).q(F1.z_2.a);
+        return (ReleaseInfo) new LatestReleaseFetcher(2, null).q(Unit.INSTANCE);
     }
 
     @After
@@ -38,6 +39,6 @@ public class LatestReleaseFetcherTest {
         assertNull(fetch(null));
         assertNull(fetch("<html>rate limited</html>"));
         ReleaseServer.stop();
-        assertNull(new LatestReleaseFetcher(2, null).q(F1.z_2.a));
+        assertNull(new LatestReleaseFetcher(2, null).q(Unit.INSTANCE));
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import app.widgets.CheckboxItem;
+import kotlin.Unit;
 
 /**
  * Re-renders a CheckboxItem from the stored arguments. The changed argument is unboxed but not
@@ -28,6 +29,6 @@ public final class ActionContent implements S1.e_2 {
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).intValue();
         CheckboxItem.render(this.label, this.enabled, this.selected, this.isError, this.action, composer, H.d_2.V(this.$$changedMask1 | 1));
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.chat.ui;
 import E.S2;
 import E.T2;
 import E.U2;
+import kotlin.Unit;
 
 /**
  * AnimatedContent content that shows its target String: kind 0 as the top bar title, kind 1 as
@@ -25,14 +26,14 @@ public final class AnimatedTextContent implements S1.g_2 {
                     A0.K_2 titleStyle = ((T2) composer.k(U2.a)).j;
                     S2.b(text, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             composer, 196608, 3120, 55262);
-                    return F1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     A0.K_2 subtitleStyle = ((T2) composer.k(U2.a)).o;
                     S2.b(text, null, ((E.E_2) composer.k(E.G_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
-                    return F1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,8 @@ import app.ui.theme.Dimens;
 import app.ui.theme.Sizes;
 import app.util.Helpers;
 import app.widgets.Dialogs;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar row: an optional start button, a weighted title column and an optional end button.
@@ -60,7 +62,7 @@ public final class AppTopBarContent implements S1.e_2 {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.R(composer, setLocals, bg);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 Helpers.updateCompositeKeyHash(i, composer, i, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -92,7 +94,7 @@ public final class AppTopBarContent implements S1.e_2 {
             }
             H.d_2.R(composer, setPolicy, columnPolicy);
             H.d_2.R(composer, setLocals, bg2);
-            if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                 Helpers.updateCompositeKeyHash(i2, composer, i2, setKeyHash);
             }
             H.d_2.R(composer, setModifier, materialized2);
@@ -146,6 +148,6 @@ public final class AppTopBarContent implements S1.e_2 {
         } else {
             composer.L();
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.markup.SanitizeOptions;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BbCodeParser {
     public static final b2.j_2 tagPattern = new b2.j_2("\\[/?([A-Za-z]+)(?:=([^\\]]*))?]");
@@ -47,7 +48,7 @@ public abstract class BbCodeParser {
      */
     public static A0.g_2 parse(String text) {
         Object sanitizer = MarkupSanitizer.INSTANCE;
-        T1.i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String sanitized = MarkupSanitizer.delegate.sanitize(text, new SanitizeOptions(5));
         A0.d_2 builder = new A0.d_2();
         kotlin.collections.ArrayDeque styleStack = new kotlin.collections.ArrayDeque();
@@ -60,7 +61,7 @@ public abstract class BbCodeParser {
             if (match == null || match.b().d != index) {
                 int nextTag = b2.m_2.Z(sanitized, '[', index, false, 4);
                 String chunk = nextTag < 0 ? sanitized.substring(index) : sanitized.substring(index, nextTag);
-                T1.i_2.e(chunk, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(chunk, "substring(...)");
                 if (chunk.length() > 0) {
                     appendSpan(builder, runStyle, chunk);
                     index += chunk.length();
@@ -71,14 +72,14 @@ public abstract class BbCodeParser {
                 appendSpan(builder, runStyle, String.valueOf(sanitized.charAt(index)));
             } else {
                 String tag = match.a_3.group();
-                T1.i_2.e(tag, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(tag, "group(...)");
                 Character second = 1 < tag.length() ? Character.valueOf(tag.charAt(1)) : null;
                 boolean closing = second != null && second.charValue() == '/';
                 String lowerCase = "";
                 String name = (String) G1.m_2.n0(1, match.a());
                 if (name != null) {
                     lowerCase = name.toLowerCase(Locale.ROOT);
-                    T1.i_2.e(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 }
                 String rawValue = (String) G1.m_2.n0(2, match.a());
                 String value = rawValue != null ? b2.m_2.s0(rawValue).toString() : null;
@@ -185,7 +186,7 @@ public abstract class BbCodeParser {
                                             }
                                         } else {
                                             String colorName = value.toLowerCase(Locale.ROOT);
-                                            T1.i_2.e(colorName, "toLowerCase(...)");
+                                            Intrinsics.checkNotNullExpressionValue(colorName, "toLowerCase(...)");
                                             switch (colorName) {
                                                 case "red":
                                                     color = new a0.v_2(a0.K_2.d(4294901760L));

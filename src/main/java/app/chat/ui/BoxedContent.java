@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import app.controls.Coroutines;
 import app.server.VoiceViewModel;
+import kotlin.Unit;
 
 /**
  * Re-renders renderBoxed from the stored arguments. The changed mask is passed with its lowest bit
@@ -29,6 +30,6 @@ public final class BoxedContent implements S1.e_2 {
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).intValue();
         Coroutines.renderBoxed(this.icon, this.onClick, this.width, this.height, composer, H.d_2.V(this.$$changedMask1 | 1), this.$$default);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import E.S2;
+import kotlin.Unit;
 
 /**
  * Content lambda with a receiver (a button's RowScope, an AnimatedVisibility scope) that shows one
@@ -23,6 +24,6 @@ public final class ButtonText implements S1.f {
         } else {
             composer.L();
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

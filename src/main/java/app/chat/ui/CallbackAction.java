@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements S1.a_2 {
     public final int $$tag;
     public final S1.c_2 $onSubmit;
@@ -18,7 +20,7 @@ public final class CallbackAction implements S1.a_2 {
             case 0:
                 String value = (String) this.$text$delegate.getValue();
                 this.$onSubmit.m(value);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Submits the trimmed text and clears the field once the callback accepts it.
                 H.c0_2 textState = this.$text$delegate;
@@ -30,11 +32,11 @@ public final class CallbackAction implements S1.a_2 {
                         textState.setValue("");
                     }
                 }
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String currentValue = (String) this.$text$delegate.getValue();
                 this.$onSubmit.m(currentValue);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

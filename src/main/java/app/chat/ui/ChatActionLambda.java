@@ -6,7 +6,7 @@ import material.LocalTheme;
 import material.LocalTypography;
 import material.Theme;
 import material.Typography;
-import core.Unit;
+import kotlin.Unit;
 import cache.IconCache;
 import runtime.Composer;
 import runtime.PathBuilder;

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import app.util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state of the update check, carrying its message.
@@ -24,7 +25,7 @@ public final class ErrorState extends AppEvent {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return T1.i_2.a(this.message, errorState.message);
+        return Intrinsics.areEqual(this.message, errorState.message);
     }
 
     @Override

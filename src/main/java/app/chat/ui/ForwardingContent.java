@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import app.data.NetworkState;
+import kotlin.Unit;
 
 /**
  * Both index values make the same NetworkBanner call with the captured item, onClick and modifier,
@@ -37,7 +38,7 @@ public final class ForwardingContent implements S1.e_2 {
                     final S1.a_2 onClick = this.onClick;
                     final T.o_2 modifier = this.modifier;
                     network.NetworkBannerKt.NetworkBanner(this.item, onClick, modifier, composer, changed);
-                    return F1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +46,7 @@ public final class ForwardingContent implements S1.e_2 {
                     final S1.a_2 onClick = this.onClick;
                     final T.o_2 modifier = this.modifier;
                     network.NetworkBannerKt.NetworkBanner(this.item, onClick, modifier, composer, changed);
-                    return F1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

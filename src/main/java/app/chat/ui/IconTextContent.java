@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws one icon with text as its second argument, using no modifier and 0L for the color. Both
  * kinds render the same. AppTopBarContent passes 0 for the start button and 1 for the end button.
@@ -27,7 +29,7 @@ public final class IconTextContent implements S1.e_2 {
                 } else {
                     composer.L();
                 }
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -35,7 +37,7 @@ public final class IconTextContent implements S1.e_2 {
                 } else {
                     composer2.L();
                 }
-                return F1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

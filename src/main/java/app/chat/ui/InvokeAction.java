@@ -1,7 +1,9 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /**
- * Each index value, including ones outside 0 and 1, runs action.b() once and returns F1.z_2.a.
+ * Each index value, including ones outside 0 and 1, runs action.b() once and returns Unit.INSTANCE.
  */
 public final class InvokeAction implements S1.a_2 {
     public InvokeAction(S1.a_2 action, int index) {
@@ -19,17 +21,17 @@ public final class InvokeAction implements S1.a_2 {
             case 0:
                 {
                     this.action.b();
-                    return F1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.action.b();
-                    return F1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.action.b();
-                    return F1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

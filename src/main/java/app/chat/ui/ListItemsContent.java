@@ -7,6 +7,7 @@ import app.widgets.CheckboxItem;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ListItemsContent extends T1.j_2 implements S1.g_2 {
     public final H.c0_2 $selfChecked$delegate;
@@ -77,6 +78,6 @@ public final class ListItemsContent extends T1.j_2 implements S1.g_2 {
         } else {
             composer.L();
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

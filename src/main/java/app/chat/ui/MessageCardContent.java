@@ -16,6 +16,8 @@ import app.data.ServerInfo;
 
 import app.ui.theme.Elevation;
 import app.ui.theme.Spacing;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies chosen by index: 0 draws a poke card's row, 1 wraps that card, and
@@ -43,7 +45,7 @@ public final class MessageCardContent implements S1.f {
                     final r.u_2 cardScope = (r.u_2)scopeArg;
                     final H.p_2 composer = (H.p_2)composerArg;
                     final int intValue = ((Number)flagsArg).intValue();
-                    T1.i_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Flags with bits 0x11 equal to 0x10, together with composer.x(), mean only
                     // composer.L() runs.
                     if ((intValue & 0x11) == 0x10 && composer.x()) {
@@ -72,7 +74,7 @@ public final class MessageCardContent implements S1.f {
                         final r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.R(composer, setLocals, rowLocals);
                         final r0.h_2 setCompositeKey = r0.j_2.g;
-                        if (composer.O || !T1.i_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             A.m_2.p(rowKey, composer, rowKey, setCompositeKey);
                         }
                         final r0.h_2 setModifier = r0.j_2.d;
@@ -97,7 +99,7 @@ public final class MessageCardContent implements S1.f {
                         }
                         H.d_2.R(composer, setMeasurePolicy, columnPolicy);
                         H.d_2.R(composer, setLocals, columnLocals);
-                        if (composer.O || !T1.i_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             A.m_2.p(columnKey, composer, columnKey, setCompositeKey);
                         }
                         H.d_2.R(composer, setModifier, columnMaterialized);
@@ -126,14 +128,14 @@ public final class MessageCardContent implements S1.f {
                         y0_2.f((S1.a_2) this.payload, null, false, null, null, actionLabel, composer, 196608, 30);
                         composer.p(true);
                     }
-                    return F1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     final l.t_2 visibilityScope = (l.t_2)scopeArg;
                     final H.p_2 composer = (H.p_2)composerArg;
                     ((Number)flagsArg).intValue();
-                    T1.i_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     final PokeEvent2 pokeEvent2 = (PokeEvent2)this.item;
                     // A null event draws nothing and opens no groups.
                     if (pokeEvent2 != null) {
@@ -172,14 +174,14 @@ public final class MessageCardContent implements S1.f {
                         y0_2.c(clickable, shape, new E.B(container, content, disabledContainer, disabledContent), y0_2.j(Elevation.card, 62), null,
                                 P.f.b(1244098430, new MessageCardContent(onClick, 0, pokeEvent2), composer), composer, 196608, 16);
                     }
-                    return F1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     final r.u_2 sectionScope = (r.u_2)scopeArg;
                     final H.p_2 composer = (H.p_2)composerArg;
                     final int intValue = ((Number)flagsArg).intValue();
-                    T1.i_2.f(sectionScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                     if ((intValue & 0x11) == 0x10 && composer.x()) {
                         composer.L();
                     }
@@ -188,7 +190,7 @@ public final class MessageCardContent implements S1.f {
                         // Here payload must be a ServerInfo and item a NetworkState.
                         app.ui.common.ComposeHelpersKt.showServerStatus((ServerInfo)this.payload, networkState, composer, 0);
                     }
-                    return F1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,8 @@ import H.n0_2;
 import android.graphics.Bitmap;
 
 import app.data.FileMessageMeta;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one file message. Image messages get a preview or placeholder above the name and subtitle;
@@ -76,7 +78,7 @@ public final class MessageContent implements S1.e_2 {
                 final r0.h_2 setCompositeKey = r0.j_2.g;
                 // The composite key is written only on the composer.O path or when the stored
                 // value differs from columnKey.
-                if (composer.O || !T1.i_2.a(composer.G(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                     A.m_2.p(columnKey, composer, columnKey, setCompositeKey);
                 }
                 final r0.h_2 setModifier = r0.j_2.d;
@@ -89,7 +91,7 @@ public final class MessageContent implements S1.e_2 {
                 if (image != null) {
                     composer.Q(-1762304780);
                     final a0.h_2 loadedImage = (a0.h_2) imageState.getValue();
-                    T1.i_2.c(loadedImage);
+                    Intrinsics.checkNotNull(loadedImage);
                     final T.o_2 imageModifier = C2.l_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, 260, 220, 3), v.e_2.a(12));
                     final boolean imageChanged = composer.f(loadedImage);
                     Object painter = composer.G();
@@ -127,7 +129,7 @@ public final class MessageContent implements S1.e_2 {
                     }
                     H.d_2.R(composer, setMeasurePolicy, boxPolicy);
                     H.d_2.R(composer, setLocals, boxLocals);
-                    if (composer.O || !T1.i_2.a(composer.G(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                         A.m_2.p(boxKey, composer, boxKey, setCompositeKey);
                     }
                     H.d_2.R(composer, setModifier, boxMaterialized);
@@ -195,7 +197,7 @@ public final class MessageContent implements S1.e_2 {
                 final r0.h_2 setLocals = r0.j_2.e;
                 H.d_2.R(composer, setLocals, rowLocals);
                 final r0.h_2 setCompositeKey = r0.j_2.g;
-                if (composer.O || !T1.i_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     A.m_2.p(rowKey, composer, rowKey, setCompositeKey);
                 }
                 final r0.h_2 setModifier = r0.j_2.d;
@@ -221,7 +223,7 @@ public final class MessageContent implements S1.e_2 {
                 }
                 H.d_2.R(composer, setMeasurePolicy, columnPolicy);
                 H.d_2.R(composer, setLocals, columnLocals);
-                if (composer.O || !T1.i_2.a(composer.G(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                     A.m_2.p(columnKey, composer, columnKey, setCompositeKey);
                 }
                 H.d_2.R(composer, setModifier, columnMaterialized);
@@ -242,6 +244,6 @@ public final class MessageContent implements S1.e_2 {
                 composer.p(false);
             }
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

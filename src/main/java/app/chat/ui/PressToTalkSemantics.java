@@ -1,5 +1,8 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only the state description depends on speaking; the text passed to y0.r_2.d is the same in both
  * states.
@@ -14,7 +17,7 @@ public final class PressToTalkSemantics implements S1.c_2 {
     @Override
     public final Object m(Object o) {
         final androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) o;
-        T1.i_2.f(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         y0.r_2.d(semantics, "\u6309\u4f4f\u8bf4\u8bdd");
         String stateDescription;
         if (this.speaking) {
@@ -26,6 +29,6 @@ public final class PressToTalkSemantics implements S1.c_2 {
         final y0.s_2 stateKey = y0.p_2.b;
         final Z1.e_2 property = y0.r_2.a[0];
         stateKey.a(semantics, stateDescription);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.chat.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class ResetFieldsEffect extends L1.i_2 implements S1.e_2 {
     public final boolean $shouldClear;
     public final H.c0_2 $text$delegate;
@@ -18,7 +21,7 @@ public final class ResetFieldsEffect extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
         ResetFieldsEffect resetFieldsEffect = (ResetFieldsEffect) o((kotlin.coroutines.Continuation) continuationArg, (kotlinx.coroutines.CoroutineScope) scopeArg);
-        kotlin.Unit unit = F1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         resetFieldsEffect.q(unit);
         return unit;
     }
@@ -30,7 +33,7 @@ public final class ResetFieldsEffect extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object q(Object result) {
-        F1.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         H.c0_2 waitingForReset = this.$waitingForReset$delegate;
         Boolean shouldClear = this.$shouldClear;
         // The waiting flag is set before the text is cleared. The text is cleared only when
@@ -39,6 +42,6 @@ public final class ResetFieldsEffect extends L1.i_2 implements S1.e_2 {
         if (shouldClear.booleanValue()) {
             this.$text$delegate.setValue("");
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

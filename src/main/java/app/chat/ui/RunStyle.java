@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import app.core.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable style of one text run. Constructor parameters put underline before strike, unlike the
@@ -45,7 +46,7 @@ public final class RunStyle {
             return false;
         }
         RunStyle runStyle = (RunStyle) obj;
-        return this.bold == runStyle.bold && this.italic == runStyle.italic && this.underline == runStyle.underline && this.strike == runStyle.strike && T1.i_2.a(this.color, runStyle.color) && T1.i_2.a(this.size, runStyle.size) && T1.i_2.a(this.url, runStyle.url);
+        return this.bold == runStyle.bold && this.italic == runStyle.italic && this.underline == runStyle.underline && this.strike == runStyle.strike && Intrinsics.areEqual(this.color, runStyle.color) && Intrinsics.areEqual(this.size, runStyle.size) && Intrinsics.areEqual(this.url, runStyle.url);
     }
 
     /**

@@ -1,5 +1,9 @@
 package app.chat.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Effect block that scrolls to the item before count once a frame has passed (body in
  * DelayedDecrementCoroutine.kt).
@@ -17,7 +21,7 @@ public final class ScrollToEndTask extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        return ((ScrollToEndTask) o((kotlin.coroutines.Continuation) object2, object)).q(F1.z_2.a);
+        return ((ScrollToEndTask) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -29,17 +33,17 @@ public final class ScrollToEndTask extends L1.i_2 implements S1.e_2 {
     public final Object q(Object object) {
         int state = this.label;
         if (state == 0) {
-            F1.a_2.f(object);
+            ResultKt.throwOnFailure(object);
             this.label = 1;
             if (DelayedDecrementCoroutineKt.delayedDecrementCoroutine(this.listState, this.count, this)
-                    == K1.a_2.COROUTINE_SUSPENDED) {
-                return K1.a_2.COROUTINE_SUSPENDED;
+                    == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else if (state == 1) {
-            F1.a_2.f(object);
+            ResultKt.throwOnFailure(object);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

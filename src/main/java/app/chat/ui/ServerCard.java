@@ -10,6 +10,8 @@ import H.X0_2;
 import H.n0_2;
 
 import app.ui.theme.Dimens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one server entry: title, address and a slot for the note stacked in a column, then
@@ -33,7 +35,7 @@ public final class ServerCard implements S1.f {
         r.u_2 scope = (r.u_2) o1;
         H.p_2 composer = (H.p_2) o2;
         int changed = ((Number) o3).intValue();
-        T1.i_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skip when nothing changed since the last composition
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -65,7 +67,7 @@ public final class ServerCard implements S1.f {
             r0.h_2 setKeyHash = r0.j_2.g;
             // The key hash is written only for a freshly inserted node or when the stored value no
             // longer equals columnHash; the same test repeats for each node below.
-            if (composer.O || !T1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.m_2.p(columnHash, composer, columnHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -100,7 +102,7 @@ public final class ServerCard implements S1.f {
             }
             H.d_2.R(composer, setMeasurePolicy, boxPolicy);
             H.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.m_2.p(boxHash, composer, boxHash, setKeyHash);
             }
             H.d_2.R(composer, setModifier, boxMaterialized);
@@ -131,7 +133,7 @@ public final class ServerCard implements S1.f {
             }
             H.d_2.R(composer, setMeasurePolicy, rowPolicy);
             H.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.m_2.p(rowHash, composer, rowHash, setKeyHash);
             }
             H.d_2.R(composer, setModifier, rowMaterialized);
@@ -149,6 +151,6 @@ public final class ServerCard implements S1.f {
             composer.p(true);
             composer.p(true);
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

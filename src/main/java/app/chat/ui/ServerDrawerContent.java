@@ -19,6 +19,8 @@ import app.data.NetworkState;
 import app.data.ServerInfo;
 import app.ui.common.ComposeHelpersKt;
 import app.ui.theme.Dimens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawer sheet for one server: a header with name, optional subtitle and a close button, a
@@ -49,7 +51,7 @@ public final class ServerDrawerContent implements S1.f {
         r.u_2 scope = (r.u_2) o1;
         H.p_2 composer = (H.p_2) o2;
         int changed = ((Number) o3).intValue();
-        T1.i_2.f(scope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
         // Skip when nothing changed since the last composition
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -79,7 +81,7 @@ public final class ServerDrawerContent implements S1.f {
             r0.h_2 setKeyHash = r0.j_2.g;
             // The key hash is written only for a freshly inserted node or when the stored value no
             // longer equals columnHash; each later node repeats this test.
-            if (composer.O || !T1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.m_2.p(columnHash, composer, columnHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -103,7 +105,7 @@ public final class ServerDrawerContent implements S1.f {
             }
             H.d_2.R(composer, setMeasurePolicy, headerPolicy);
             H.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 A.m_2.p(headerHash, composer, headerHash, setKeyHash);
             }
             H.d_2.R(composer, setModifier, headerMaterialized);
@@ -120,7 +122,7 @@ public final class ServerDrawerContent implements S1.f {
             }
             H.d_2.R(composer, setMeasurePolicy, titlePolicy);
             H.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
                 A.m_2.p(titleHash, composer, titleHash, setKeyHash);
             }
             H.d_2.R(composer, setModifier, titleMaterialized);
@@ -167,7 +169,7 @@ public final class ServerDrawerContent implements S1.f {
             }
             H.d_2.R(composer, setMeasurePolicy, infoPolicy);
             H.d_2.R(composer, setLocals, infoLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), infoHash)) {
                 A.m_2.p(infoHash, composer, infoHash, setKeyHash);
             }
             H.d_2.R(composer, setModifier, infoMaterialized);
@@ -226,6 +228,6 @@ public final class ServerDrawerContent implements S1.f {
             // one p(true).
             composer.p(true);
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

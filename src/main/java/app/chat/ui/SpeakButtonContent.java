@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /**
  * Ignores the incoming int and calls PressToTalkButton with changedFlags captured at construction,
  * with bit 0x1 forced on before H.d_2.V.
@@ -25,6 +27,6 @@ public final class SpeakButtonContent implements S1.e_2 {
     public final Object k(Object o1, Object o2) {
         ((Integer)o2).getClass();
         voice.BridgeContract.PressToTalkButton(this.speaking, this.onPress, this.onRelease, this.enabled, this.modifier, (H.p_2)o1, H.d_2.V(this.changedFlags | 0x1));
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.chat.ui;
 import E.S2;
 import E.T2;
 import E.U2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeakButtonLabel implements S1.f {
     public final boolean speaking;
@@ -16,7 +18,7 @@ public final class SpeakButtonLabel implements S1.f {
         final r.O_2 rowScope = (r.O_2)o;
         final H.p_2 composer = (H.p_2)o1;
         final int intValue = ((Number)o2).intValue();
-        T1.i_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When flag bits 0x11 equal 0x10 and composer.x() is true, only composer.L() runs.
         // Otherwise the label is picked from speaking and drawn.
         if ((intValue & 0x11) == 0x10 && composer.x()) {
@@ -32,6 +34,6 @@ public final class SpeakButtonLabel implements S1.f {
             }
             S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T2) composer.k(U2.a)).m, composer, 0, 0, 65534);
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

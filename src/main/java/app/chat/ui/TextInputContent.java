@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import app.input.BridgeContract;
+import kotlin.Unit;
 
 /**
  * Forwards the stored arguments to renderTextInput. The changed argument is unboxed but not used.
@@ -30,6 +31,6 @@ public final class TextInputContent implements S1.e_2 {
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).intValue();
         BridgeContract.renderTextInput(this.text, this.enabled, this.onValueChange, this.onDone, this.singleLine, this.placeholder, composer, H.d_2.V(this.$$changedMask1 | 1));
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

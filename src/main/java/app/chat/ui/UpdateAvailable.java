@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import app.server.UpdateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateAvailable extends AppEvent {
     public final UpdateInfo info;
@@ -16,7 +17,7 @@ public final class UpdateAvailable extends AppEvent {
         if (!(obj instanceof UpdateAvailable)) {
             return false;
         }
-        return T1.i_2.a(this.info, ((UpdateAvailable) obj).info);
+        return Intrinsics.areEqual(this.info, ((UpdateAvailable) obj).info);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import app.ui.common.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * Holds every UpdateBar argument so UpdateBar can be called again with the same values.
@@ -38,6 +39,6 @@ public final class UpdateBarContent implements S1.e_2 {
         String trailingDescription = this.trailingDescription;
         S1.a_2 onTrailingClick = this.onTrailingClick;
         ComposeHelpersKt.showTitledSection(this.title, this.modifier, this.subtitle, this.icon, this.iconDescription, this.onClick, this.trailingIcon, trailingDescription, onTrailingClick, composer, updatedChanged);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

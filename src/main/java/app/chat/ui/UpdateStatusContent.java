@@ -10,6 +10,9 @@ import app.ui.theme.Dimens;
 import app.ui.theme.Sizes;
 import app.ui.theme.StrokeWidth;
 import app.util.Helpers;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the update-check status for one AppEvent. kind picks the layout: 0 emits nothing, 1 is a
@@ -27,12 +30,12 @@ public final class UpdateStatusContent implements S1.e_2 {
 
     /**
      * obj is cast to the composer and obj2 to a Number of change flags. Every branch returns the
-     * shared unit value F1.z_2.a.
+     * shared unit value Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
         T.l_2 modifier = T.l_2.a;
-        kotlin.Unit unit = F1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppEvent appEvent = this.state;
         switch (this.kind) {
             case 0: {
@@ -72,7 +75,7 @@ public final class UpdateStatusContent implements S1.e_2 {
                     r0.h_2 setKeyHash = r0.j_2.g;
                     // The key hash is written when O is true or the value from G() differs from i,
                     // so unchanged passes skip the write.
-                    if (composer2.O || !T1.i_2.a(composer2.G(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i))) {
                         Helpers.updateCompositeKeyHash(i, composer2, i, setKeyHash);
                     }
                     H.d_2.R(composer2, r0.j_2.d, materialized);
@@ -171,13 +174,13 @@ public final class UpdateStatusContent implements S1.e_2 {
                         S2.b("检查完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                         composer2.p(false);
                     } else {
-                        // Any AppEvent other than the four handled types throws F1.f. The group it
+                        // Any AppEvent other than the four handled types throws NoWhenBranchMatchedException. The group it
                         // opened is closed first so Q and p stay paired. A new AppEvent subtype
                         // needs a branch here.
                         if (!(appEvent instanceof ErrorState)) {
                             composer2.Q(911671521);
                             composer2.p(false);
-                            throw new F1.f();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer2.Q(-1801494718);
                         // Filled.Error, built once and cached
@@ -246,7 +249,7 @@ public final class UpdateStatusContent implements S1.e_2 {
                     H.d_2.R(composer3, r0.j_2.f, columnPolicy);
                     H.d_2.R(composer3, r0.j_2.e, bgGlassStyle);
                     r0.h_2 setKeyHash2 = r0.j_2.g;
-                    if (composer3.O || !T1.i_2.a(composer3.G(), Integer.valueOf(i5))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i5))) {
                         Helpers.updateCompositeKeyHash(i5, composer3, i5, setKeyHash2);
                     }
                     H.d_2.R(composer3, r0.j_2.d, materialized2);

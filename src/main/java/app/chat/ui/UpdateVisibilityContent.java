@@ -14,6 +14,8 @@ import app.channel.MainScreenLambda;
 import app.server.UpdateInfo;
 import app.ui.theme.Dimens;
 import app.util.Helpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animated content for the column in UpdateStatusContent. kind 0 shows the release notice and kind
@@ -54,7 +56,7 @@ public final class UpdateVisibilityContent implements S1.f {
                     H.d_2.R(composer, r0.j_2.f, columnPolicy);
                     H.d_2.R(composer, r0.j_2.e, bg);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         Helpers.updateCompositeKeyHash(i, composer, i, setKeyHash);
                     }
                     H.d_2.R(composer, r0.j_2.d, materialized);
@@ -81,7 +83,7 @@ public final class UpdateVisibilityContent implements S1.f {
                     composer.p(false);
                     composer.p(true);
                 }
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer2 = (H.p_2) obj2;
@@ -99,7 +101,7 @@ public final class UpdateVisibilityContent implements S1.f {
                 }
                 A0.K_2 style = ((T2) composer2.k(U2.a)).k;
                 S2.b(messageStr, null, ((E.E_2) composer2.k(E.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
-                return F1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

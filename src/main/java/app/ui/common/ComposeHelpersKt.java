@@ -43,7 +43,7 @@ import T.l_2;
 import T.n_2;
 import T.o_2;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import T1.w_2;
 
 import android.content.Context;
@@ -113,6 +113,8 @@ import app.data.WaitingForNetworkState;
 
 import app.chat.ui.M_2;
 import app.chat.ui.ServerDrawerContent;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -129,7 +131,7 @@ public abstract class ComposeHelpersKt {
             } catch (Throwable th) {
                 result = new p_2(th, false);
             }
-            Object outcome = K1.a_2.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 Object state = coroutine.V(result);
                 // When V returns x_2.e, the suspension marker is returned instead of a value.
@@ -171,7 +173,7 @@ public abstract class ComposeHelpersKt {
         H.p_2 composer,
         int changed) {
         
-        i_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-2030807134);
         
         // The modifier slot is forced to 0x30 so it always counts as matched in the skip check
@@ -255,8 +257,8 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void showConnectionButton(ConnectState state, String label, S1.a_2 onClick, H.p_2 composer, int changed) {
-        i_2.f(state, "state");
-        i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-334345173);
         int dirty;
         if ((changed & 6) == 0) {
@@ -491,7 +493,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void showMessageList(List list, o_2 modifier, H.p_2 composer, int changed) {
-        i_2.f(list, "messages");
+        Intrinsics.checkNotNullParameter(list, "messages");
         composer.S(-435043890);
         int i;
         if ((changed & 6) == 0) {
@@ -561,7 +563,7 @@ public abstract class ComposeHelpersKt {
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
             // The key hash is written when a node is being inserted or when the stored value
             // differs.
-            if (composer.O || !i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d_2.R(composer, r0.j_2.d, materialized);
@@ -716,10 +718,10 @@ public abstract class ComposeHelpersKt {
         }
         // A match is required: found stays null when no node in the chain qualifies, and found.d
         // is dereferenced right after.
-        i_2.c(found);
+        Intrinsics.checkNotNull(found);
         n_2 node = found.d;
         androidx.compose.ui.semantics.SemanticsConfiguration config = delegatableNode_waitForFirstLayout.o();
-        i_2.c(config);
+        Intrinsics.checkNotNull(config);
         return new y0.m_2(node, merged, delegatableNode_waitForFirstLayout, config);
     }
 
@@ -732,10 +734,10 @@ public abstract class ComposeHelpersKt {
             S1.a_2 onDismiss,
             H.p_2 composer,
             int changed) {
-        i_2.f(serverAddress, "serverAddress");
-        i_2.f(connectionState, "connectionState");
-        i_2.f(onDisconnect, "onDisconnect");
-        i_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(serverAddress, "serverAddress");
+        Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+        Intrinsics.checkNotNullParameter(onDisconnect, "onDisconnect");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(1658060581);
         int i;
         if ((changed & 6) == 0) {
@@ -833,7 +835,7 @@ public abstract class ComposeHelpersKt {
             d_2.R(composer, r0.j_2.f, measurePolicy);
             d_2.R(composer, r0.j_2.e, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d_2.R(composer, r0.j_2.d, materialized);
@@ -851,10 +853,10 @@ public abstract class ComposeHelpersKt {
             } else if (connectionState instanceof Disconnected2) {
                 str = "\u5df2\u65ad\u5f00";
             } else {
-                // Any ConnectionState subtype not listed above throws F1.f. A new subtype must be
+                // Any ConnectionState subtype not listed above throws NoWhenBranchMatchedException. A new subtype must be
                 // added here.
                 if (!(connectionState instanceof Connected2)) {
-                    throw new F1.f();
+                    throw new NoWhenBranchMatchedException();
                 }
                 str = "\u672a\u8fde\u63a5";
             }
@@ -1049,7 +1051,7 @@ public abstract class ComposeHelpersKt {
         try {
             try {
                 Object objNewInstance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                i_2.e(objNewInstance, "{\n            modelClass\u2026).newInstance()\n        }");
+                Intrinsics.checkNotNullExpressionValue(objNewInstance, "{\n            modelClass\u2026).newInstance()\n        }");
                 return (androidx.lifecycle.ViewModel) objNewInstance;
             } catch (NoSuchMethodException e3) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e3);
@@ -1080,7 +1082,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static u2.x_2 tlsVersionFromJavaName(String javaName) {
-        i_2.f(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         // Dispatches on hashCode and then confirms with equals, so a colliding string still falls
         // through. The match is case-sensitive. Any other name, for example "TLSv1.4", throws.
         switch (javaName.hashCode()) {
@@ -1144,7 +1146,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final androidx.savedstate.SavedStateRegistryOwner getViewHolder(View view) {
-        i_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (androidx.savedstate.SavedStateRegistryOwner) a2.i_2.M(a2.i_2.O(a2.i_2.N(view, t1.g_2.f), t1.g_2.g));
     }
 
@@ -1168,7 +1170,7 @@ public abstract class ComposeHelpersKt {
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null");
         }
-        if (i_2.a("NONE", protocol)) {
+        if (Intrinsics.areEqual("NONE", protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
         u2.x_2 tlsVersion = tlsVersionFromJavaName(protocol);
@@ -1186,7 +1188,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static String getResourceNameOrId(Context context, int resId) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String resourceName = String.valueOf(resId);
         // Only ids above 0xFFFFFF, meaning ids with a nonzero top byte, are looked up by name.
         // Smaller ids and names that cannot be found stay as the decimal string.
@@ -1195,13 +1197,13 @@ public abstract class ComposeHelpersKt {
                 resourceName = context.getResources().getResourceName(resId);
             } catch (Resources.NotFoundException unused) {
             }
-            i_2.e(resourceName, "try {\n                  \u2026tring()\n                }");
+            Intrinsics.checkNotNullExpressionValue(resourceName, "try {\n                  \u2026tring()\n                }");
         }
         return resourceName;
     }
 
     public static kotlin.sequences.Sequence toCachedStream(androidx.navigation.NavDestination stream) {
-        i_2.f(stream, "<this>");
+        Intrinsics.checkNotNullParameter(stream, "<this>");
         return a2.i_2.N(stream, q1.b_2.l);
     }
 
@@ -1280,7 +1282,7 @@ public abstract class ComposeHelpersKt {
      */
     public static A.l_2 parseStatusLine(String statusLine) throws ProtocolException {
         int version;
-        i_2.f(statusLine, "statusLine");
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         u2.s_2 protocol = u2.s_2.HTTP_1_0;
         if (b2.t_2.R(statusLine, "HTTP/1.", false)) {
             version = 9;
@@ -1310,7 +1312,7 @@ public abstract class ComposeHelpersKt {
         int code;
         try {
             String strSubstring = statusLine.substring(version, codeDigit);
-            i_2.e(strSubstring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             code = Integer.parseInt(strSubstring);
         } catch (NumberFormatException unused) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
@@ -1323,7 +1325,7 @@ public abstract class ComposeHelpersKt {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             message = statusLine.substring(version + 4);
-            i_2.e(message, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }

@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 /**
  * A dialog's text button: onClick with its label content.
  */
@@ -20,6 +22,6 @@ public final class DialogButton implements S1.e_2 {
         } else {
             E.y0_2.i(this.onClick, null, false, null, null, null, null, null, null, this.label, composer, 805306368, 510);
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

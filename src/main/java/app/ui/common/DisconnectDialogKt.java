@@ -4,6 +4,7 @@ import H.s0_2;
 
 import app.chat.ui.ChannelSyncState;
 import app.chat.ui.ChatActionLambda;
+import kotlin.Unit;
 
 /**
  * The confirmation asked before disconnecting from the server.
@@ -51,7 +52,7 @@ public abstract class DisconnectDialogKt {
         @Override
         public final Object k(Object obj, Object obj2) {
             DisconnectDialog(this.onConfirm, this.onDismiss, (H.p_2) obj, H.d_2.V(this.changed | 1));
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import E.T2;
 import E.U2;
 
 import H.s0_2;
+import kotlin.Unit;
 
 /**
  * One label and value row of the server status section: the label at the start, the value at the
@@ -59,7 +60,7 @@ public abstract class InfoRowKt {
         @Override
         public final Object k(Object obj, Object obj2) {
             InfoRow(this.label, this.value, this.modifier, (H.p_2) obj, H.d_2.V(this.changed | 1));
-            return F1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.common;
 
 import H.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The layout node set-up that every Column, Row and Box of the app's composables repeats: open
@@ -24,7 +25,7 @@ public final class NodeKt {
         }
         H.d_2.R(composer, r0.j_2.f, measurePolicy);
         H.d_2.R(composer, r0.j_2.e, locals);
-        if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.m_2.p(keyHash, composer, keyHash, r0.j_2.g);
         }
         H.d_2.R(composer, r0.j_2.d, materialized);
