@@ -3,13 +3,14 @@ package P0;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On start: {@code holder.launcher = registry.register(key, contract) { currentOnResult.value(it) }};
  * on dispose: {@code holder.unregister()}. Registering and unregistering are the real registry's.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements S1.c_2 {
+public final class e_2 implements Function1 {
     private final c.a_2 holder;
     private final b.k_2 registry;
     private final String key;
@@ -26,7 +27,7 @@ public final class e_2 implements S1.c_2 {
 
     /** invoke(DisposableEffectScope) */
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         ActivityResultLauncher real = registry.real.register(key, contract,
                 result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result));
         holder.set(new result.ActivityLauncher(real, registry, contract, key));

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /** {@code f}: the library's own detector (night mode from the resources' configuration), invoked as m(resources). */
 @SuppressWarnings("unchecked")
 public final class F_2 {
-    public static final S1.c_2 f = detector();
+    public static final Function1 f = detector();
 
     private F_2() { }
 
-    private static S1.c_2 detector() {
+    private static Function1 detector() {
         try {
             java.lang.reflect.Field field = Class.forName("androidx.activity.SystemBarStyle$Companion$auto$1").getDeclaredField("INSTANCE");
             field.setAccessible(true);

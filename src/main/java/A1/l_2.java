@@ -2,13 +2,14 @@ package A1;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument lambdas of the chat screen helpers, chosen by kind. 6: whether the message list
  * shows its last item (first is the list state, second the messages). 7: confirm the disconnect
  * dialog (first is the onDisconnect action, second the dialog flag).
  */
-public final class l_2 implements S1.a_2 {
+public final class l_2 implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -20,7 +21,7 @@ public final class l_2 implements S1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6:
                 {
@@ -36,7 +37,7 @@ public final class l_2 implements S1.a_2 {
             default:
                 // The dialog closes first, then the disconnect runs.
                 ((H.c0_2) this.second).setValue(Boolean.FALSE);
-                ((S1.a_2) this.first).b();
+                ((Function0) this.first).invoke();
                 return Unit.INSTANCE;
         }
     }

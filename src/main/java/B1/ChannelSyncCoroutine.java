@@ -5,12 +5,14 @@ import app.server.DelayedRetry;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Channel list tasks on a ChannelViewModel. Kind 0 refreshes a stale channel list
  * (refreshChannels); kind 1 retries the initial sync after a failure (DelayedRetry, three tries).
  */
-public final class ChannelSyncCoroutine extends L1.i_2 implements S1.e_2 {
+public final class ChannelSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelViewModel viewModel;
     public final int kind;
     public int label;
@@ -26,17 +28,17 @@ public final class ChannelSyncCoroutine extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
-        return ((ChannelSyncCoroutine) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
+    public final Object invoke(Object object, Object object2) {
+        return ((ChannelSyncCoroutine) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new ChannelSyncCoroutine(this.viewModel, this.kind, continuation);
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         int state = this.label;
         if (state == 0) {
             ResultKt.throwOnFailure(object);

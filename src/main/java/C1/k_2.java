@@ -2,12 +2,13 @@ package C1;
 
 import app.data.UpdateCheckInterceptor;
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initialisers, chosen by kind. Kind 8 builds the update check's HTTP client: every request
  * it sends goes through UpdateCheckInterceptor kind 0, which sets the checker's User-Agent.
  */
-public final class k_2 implements S1.a_2 {
+public final class k_2 implements Function0 {
     public final int kind;
 
     public k_2(int kind) {
@@ -15,7 +16,7 @@ public final class k_2 implements S1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 8:
                 return new u2.r_2(new OkHttpClient.Builder().addInterceptor(new UpdateCheckInterceptor(0)));

@@ -3,6 +3,7 @@ package a2;
 import app.data.ClientInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas merged into one class, chosen by kind. 6, 7 and 9: the Json builder
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the default content transform (in from the full width, out to the negated width). 18: the item
  * key of a client list (its id).
  */
-public final class k_2 implements S1.c_2 {
+public final class k_2 implements Function1 {
     public final int kind;
 
     public k_2(int kind) {
@@ -18,7 +19,7 @@ public final class k_2 implements S1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 6:
             case 7:

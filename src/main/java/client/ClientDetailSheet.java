@@ -8,6 +8,9 @@ import app.data.ClientInfo;
 import app.ui.common.NodeKt;
 import app.ui.theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 
 /**
@@ -29,8 +32,8 @@ public final class ClientDetailSheet {
     private ClientDetailSheet() {
     }
 
-    public static final void show(ClientInfo client, boolean isSelf, S1.a_2 onPoke, S1.a_2 onCopyNickname,
-            S1.a_2 onCopyUid, S1.a_2 onKickFromServer, S1.a_2 onKickFromChannel, S1.a_2 onClose, H.p_2 composer,
+    public static final void show(ClientInfo client, boolean isSelf, Function0 onPoke, Function0 onCopyNickname,
+            Function0 onCopyUid, Function0 onKickFromServer, Function0 onKickFromChannel, Function0 onClose, H.p_2 composer,
             int changed) {
         composer.S(-1424052733);
         int dirty = changed;
@@ -73,23 +76,23 @@ public final class ClientDetailSheet {
     }
 
     /** One action row: icon and text, the whole row clickable. */
-    static void row(P.a_2 icon, P.a_2 text, S1.a_2 onClick, H.p_2 composer) {
+    static void row(P.a_2 icon, P.a_2 text, Function0 onClick, H.p_2 composer) {
         interop.AppUiInterop.dropdownMenuItem(text, onClick, icon, null, composer.real, 0);
         composer.sync();
     }
 
     /** The sheet's content. */
-    static final class SheetBody implements S1.f {
+    static final class SheetBody implements Function3 {
         final ClientInfo client;
         final boolean isSelf;
-        final S1.a_2 onPoke;
-        final S1.a_2 onCopyNickname;
-        final S1.a_2 onCopyUid;
-        final S1.a_2 onKickFromServer;
-        final S1.a_2 onKickFromChannel;
+        final Function0 onPoke;
+        final Function0 onCopyNickname;
+        final Function0 onCopyUid;
+        final Function0 onKickFromServer;
+        final Function0 onKickFromChannel;
 
-        SheetBody(ClientInfo client, boolean isSelf, S1.a_2 onPoke, S1.a_2 onCopyNickname, S1.a_2 onCopyUid,
-                S1.a_2 onKickFromServer, S1.a_2 onKickFromChannel) {
+        SheetBody(ClientInfo client, boolean isSelf, Function0 onPoke, Function0 onCopyNickname, Function0 onCopyUid,
+                Function0 onKickFromServer, Function0 onKickFromChannel) {
             this.client = client;
             this.isSelf = isSelf;
             this.onPoke = onPoke;
@@ -100,7 +103,7 @@ public final class ClientDetailSheet {
         }
 
         @Override
-        public final Object j(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             H.p_2 composer = (H.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
@@ -129,19 +132,19 @@ public final class ClientDetailSheet {
     }
 
     /** Restart lambda of show. */
-    static final class SheetRestart implements S1.e_2 {
+    static final class SheetRestart implements Function2 {
         final ClientInfo client;
         final boolean isSelf;
-        final S1.a_2 onPoke;
-        final S1.a_2 onCopyNickname;
-        final S1.a_2 onCopyUid;
-        final S1.a_2 onKickFromServer;
-        final S1.a_2 onKickFromChannel;
-        final S1.a_2 onClose;
+        final Function0 onPoke;
+        final Function0 onCopyNickname;
+        final Function0 onCopyUid;
+        final Function0 onKickFromServer;
+        final Function0 onKickFromChannel;
+        final Function0 onClose;
         final int changed;
 
-        SheetRestart(ClientInfo client, boolean isSelf, S1.a_2 onPoke, S1.a_2 onCopyNickname, S1.a_2 onCopyUid,
-                S1.a_2 onKickFromServer, S1.a_2 onKickFromChannel, S1.a_2 onClose, int changed) {
+        SheetRestart(ClientInfo client, boolean isSelf, Function0 onPoke, Function0 onCopyNickname, Function0 onCopyUid,
+                Function0 onKickFromServer, Function0 onKickFromChannel, Function0 onClose, int changed) {
             this.client = client;
             this.isSelf = isSelf;
             this.onPoke = onPoke;
@@ -154,7 +157,7 @@ public final class ClientDetailSheet {
         }
 
         @Override
-        public final Object k(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             show(this.client, this.isSelf, this.onPoke, this.onCopyNickname, this.onCopyUid, this.onKickFromServer,
                     this.onKickFromChannel, this.onClose, (H.p_2) obj, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package f2;
 
 import app.data.RecentConnection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate over recent connections; kind 2 is true for the entry with the captured address and
  * nickname (UpdateRecentConnection removes it).
  */
-public final class c_2 implements S1.c_2 {
+public final class c_2 implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -19,7 +20,7 @@ public final class c_2 implements S1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         RecentConnection connection = (RecentConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "it");
         return Boolean.valueOf(Intrinsics.areEqual(connection.address, this.first) && Intrinsics.areEqual(connection.nickname, this.second));

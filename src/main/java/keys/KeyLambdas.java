@@ -1,11 +1,12 @@
 package keys;
 
 import app.data.ChatMessage;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item key selectors of the app's lazy lists (kind 14: a chat message's id).
  */
-public final class KeyLambdas implements S1.c_2 {
+public final class KeyLambdas implements Function1 {
     public final int kind;
 
     public KeyLambdas(int kind) {
@@ -13,7 +14,7 @@ public final class KeyLambdas implements S1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         return ((ChatMessage) obj).messageId;
     }
 }

@@ -8,6 +8,9 @@ import app.chat.ui.ChatActionLambda;
 import app.ui.common.DialogButton;
 import app.ui.common.NodeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The poke dialog: an optional message for the poke sent to targetName.
@@ -18,7 +21,7 @@ public final class ClientMessageDialog {
     private ClientMessageDialog() {
     }
 
-    public static final void show(String targetName, S1.c_2 onSubmit, S1.a_2 onDismiss, H.p_2 composer, int changed) {
+    public static final void show(String targetName, Function1 onSubmit, Function0 onDismiss, H.p_2 composer, int changed) {
         composer.S(1307461090);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -47,13 +50,13 @@ public final class ClientMessageDialog {
     }
 
     /** Restart lambda of show. */
-    static final class DialogRestart implements S1.e_2 {
+    static final class DialogRestart implements Function2 {
         final String targetName;
-        final S1.c_2 onSubmit;
-        final S1.a_2 onDismiss;
+        final Function1 onSubmit;
+        final Function0 onDismiss;
         final int changed;
 
-        DialogRestart(String targetName, S1.c_2 onSubmit, S1.a_2 onDismiss, int changed) {
+        DialogRestart(String targetName, Function1 onSubmit, Function0 onDismiss, int changed) {
             this.targetName = targetName;
             this.onSubmit = onSubmit;
             this.onDismiss = onDismiss;
@@ -61,7 +64,7 @@ public final class ClientMessageDialog {
         }
 
         @Override
-        public final Object k(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             show(this.targetName, this.onSubmit, this.onDismiss, (H.p_2) obj, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }

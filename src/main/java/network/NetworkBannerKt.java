@@ -13,13 +13,14 @@ import app.data.ReconnectingState;
 import app.data.WaitingForNetworkState;
 import app.ui.common.NodeKt;
 import app.ui.theme.Dimens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The banner shown while the connection is being restored: the reconnect progress or the wait for
  * the network, with a button to retry at once. Nothing is shown in any other state.
  */
 public abstract class NetworkBannerKt {
-    public static final void NetworkBanner(NetworkState networkState, S1.a_2 onClick, T.o_2 modifier, H.p_2 composer,
+    public static final void NetworkBanner(NetworkState networkState, Function0 onClick, T.o_2 modifier, H.p_2 composer,
             int changed) {
         composer.S(1739414503);
         int dirty = changed;

@@ -10,6 +10,9 @@ import app.ui.common.DialogButton;
 import app.ui.common.NodeKt;
 import app.ui.detail.ChannelDetailSheetKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The channel password dialog: the password field (with the error of the last attempt until the
@@ -19,7 +22,7 @@ public final class PasswordDialog {
     private PasswordDialog() {
     }
 
-    public static final void show(String channelName, boolean hasPassword, S1.c_2 onSubmit, S1.a_2 onDismiss,
+    public static final void show(String channelName, boolean hasPassword, Function1 onSubmit, Function0 onDismiss,
             boolean isError, String errorMessage, H.p_2 composer, int changed) {
         composer.S(-1531087126);
         int dirty = changed;
@@ -46,7 +49,7 @@ public final class PasswordDialog {
         } else if (!hasPassword) {
             // A channel without a password asks for nothing: it is joined at once, with "".
             composer.Q(-1531080337);
-            H.d_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> onSubmit.m(""),
+            H.d_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> onSubmit.invoke(""),
                     channelName);
             composer.p(false);
         } else {
@@ -64,7 +67,7 @@ public final class PasswordDialog {
             }
             composer.p(false);
             H.c0_2 showError = (H.c0_2) errorValue;
-            S1.a_2 submit = (S1.a_2) NodeKt.remember(composer, -1531069900, new CallbackAction(onSubmit, password, 0));
+            Function0 submit = (Function0) NodeKt.remember(composer, -1531069900, new CallbackAction(onSubmit, password, 0));
             interop.AppUiInterop.alertDialog(onDismiss,
                     P.f.b(-1531066778, new DialogButton(submit, ChannelDetailSheetKt.joinLabel), composer),
                     P.f.b(-1531064656, new DialogButton(onDismiss, ButtonComposables.cancelTextLambda), composer),
@@ -80,16 +83,16 @@ public final class PasswordDialog {
     }
 
     /** Restart lambda of show. */
-    static final class DialogRestart implements S1.e_2 {
+    static final class DialogRestart implements Function2 {
         final String channelName;
         final boolean hasPassword;
-        final S1.c_2 onSubmit;
-        final S1.a_2 onDismiss;
+        final Function1 onSubmit;
+        final Function0 onDismiss;
         final boolean isError;
         final String errorMessage;
         final int changed;
 
-        DialogRestart(String channelName, boolean hasPassword, S1.c_2 onSubmit, S1.a_2 onDismiss, boolean isError,
+        DialogRestart(String channelName, boolean hasPassword, Function1 onSubmit, Function0 onDismiss, boolean isError,
                 String errorMessage, int changed) {
             this.channelName = channelName;
             this.hasPassword = hasPassword;
@@ -101,7 +104,7 @@ public final class PasswordDialog {
         }
 
         @Override
-        public final Object k(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             show(this.channelName, this.hasPassword, this.onSubmit, this.onDismiss, this.isError, this.errorMessage,
                     (H.p_2) obj, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;

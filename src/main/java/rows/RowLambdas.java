@@ -15,13 +15,16 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of an inlined LazyListScope.items(list) (kind 2: one chat message of the message
  * list). Own messages sit at the end, others at the start under the sender's name; system
  * messages are a centred line. A file message shows its file row, any other its text.
  */
-public final class RowLambdas implements S1.g_2 {
+public final class RowLambdas implements Function4 {
     public final int kind;
     public final List items;
 
@@ -31,7 +34,7 @@ public final class RowLambdas implements S1.g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -102,7 +105,7 @@ public final class RowLambdas implements S1.g_2 {
     }
 
     /** The row's effect for a file message: app.chat.ui.cacheCheckCoroutine in the effect's scope. */
-    static final class FileLoadEffect extends L1.i_2 implements S1.e_2 {
+    static final class FileLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         final app.data.FileMessageMeta meta;
         final android.content.Context context;
         final H.c0_2 image;
@@ -124,19 +127,19 @@ public final class RowLambdas implements S1.g_2 {
         }
 
         @Override
-        public final Object k(Object object, Object object2) {
-            return ((FileLoadEffect) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
+        public final Object invoke(Object object, Object object2) {
+            return ((FileLoadEffect) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+        public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
             FileLoadEffect effect = new FileLoadEffect(meta, context, image, loading, failed, channel, continuation);
             effect.scope = object;
             return effect;
         }
 
         @Override
-        public final Object q(Object object) {
+        public final Object invokeSuspend(Object object) {
             if (this.label == 0) {
                 ResultKt.throwOnFailure(object);
                 this.label = 1;

@@ -1,12 +1,13 @@
 package shared;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content type lambda of an inlined LazyListScope.items(list) (kinds 6, 7): no content type is
  * given, so every index has none. A.S_2 (kind 7) is the same lambda.
  */
-public class IndexedLambdas implements S1.c_2 {
+public class IndexedLambdas implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public class IndexedLambdas implements S1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         this.items.get(((Number) obj).intValue());
         return null;
     }

@@ -19,6 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The chat route: the channel's messages and the input that sends new ones, and the route's back
@@ -33,7 +36,7 @@ public final class AppUi {
      * switches the current channel by id.
      */
     public static final void MainScreen(ServerListViewModel chatViewModel, ChannelViewModel channelViewModel,
-            VoiceViewModel voiceViewModel, ServerViewModel viewModel, S1.a_2 onBack, S1.c_2 onOpenChannel,
+            VoiceViewModel voiceViewModel, ServerViewModel viewModel, Function0 onBack, Function1 onOpenChannel,
             H.p_2 composer, int changed) {
         composer.S(-1608226411);
         int dirty = changed;
@@ -87,8 +90,8 @@ public final class AppUi {
                 composer.a0(sendValue);
             }
             composer.p(false);
-            S1.c_2 onTextChange = (S1.c_2) NodeKt.remember(composer, -1608200190, new StateUpdater(text, 2));
-            BridgeContract.renderTextInput((String) text.getValue(), true, onTextChange, (S1.a_2) sendValue, false, null,
+            Function1 onTextChange = (Function1) NodeKt.remember(composer, -1608200190, new StateUpdater(text, 2));
+            BridgeContract.renderTextInput((String) text.getValue(), true, onTextChange, (Function0) sendValue, false, null,
                     composer, 0);
             composer.p(true);
         }
@@ -126,7 +129,7 @@ public final class AppUi {
     }
 
     /** Restart lambda of AppIconButton. */
-    static final class BackRestart implements S1.e_2 {
+    static final class BackRestart implements Function2 {
         final boolean enabled;
         final kotlin.jvm.functions.Function0 onBack;
         final int changed;
@@ -138,7 +141,7 @@ public final class AppUi {
         }
 
         @Override
-        public final Object k(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             AppIconButton(this.enabled, this.onBack, (H.p_2) obj, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }

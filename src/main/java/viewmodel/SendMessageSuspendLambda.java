@@ -7,13 +7,15 @@ import com.dradarex.app.TSBridge;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends one chat message that is already shown as pending. A send error marks it failed at once.
  * Otherwise its job is registered under the message id until the server echoes the message back
  * (TSBridge cancels it then); a message still unconfirmed after ten seconds is marked failed.
  */
-public final class SendMessageSuspendLambda extends L1.i_2 implements S1.e_2 {
+public final class SendMessageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServerListViewModel viewModel;
     public final String messageId;
     public final String text;
@@ -28,17 +30,17 @@ public final class SendMessageSuspendLambda extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
-        return ((SendMessageSuspendLambda) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
+    public final Object invoke(Object object, Object object2) {
+        return ((SendMessageSuspendLambda) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new SendMessageSuspendLambda(this.viewModel, this.messageId, this.text, continuation);
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         ServerListViewModel viewModel = this.viewModel;
         int state = this.label;
         if (state == 0) {

@@ -9,6 +9,9 @@ import app.chat.ui.SpeakButtonLabel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The press-to-talk button.
@@ -21,7 +24,7 @@ public final class BridgeContract {
      * A button that calls onPress when a finger goes down on it and onRelease when it comes up (or
      * the gesture is cancelled). The label says whether the user is speaking.
      */
-    public static final void PressToTalkButton(boolean speaking, S1.a_2 onPress, S1.a_2 onRelease, boolean enabled,
+    public static final void PressToTalkButton(boolean speaking, Function0 onPress, Function0 onRelease, boolean enabled,
             T.o_2 modifier, H.p_2 composer, int changed) {
         composer.S(-87314790);
         int dirty = changed;
@@ -72,15 +75,15 @@ public final class BridgeContract {
     }
 
     /** The button's own click does nothing: the press and release are handled by the gesture. */
-    static final class Pressed implements S1.a_2 {
+    static final class Pressed implements Function0 {
         @Override
-        public final Object b() {
+        public final Object invoke() {
             return Unit.INSTANCE;
         }
     }
 
     /** The pointer input block: each press runs the current onPress, its release onRelease. */
-    static final class PressGesture extends L1.i_2 implements S1.e_2 {
+    static final class PressGesture extends SuspendLambda implements Function2<Object, Object, Object> {
         final boolean enabled;
         final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
         final H.c0_2 onPress;
@@ -99,19 +102,19 @@ public final class BridgeContract {
         Object scope;
 
         @Override
-        public final Object k(Object object, Object object2) {
-            return ((PressGesture) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
+        public final Object invoke(Object object, Object object2) {
+            return ((PressGesture) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+        public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
             PressGesture gesture = new PressGesture(this.enabled, this.haptic, this.onPress, this.onRelease, continuation);
             gesture.scope = object;
             return gesture;
         }
 
         @Override
-        public final Object q(Object object) {
+        public final Object invokeSuspend(Object object) {
             int state = this.label;
             if (state == 0) {
                 ResultKt.throwOnFailure(object);

@@ -6,12 +6,13 @@ import app.server.CombinedOperation;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Capture loop: reads 20 ms frames from controller.audioRecord while capturing, prepares them with
  * the processor and sends them through CombinedOperation(0) (TSBridge.sendVoice).
  */
-public final class CaptureLoopContinuation extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CaptureLoopContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ServerStoreSingleton controller;
     public Object scope;
 
@@ -22,11 +23,11 @@ public final class CaptureLoopContinuation extends suspending.SuspendLambda impl
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CaptureLoopContinuation) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CaptureLoopContinuation) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         CaptureLoopContinuation copy = new CaptureLoopContinuation(this.controller, completion);
         copy.scope = value;
         return copy;
@@ -55,7 +56,7 @@ public final class CaptureLoopContinuation extends suspending.SuspendLambda impl
             if (read == 0) {
                 continue;
             }
-            String error = (String) send.k(processor.process(buffer, read), AudioProcessor.FRAME_SAMPLES);
+            String error = (String) send.invoke(processor.process(buffer, read), AudioProcessor.FRAME_SAMPLES);
             if (error.length() > 0) {
                 Function1 listener = controller.primaryListener;
                 if (listener != null) {

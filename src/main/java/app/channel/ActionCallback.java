@@ -7,12 +7,13 @@ import app.data.RecentConnection;
 import app.server.ServerViewModel;
 import app.server.SubmitRecord;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the body and how the holders are cast: 0 disconnects, 1 refreshes with a debounce, 2
  * submits a record, 3 scrolls to the end, and any other value selects a client.
  */
-public final class ActionCallback implements S1.a_2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final Object holderA;
     public final Object holderB;
@@ -37,7 +38,7 @@ public final class ActionCallback implements S1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -47,7 +48,7 @@ public final class ActionCallback implements S1.a_2 {
                     float f = ChannelScreensKt.ListSpacing;
                     ((H.c0_2) this.holderC).setValue(Boolean.FALSE);
                     ((ServerViewModel) this.holderA).disconnect();
-                    ((S1.a_2) this.holderB).b();
+                    ((Function0) this.holderB).invoke();
                     return unit;
                 }
             case 1:

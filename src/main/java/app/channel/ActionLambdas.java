@@ -17,12 +17,13 @@ import viewmodel.SendMessageSuspendLambda;
 import app.server.ServerListViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambda whose behaviour and receiver type depend on kind. The receiver is cast
  * per case, so a mismatched kind and receiver throws ClassCastException.
  */
-public final class ActionLambdas implements S1.c_2 {
+public final class ActionLambdas implements Function1 {
     public final int kind;
     public final Object receiver;
 
@@ -32,7 +33,7 @@ public final class ActionLambdas implements S1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z = false;
         switch (this.kind) {
             case 0: {

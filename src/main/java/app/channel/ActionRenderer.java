@@ -6,21 +6,23 @@ import app.data.RecentConnection;
 import app.ui.detail.ChannelDetailSheetKt;
 import app.ui.Navigation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionRenderer implements S1.e_2 {
+public final class ActionRenderer implements Function2 {
     public final int kind;
 
     public final Object target;
-    public final S1.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final boolean info;
-    public final S1.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int flags;
 
     /**
      * Always kind 0 for a ConnectionType. This constructor takes onConfirm before info, while the
      * other takes info first, so the boolean's position tells them apart.
      */
-    public ActionRenderer(ThemeMode connectionType, S1.a_2 clickAction, boolean z, S1.a_2 clickAction2, int i) {
+    public ActionRenderer(ThemeMode connectionType, Function0 clickAction, boolean z, Function0 clickAction2, int i) {
         this.kind = 0;
         this.target = connectionType;
         this.onConfirm = clickAction;
@@ -33,7 +35,7 @@ public final class ActionRenderer implements S1.e_2 {
      * Kind 1 expects target to be a RecentConnection and any other kind a ChannelDetailInfo. A
      * mismatch throws ClassCastException only when k runs, not here.
      */
-    public ActionRenderer(Object obj, boolean z, S1.a_2 clickAction, S1.a_2 clickAction2, int i, int i2) {
+    public ActionRenderer(Object obj, boolean z, Function0 clickAction, Function0 clickAction2, int i, int i2) {
         this.kind = i2;
         this.target = obj;
         this.info = z;
@@ -43,7 +45,7 @@ public final class ActionRenderer implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch forces bit 0 of flags through H.d_2.V. It also ignores the value of obj2
         // after its Integer cast.
         switch (this.kind) {

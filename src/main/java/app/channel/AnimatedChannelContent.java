@@ -7,12 +7,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one channel row for each animated target id. It reads the three state holders each time it
  * composes.
  */
-public final class AnimatedChannelContent implements S1.g_2 {
+public final class AnimatedChannelContent implements Function4 {
     public final H.c0_2 channels;
     public final H.c0_2 channelsByCategory;
     public final H.c0_2 selectedIndex;
@@ -24,7 +25,7 @@ public final class AnimatedChannelContent implements S1.g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object channelIdArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object channelIdArg, Object composerArg, Object changedArg) {
         l.k_2 scope = (l.k_2) scopeArg;
         String channelId = (String) channelIdArg;
         H.p_2 composer = (H.p_2) composerArg;

@@ -3,12 +3,13 @@ package app.channel;
 import E.S2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label content. Each shared instance's kind selects one fixed text, and only these nine
  * instances exist.
  */
-public final class ButtonLabelContent implements S1.f {
+public final class ButtonLabelContent implements Function3 {
     public static final ButtonLabelContent retryTextButton = new ButtonLabelContent(0);
     public static final ButtonLabelContent cancelTextButton = new ButtonLabelContent(1);
     public static final ButtonLabelContent retryButton = new ButtonLabelContent(2);
@@ -28,7 +29,7 @@ public final class ButtonLabelContent implements S1.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit;
         switch (this.kind) {
             // Kinds 0 and 2 show the same text; they differ only in the receiver name checked,

@@ -9,23 +9,26 @@ import app.server.ServerViewModel;
 import app.server.ServerListViewModel;
 import app.server.VoiceViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-calls one screen with the captured arguments: kind 0 calls MainScreen, any other kind calls
  * showServerInfoDialog. arg1–arg4 and contentFactory are cast per kind and must be built with
  * matching types.
  */
-public final class CachedScreenContent implements S1.e_2 {
+public final class CachedScreenContent implements Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-    public final S1.a_2 content;
+    public final Function0 content;
     public final kotlin.Function contentFactory;
     public final int changedFlags;
 
-    public CachedScreenContent(Object obj, Object obj2, Object obj3, Object obj4, S1.a_2 content, kotlin.Function contentFactory, int changedFlags, int kind) {
+    public CachedScreenContent(Object obj, Object obj2, Object obj3, Object obj4, Function0 content, kotlin.Function contentFactory, int changedFlags, int kind) {
         this.kind = kind;
         this.arg1 = obj;
         this.arg2 = obj2;
@@ -37,21 +40,21 @@ public final class CachedScreenContent implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Sets bit 0 of changedFlags before H.d_2.V; for example, 6 becomes 7.
                 int updateChangedFlags = H.d_2.V(this.changedFlags | 1);
-                AppUi.MainScreen((ServerListViewModel) this.arg1, (ChannelViewModel) this.arg2, (VoiceViewModel) this.arg3, (ServerViewModel) this.arg4, this.content, (S1.c_2) this.contentFactory, composer, updateChangedFlags);
+                AppUi.MainScreen((ServerListViewModel) this.arg1, (ChannelViewModel) this.arg2, (VoiceViewModel) this.arg3, (ServerViewModel) this.arg4, this.content, (Function1) this.contentFactory, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = H.d_2.V(this.changedFlags | 1);
-                ComposeHelpersKt.showServerInfoDialog((ServerInfo) this.arg1, (String) this.arg2, (String) this.arg3, (NetworkState) this.arg4, this.content, (S1.a_2) this.contentFactory, composer2, updateChangedFlags2);
+                ComposeHelpersKt.showServerInfoDialog((ServerInfo) this.arg1, (String) this.arg2, (String) this.arg3, (NetworkState) this.arg4, this.content, (Function0) this.contentFactory, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -14,13 +14,16 @@ import interop.FillElement;
 import interop.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * With id 0 it animates the current channel bar: first, second, third and fourth are H.c0_2 state
  * holders. With any other id it draws a menu column: first is RemoteAudioSettings or null, and
- * second, third and fourth are S1.a_2 actions.
+ * second, third and fourth are Function0 actions.
  */
-public final class ChannelBarLambda implements S1.e_2 {
+public final class ChannelBarLambda implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -39,7 +42,7 @@ public final class ChannelBarLambda implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (id) {
             case 0:
                 {
@@ -57,7 +60,7 @@ public final class ChannelBarLambda implements S1.e_2 {
                             remembered = new NavRouteLambda(25);
                             composer.a0(remembered);
                         }
-                        S1.c_2 transitionSpec = S1.c_2.of((kotlin.jvm.functions.Function1) remembered);
+                        Function1 transitionSpec = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         d2.b_2.A(value, null, transitionSpec, null, "currentChannelBar", null,
                                 P.f.b(-1867656363, new AnimatedChannelContent((H.c0_2) second, (H.c0_2) this.third,
@@ -100,7 +103,7 @@ public final class ChannelBarLambda implements S1.e_2 {
                             P.a_2 settingsContent = P.f.b(1417446861, new ItemContentLambda(2, settings), composer);
                             // fourth is the click action for the settings item and is used only
                             // when settings is non-null.
-                            y0_2.i((S1.a_2) fourth, settingsWidth, false, null, null, null, null, null, null,
+                            y0_2.i((Function0) fourth, settingsWidth, false, null, null, null, null, null, null,
                                     settingsContent, composer, 805306416, 508);
                             y0_2.e(null, 0.0F, 0L, composer, 0, 7);
                             r.e_2.a(composer, SizeKt.b(modifier, Dimens.sectionSpacing));
@@ -108,10 +111,10 @@ public final class ChannelBarLambda implements S1.e_2 {
                         composer.p(false);
                         FillElement fillWidth = SizeKt.a;
                         P.a_2 primaryContent = MenuLabels.primary;
-                        y0_2.i((S1.a_2) second, fillWidth, false, null, null, null, null, null, null, primaryContent,
+                        y0_2.i((Function0) second, fillWidth, false, null, null, null, null, null, null, primaryContent,
                                 composer, 805306416, 508);
                         composer.Q(1962576304);
-                        S1.a_2 action = (S1.a_2) this.third;
+                        Function0 action = (Function0) this.third;
                         // InvokeAction is rebuilt when the action in third changes; otherwise the
                         // stored wrapper is reused.
                         boolean actionChanged = composer.f(action);
@@ -120,7 +123,7 @@ public final class ChannelBarLambda implements S1.e_2 {
                             remembered = new InvokeAction(action, 2);
                             composer.a0(remembered);
                         }
-                        S1.a_2 onClick = (S1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         y0_2.i(onClick, fillWidth, false, null, null, null, null, null, null, MenuLabels.secondary,
                                 composer, 805306416, 508);

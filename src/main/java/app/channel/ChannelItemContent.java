@@ -4,18 +4,21 @@ import java.util.regex.Pattern;
 import app.server.ChannelTreeNode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content for a channel tree node. Names starting with "[spacerN]" render as a section title;
  * all others render as a clickable category item.
  */
-public final class ChannelItemContent implements S1.f {
+public final class ChannelItemContent implements Function3 {
     public final ChannelTreeNode channelInfo;
     public final int itemKey;
-    public final S1.c_2 onClick;
-    public final S1.c_2 onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
 
-    public ChannelItemContent(ChannelTreeNode channelTreeNode, int itemKey, S1.c_2 onItemClick, S1.c_2 onItemLongClick) {
+    public ChannelItemContent(ChannelTreeNode channelTreeNode, int itemKey, Function1 onItemClick, Function1 onItemLongClick) {
         this.channelInfo = channelTreeNode;
         this.itemKey = itemKey;
         this.onClick = onItemClick;
@@ -23,7 +26,7 @@ public final class ChannelItemContent implements S1.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 item = (s.c_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -64,7 +67,7 @@ public final class ChannelItemContent implements S1.f {
             } else {
                 composer.Q(-2057945083);
                 composer.Q(-1867497264);
-                S1.c_2 itemSelector = this.onClick;
+                Function1 itemSelector = this.onClick;
                 // | rather than || makes sure both composer.f and composer.h are always evaluated.
                 boolean changed = composer.f(itemSelector) | composer.h(channelTreeNode);
                 Object rememberedValue = composer.G();
@@ -75,10 +78,10 @@ public final class ChannelItemContent implements S1.f {
                     rememberedValue = new RefreshCallbackAction(itemSelector, channelTreeNode, 0);
                     composer.a0(rememberedValue);
                 }
-                S1.a_2 clickAction = (S1.a_2) rememberedValue;
+                Function0 clickAction = (Function0) rememberedValue;
                 composer.p(false);
                 composer.Q(-1867495212);
-                S1.c_2 itemSelector2 = this.onLongClick;
+                Function1 itemSelector2 = this.onLongClick;
                 boolean changed2 = composer.f(itemSelector2) | composer.h(channelTreeNode);
                 Object rememberedValue2 = composer.G();
                 if (changed2 || rememberedValue2 == empty) {
@@ -87,7 +90,7 @@ public final class ChannelItemContent implements S1.f {
                     rememberedValue2 = new RefreshCallbackAction(itemSelector2, channelTreeNode, 1);
                     composer.a0(rememberedValue2);
                 }
-                S1.a_2 longClickAction = (S1.a_2) rememberedValue2;
+                Function0 longClickAction = (Function0) rememberedValue2;
                 composer.p(false);
                 ChannelScreensKt.ChannelList(this.channelInfo, this.itemKey, clickAction, longClickAction, composer, 0);
                 composer.p(false);

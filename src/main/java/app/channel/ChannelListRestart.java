@@ -2,19 +2,21 @@ package app.channel;
 
 import app.server.ChannelTreeNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ChannelList (kind 0, the only kind).
  */
-public final class ChannelListRestart implements S1.e_2 {
+public final class ChannelListRestart implements Function2 {
     public final ChannelTreeNode node;
     public final int depth;
-    public final S1.a_2 onChannelClick;
-    public final S1.a_2 onChannelContextMenu;
+    public final Function0 onChannelClick;
+    public final Function0 onChannelContextMenu;
     public final int changed;
     public final int kind;
 
-    public ChannelListRestart(ChannelTreeNode node, int depth, S1.a_2 onChannelClick, S1.a_2 onChannelContextMenu,
+    public ChannelListRestart(ChannelTreeNode node, int depth, Function0 onChannelClick, Function0 onChannelContextMenu,
             int changed, int kind) {
         this.node = node;
         this.depth = depth;
@@ -25,7 +27,7 @@ public final class ChannelListRestart implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);

@@ -4,11 +4,12 @@ import java.util.List;
 
 import app.data.ChannelInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ChannelRow.
  */
-public final class ChannelRowRestart implements S1.e_2 {
+public final class ChannelRowRestart implements Function2 {
     public final ChannelInfo channel;
     public final List clientsInChannel;
     public final int currentClientId;
@@ -22,7 +23,7 @@ public final class ChannelRowRestart implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);

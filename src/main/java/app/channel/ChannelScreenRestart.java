@@ -4,20 +4,22 @@ import app.server.ChannelViewModel;
 import app.server.ServerViewModel;
 import app.server.VoiceViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ChannelScreen.
  */
-public final class ChannelScreenRestart implements S1.e_2 {
+public final class ChannelScreenRestart implements Function2 {
     public final ChannelViewModel channelViewModel;
     public final VoiceViewModel voiceViewModel;
     public final ServerViewModel connectViewModel;
-    public final S1.a_2 onNavigateToChat;
-    public final S1.a_2 onNavigateToServerConfig;
+    public final Function0 onNavigateToChat;
+    public final Function0 onNavigateToServerConfig;
     public final int changed;
 
     public ChannelScreenRestart(ChannelViewModel channelViewModel, VoiceViewModel voiceViewModel,
-            ServerViewModel connectViewModel, S1.a_2 onNavigateToChat, S1.a_2 onNavigateToServerConfig, int changed) {
+            ServerViewModel connectViewModel, Function0 onNavigateToChat, Function0 onNavigateToServerConfig, int changed) {
         this.channelViewModel = channelViewModel;
         this.voiceViewModel = voiceViewModel;
         this.connectViewModel = connectViewModel;
@@ -27,7 +29,7 @@ public final class ChannelScreenRestart implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);

@@ -62,6 +62,9 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChannelScreensKt {
     public static final float channelIndent;
@@ -95,7 +98,7 @@ public abstract class ChannelScreensKt {
      * icon depends on themeMode.
      */
     public static final void ServerHeader(NetworkState networkState, String clanName, String motd, int onlineCount,
-            ThemeMode themeMode, S1.a_2 onShowDetails, S1.a_2 onToggleTheme, H.p_2 composer, int changed) {
+            ThemeMode themeMode, Function0 onShowDetails, Function0 onToggleTheme, H.p_2 composer, int changed) {
         composer.S(-1254946787);
         int dirty;
         if ((changed & 6) == 0) {
@@ -205,7 +208,7 @@ public abstract class ChannelScreensKt {
      * message dialog and password dialog when each is active.
      */
     public static final void ChannelScreen(ChannelViewModel channelViewModel, VoiceViewModel voiceViewModel,
-            ServerViewModel connectViewModel, S1.a_2 onNavigateToChat, S1.a_2 onNavigateToServerConfig,
+            ServerViewModel connectViewModel, Function0 onNavigateToChat, Function0 onNavigateToServerConfig,
             H.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(channelViewModel, "channelViewModel");
         Intrinsics.checkNotNullParameter(voiceViewModel, "voiceViewModel");
@@ -252,7 +255,7 @@ public abstract class ChannelScreensKt {
                 syncEffectValue = new InitialSyncEffect(channelViewModel, syncState, networkState, null);
                 composer.a0(syncEffectValue);
             }
-            S1.e_2 syncEffect = (S1.e_2) syncEffectValue;
+            Function2 syncEffect = (Function2) syncEffectValue;
             composer.p(false);
             H.d_2.f(composer, syncEffect, unit);
             composer.Q(-166525753);
@@ -307,7 +310,7 @@ public abstract class ChannelScreensKt {
                 drawerEffectValue = new DrawerStateEffect(drawerState, drawerOpen, null);
                 composer.a0(drawerEffectValue);
             }
-            S1.e_2 drawerEffect = (S1.e_2) drawerEffectValue;
+            Function2 drawerEffect = (Function2) drawerEffectValue;
             composer.p(false);
             // Keyed on the current drawerOpen value, so this effect is restarted each time the
             // flag flips.
@@ -320,7 +323,7 @@ public abstract class ChannelScreensKt {
                 openedEffectValue = new StateResetEffect(drawerState, connectViewModel, drawerOpen, null);
                 composer.a0(openedEffectValue);
             }
-            S1.e_2 openedEffect = (S1.e_2) openedEffectValue;
+            Function2 openedEffect = (Function2) openedEffectValue;
             composer.p(false);
             // Keyed on drawerState.c(), so a change in that value restarts DrawerOpenedEffect.
             H.d_2.f(composer, openedEffect, drawerTarget);
@@ -332,7 +335,7 @@ public abstract class ChannelScreensKt {
                 closedEffectValue = new ClosedStateEffect(drawerState, drawerOpen, null);
                 composer.a0(closedEffectValue);
             }
-            S1.e_2 closedEffect = (S1.e_2) closedEffectValue;
+            Function2 closedEffect = (Function2) closedEffectValue;
             composer.p(false);
             // Keyed on whether the drawer value is Closed, so this effect restarts on each
             // transition into or out of Closed.
@@ -365,7 +368,7 @@ public abstract class ChannelScreensKt {
                     dismissValue = new VoiceActions(voiceViewModel, 0);
                     composer.a0(dismissValue);
                 }
-                S1.a_2 onDismiss = (S1.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
                 k1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         P.f.b(-2134001494, new SheetContent(voiceViewModel, channelViewModel, connectViewModel, 0),
@@ -381,7 +384,7 @@ public abstract class ChannelScreensKt {
                     dismissValue = new ChannelViewModelAction(channelViewModel, 1);
                     composer.a0(dismissValue);
                 }
-                S1.a_2 onDismiss = (S1.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
                 k1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         P.f.b(1809877779, new ConnectionStateContent(channelViewModel, sheetChannel, currentChannelId, 0),
@@ -406,7 +409,7 @@ public abstract class ChannelScreensKt {
                         composer.a0(sheetActionValue = new ActionCallback(client, messageTarget,
                                 selectedClientRef));
                     }
-                    S1.a_2 sheetAction = (S1.a_2) sheetActionValue;
+                    Function0 sheetAction = (Function0) sheetActionValue;
                     composer.p(false);
                     composer.Q(-763197847);
                     boolean firstContextChanged = composer.h(context) | composer.h(client);
@@ -415,7 +418,7 @@ public abstract class ChannelScreensKt {
                         firstContextValue = new ClientContextAction(context, client, 0);
                         composer.a0(firstContextValue);
                     }
-                    S1.a_2 firstContextAction = (S1.a_2) firstContextValue;
+                    Function0 firstContextAction = (Function0) firstContextValue;
                     composer.p(false);
                     composer.Q(-763194300);
                     boolean secondContextChanged = composer.h(context) | composer.h(client);
@@ -424,7 +427,7 @@ public abstract class ChannelScreensKt {
                         secondContextValue = new ClientContextAction(context, client, 1);
                         composer.a0(secondContextValue);
                     }
-                    S1.a_2 secondContextAction = (S1.a_2) secondContextValue;
+                    Function0 secondContextAction = (Function0) secondContextValue;
                     composer.p(false);
                     composer.Q(-763190676);
                     boolean firstServerChanged = composer.h(connectViewModel) | composer.h(client);
@@ -433,7 +436,7 @@ public abstract class ChannelScreensKt {
                         firstServerValue = new ViewModelLauncher(connectViewModel, client, 0);
                         composer.a0(firstServerValue);
                     }
-                    S1.a_2 firstServerAction = (S1.a_2) firstServerValue;
+                    Function0 firstServerAction = (Function0) firstServerValue;
                     composer.p(false);
                     composer.Q(-763186772);
                     boolean secondServerChanged = composer.h(connectViewModel) | composer.h(client);
@@ -442,7 +445,7 @@ public abstract class ChannelScreensKt {
                         secondServerValue = new ViewModelLauncher(connectViewModel, client, 1);
                         composer.a0(secondServerValue);
                     }
-                    S1.a_2 secondServerAction = (S1.a_2) secondServerValue;
+                    Function0 secondServerAction = (Function0) secondServerValue;
                     // onClose is remembered without keys. It captures only clientSheetRef and
                     // selectedClientRef, which are remembered once and keep their identity.
                     Object closeValue = A.m_2.e(composer, false, -763183104);
@@ -450,7 +453,7 @@ public abstract class ChannelScreensKt {
                         closeValue = new ChatActions(clientSheetRef, 1, selectedClientRef);
                         composer.a0(closeValue);
                     }
-                    S1.a_2 onClose = (S1.a_2) closeValue;
+                    Function0 onClose = (Function0) closeValue;
                     composer.p(false);
                     ClientDetailSheet.show(client, isSelf, sheetAction, firstContextAction, secondContextAction,
                             firstServerAction, secondServerAction, onClose, composer, 12582912);
@@ -478,13 +481,13 @@ public abstract class ChannelScreensKt {
                     submitValue = new MessageSubmitCallback(connectViewModel, targetId, messageTargetRef = messageTarget, 0);
                     composer.a0(submitValue);
                 }
-                S1.c_2 onSubmit = (S1.c_2) submitValue;
+                Function1 onSubmit = (Function1) submitValue;
                 Object resetValue = A.m_2.e(composer, false, -763169175);
                 if (resetValue == empty) {
                     resetValue = new StateResetAction(messageTargetRef, 0);
                     composer.a0(resetValue);
                 }
-                S1.a_2 onDismiss = (S1.a_2) resetValue;
+                Function0 onDismiss = (Function0) resetValue;
                 composer.p(false);
                 ClientMessageDialog.show(targetName, onSubmit, onDismiss, composer, 384);
             }
@@ -501,7 +504,7 @@ public abstract class ChannelScreensKt {
                         submitValue = new ChannelActionHandler(channelViewModel, 1);
                         composer.a0(submitValue);
                     }
-                    S1.c_2 onSubmit = (S1.c_2) submitValue;
+                    Function1 onSubmit = (Function1) submitValue;
                     composer.p(false);
                     composer.Q(-763153498);
                     boolean dismissChanged = composer.h(channelViewModel);
@@ -510,7 +513,7 @@ public abstract class ChannelScreensKt {
                         dismissValue = new ChannelViewModelAction(channelViewModel, 0);
                         composer.a0(dismissValue);
                     }
-                    S1.a_2 onDismiss = (S1.a_2) dismissValue;
+                    Function0 onDismiss = (Function0) dismissValue;
                     composer.p(false);
                     // isError is true only in FailedState. Any other state shows the dialog
                     // without the error flag.
@@ -544,8 +547,8 @@ public abstract class ChannelScreensKt {
      * Row for one channel tree node, with a folder icon, the name, a lock icon for password
      * channels and a client count.
      */
-    public static final void ChannelList(ChannelTreeNode categoryNode, int i, S1.a_2 onChannelClick,
-            S1.a_2 onChannelContextMenu, H.p_2 composer, int changed) {
+    public static final void ChannelList(ChannelTreeNode categoryNode, int i, Function0 onChannelClick,
+            Function0 onChannelContextMenu, H.p_2 composer, int changed) {
         composer.S(360445192);
         int dirty;
         if ((changed & 6) == 0) {
@@ -703,7 +706,7 @@ public abstract class ChannelScreensKt {
      * Chooses the loading indicator, the error card or nothing, depending on the connection state
      * type.
      */
-    public static final void StateContent(ConnectionState connectionState, S1.a_2 onRetry, S1.a_2 onRestart,
+    public static final void StateContent(ConnectionState connectionState, Function0 onRetry, Function0 onRestart,
             H.p_2 composer, int changed) {
         composer.S(1330386143);
         int dirty;
@@ -747,8 +750,8 @@ public abstract class ChannelScreensKt {
      * Builds the channel tree from the channel, client and expanded-id lists. It shows a retry
      * action when the data is stale and renders the tree as a lazy list.
      */
-    public static final void ChannelTree(ChannelViewModel channelViewModel, S1.c_2 onChannelClick,
-            S1.c_2 onChannelContextMenu, S1.c_2 onClientClick, H.p_2 composer, int changed) {
+    public static final void ChannelTree(ChannelViewModel channelViewModel, Function1 onChannelClick,
+            Function1 onChannelContextMenu, Function1 onClientClick, H.p_2 composer, int changed) {
         composer.S(1387116345);
         int dirty;
         if ((changed & 6) == 0) {
@@ -919,7 +922,7 @@ public abstract class ChannelScreensKt {
                     refreshValue = new ChatActions(refreshScope, 2, channelViewModel);
                     composer.a0(refreshValue);
                 }
-                S1.a_2 onRefresh = (S1.a_2) refreshValue;
+                Function0 onRefresh = (Function0) refreshValue;
                 composer.p(false);
                 RetryAction(onRefresh, composer, 0);
             }
@@ -936,7 +939,7 @@ public abstract class ChannelScreensKt {
                 composer.a0(contentValue = new NavHostContent(items, onChannelClick, onChannelContextMenu,
                         onClientClick, currentClientId, 1));
             }
-            S1.c_2 listContent = (S1.c_2) contentValue;
+            Function1 listContent = (Function1) contentValue;
             composer.p(false);
             d1.a_2.d(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             composer.p(true);
@@ -952,7 +955,7 @@ public abstract class ChannelScreensKt {
      * Row for one client, indented by depth. It shows a person icon, the nickname (bold for the
      * current client) and a shield when the client has groups.
      */
-    public static final void ClientRow(ClientInfo client, int depth, boolean isSelf, S1.a_2 onClick, H.p_2 composer,
+    public static final void ClientRow(ClientInfo client, int depth, boolean isSelf, Function0 onClick, H.p_2 composer,
             int changed) {
         composer.S(1935662456);
         int dirty;
@@ -1055,7 +1058,7 @@ public abstract class ChannelScreensKt {
     /**
      * Card for the channel matching currentChannelId. Tapping it calls onClick.
      */
-    public static final void CurrentChannelCard(ChannelViewModel channelViewModel, S1.a_2 onClick, H.p_2 composer,
+    public static final void CurrentChannelCard(ChannelViewModel channelViewModel, Function0 onClick, H.p_2 composer,
             int changed) {
         composer.S(104563593);
         int dirty;
@@ -1452,7 +1455,7 @@ public abstract class ChannelScreensKt {
     /**
      * Full-width surface that wraps RetryLambda with onClick.
      */
-    public static final void RetryAction(S1.a_2 onClick, H.p_2 composer, int changed) {
+    public static final void RetryAction(Function0 onClick, H.p_2 composer, int changed) {
         composer.S(-1530605553);
         if ((((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1470,7 +1473,7 @@ public abstract class ChannelScreensKt {
      * Centred error text above a retry button. The onRetry slot bits (dirty & 0xe) go to the
      * button's first slot, and 0x30000000 sets fixed bits for the label in slot 9.
      */
-    public static final void SyncErrorView(S1.a_2 onRetry, H.p_2 composer, int changed) {
+    public static final void SyncErrorView(Function0 onRetry, H.p_2 composer, int changed) {
         composer.S(-667868568);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1604,7 +1607,7 @@ public abstract class ChannelScreensKt {
      * an ancestor.
      */
     public static final void addCategoryItems(s.g_2 lazyListScope, ChannelTreeNode node, int depth, int currentClientId,
-            S1.c_2 onChannelClick, S1.c_2 onChannelContextMenu, S1.c_2 onClientClick) {
+            Function1 onChannelClick, Function1 onChannelContextMenu, Function1 onClientClick) {
         // Item keys must be unique in the list. The "channel_" and "client_" prefixes keep a
         // channel and a client with the same id apart, but two nodes for one channel id would
         // collide.

@@ -4,17 +4,20 @@ import app.chat.ChatActions;
 import app.data.ClientInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One row in a client list; the row whose id equals selectedId is marked selected.
  */
-public final class ChannelSelectItem implements S1.f {
+public final class ChannelSelectItem implements Function3 {
     public final ClientInfo channel;
     public final int index;
     public final int selectedId;
-    public final S1.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ChannelSelectItem(ClientInfo clientInfo, int index, int selectedId, S1.c_2 onSelect) {
+    public ChannelSelectItem(ClientInfo clientInfo, int index, int selectedId, Function1 onSelect) {
         this.channel = clientInfo;
         this.index = index;
         this.selectedId = selectedId;
@@ -22,7 +25,7 @@ public final class ChannelSelectItem implements S1.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 item = (s.c_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -33,7 +36,7 @@ public final class ChannelSelectItem implements S1.f {
             ClientInfo clientInfo = this.channel;
             boolean selected = clientInfo.clientId == this.selectedId;
             composer.Q(-84980216);
-            S1.c_2 itemSelector = this.onSelect;
+            Function1 itemSelector = this.onSelect;
             // | evaluates both checks; the action is rebuilt when onSelect or clientInfo changed,
             // or nothing is stored yet.
             boolean changed = composer.f(itemSelector) | composer.h(clientInfo);
@@ -43,7 +46,7 @@ public final class ChannelSelectItem implements S1.f {
                 rememberedValue = new ChatActions(itemSelector, 3, clientInfo);
                 composer.a0(rememberedValue);
             }
-            S1.a_2 selectAction = (S1.a_2) rememberedValue;
+            Function0 selectAction = (Function0) rememberedValue;
             composer.p(false);
             ChannelScreensKt.ClientRow(clientInfo, position, selected, selectAction, composer, 0);
         } else {

@@ -2,19 +2,21 @@ package app.channel;
 
 import app.server.ChannelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ChannelTree.
  */
-public final class ChannelTreeRestart implements S1.e_2 {
+public final class ChannelTreeRestart implements Function2 {
     public final ChannelViewModel channelViewModel;
-    public final S1.c_2 onChannelClick;
-    public final S1.c_2 onChannelContextMenu;
-    public final S1.c_2 onClientClick;
+    public final Function1 onChannelClick;
+    public final Function1 onChannelContextMenu;
+    public final Function1 onClientClick;
     public final int changed;
 
-    public ChannelTreeRestart(ChannelViewModel channelViewModel, S1.c_2 onChannelClick, S1.c_2 onChannelContextMenu,
-            S1.c_2 onClientClick, int changed) {
+    public ChannelTreeRestart(ChannelViewModel channelViewModel, Function1 onChannelClick, Function1 onChannelContextMenu,
+            Function1 onClientClick, int changed) {
         this.channelViewModel = channelViewModel;
         this.onChannelClick = onChannelClick;
         this.onChannelContextMenu = onChannelContextMenu;
@@ -23,7 +25,7 @@ public final class ChannelTreeRestart implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);

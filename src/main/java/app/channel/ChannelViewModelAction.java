@@ -7,13 +7,14 @@ import app.server.IdleState;
 
 import B1.ChannelSyncCoroutine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument actions on one ChannelViewModel, chosen by kind. 0 password dialog dismissed, 1
  * channel sheet dismissed, 2 and 8 join the channel shown in the sheet, 3 and 9 close the sheet, 4
  * retry a failed switch, 5 give up a failed switch, 6 retry the initial sync.
  */
-public final class ChannelViewModelAction implements S1.a_2 {
+public final class ChannelViewModelAction implements Function0 {
     public final ChannelViewModel viewModel;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class ChannelViewModelAction implements S1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ChannelViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -6,11 +6,12 @@ import android.content.Context;
 
 import app.data.ClientInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Copies a client's nickname (kind 0) or unique id (kind 1) to the clipboard.
  */
-public final class ClientContextAction implements S1.a_2 {
+public final class ClientContextAction implements Function0 {
     public final Context context;
     public final ClientInfo client;
     public final int kind;
@@ -22,7 +23,7 @@ public final class ClientContextAction implements S1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {
             ClipData clip = this.kind == 0 ? ClipData.newPlainText("nickname", this.client.nickname)

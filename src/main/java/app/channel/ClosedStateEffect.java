@@ -2,12 +2,14 @@ package app.channel;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Counterpart to StateResetEffect. Once the sheet reads Closed, the refreshed flag goes back to
  * false so the next showing refreshes again.
  */
-public final class ClosedStateEffect extends L1.i_2 implements S1.e_2 {
+public final class ClosedStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E.Y_2 sheetState;
     public final H.c0_2 refreshed;
 
@@ -18,21 +20,21 @@ public final class ClosedStateEffect extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
-        ClosedStateEffect effect = (ClosedStateEffect) o((kotlin.coroutines.Continuation) object2, scope);
+        ClosedStateEffect effect = (ClosedStateEffect) create(scope, (kotlin.coroutines.Continuation) object2);
         Unit unit = Unit.INSTANCE;
-        effect.q(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new ClosedStateEffect(sheetState, refreshed, continuation);
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         if ((E.Z_2) sheetState.a.g.getValue() == E.Z_2.Closed) {
             H.c0_2 refreshed = this.refreshed;

@@ -10,8 +10,9 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ConnectCallback implements S1.c_2 {
+public final class ConnectCallback implements Function1 {
     public final int kind;
 
     public final ServerViewModel viewModel;
@@ -22,7 +23,7 @@ public final class ConnectCallback implements S1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         Object value;
         ServerScreenState serverScreenStateCopy;
         ValidationErrors validationErrors;

@@ -4,25 +4,28 @@ import app.server.ConnectState;
 import app.server.ValidationErrors;
 import app.ui.Navigation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every argument of Navigation.ConnectScreen so the same call can be replayed later with a
  * new composer.
  */
-public final class ConnectScreenRenderer implements S1.e_2 {
+public final class ConnectScreenRenderer implements Function2 {
     public final String serverAddress;
     public final String nickname;
     public final String password;
-    public final S1.c_2 onServerChange;
-    public final S1.c_2 onNicknameChange;
-    public final S1.c_2 onPasswordChange;
+    public final Function1 onServerChange;
+    public final Function1 onNicknameChange;
+    public final Function1 onPasswordChange;
     public final ConnectState connectState;
     public final String errorMessage;
     public final ValidationErrors errors;
-    public final S1.a_2 onConnect;
+    public final Function0 onConnect;
     public final int flags;
 
-    public ConnectScreenRenderer(String str, String str2, String str3, S1.c_2 itemSelector, S1.c_2 itemSelector2, S1.c_2 itemSelector3, ConnectState state, String str4, ValidationErrors errors, S1.a_2 clickAction, int i) {
+    public ConnectScreenRenderer(String str, String str2, String str3, Function1 itemSelector, Function1 itemSelector2, Function1 itemSelector3, ConnectState state, String str4, ValidationErrors errors, Function0 clickAction, int i) {
         this.serverAddress = str;
         this.nickname = str2;
         this.password = str3;
@@ -37,7 +40,7 @@ public final class ConnectScreenRenderer implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // flags is ORed with 1 before H.d_2.V, so bit 0 is always set in what is passed. obj2 must
@@ -45,7 +48,7 @@ public final class ConnectScreenRenderer implements S1.e_2 {
         int changedFlags = H.d_2.V(this.flags | 1);
 
         String str = this.password;
-        S1.a_2 clickAction = this.onConnect;
+        Function0 clickAction = this.onConnect;
 
         Navigation.ConnectScreen(this.serverAddress, this.nickname, str, this.onServerChange, this.onNicknameChange, this.onPasswordChange, this.connectState, this.errorMessage, this.errors, clickAction, composer, changedFlags);
         return Unit.INSTANCE;

@@ -9,20 +9,22 @@ import app.server.ServerViewModel;
 import app.server.ServerScreenState;
 import app.ui.common.ComposeHelpersKt;
 import app.ui.compose.ComposerGroups;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the server info dialog in the connection sheet. It wires a disconnect action and a
  * reset action to the shared showDialog state.
  */
-public final class ConnectionSheetContent implements S1.e_2 {
+public final class ConnectionSheetContent implements Function2 {
     public final ServerViewModel viewModel;
-    public final S1.a_2 onDisconnected;
+    public final Function0 onDisconnected;
     public final H.c0_2 serverInfoState;
     public final H.c0_2 screenState;
     public final H.c0_2 networkState;
     public final H.c0_2 showDialog;
 
-    public ConnectionSheetContent(ServerViewModel viewModel, S1.a_2 onDisconnected, H.c0_2 serverInfoState, H.c0_2 screenState, H.c0_2 networkState, H.c0_2 showDialog) {
+    public ConnectionSheetContent(ServerViewModel viewModel, Function0 onDisconnected, H.c0_2 serverInfoState, H.c0_2 screenState, H.c0_2 networkState, H.c0_2 showDialog) {
         this.viewModel = viewModel;
         this.onDisconnected = onDisconnected;
         this.serverInfoState = serverInfoState;
@@ -32,7 +34,7 @@ public final class ConnectionSheetContent implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         H.p_2 composer = (H.p_2) object;
         // The body is skipped only when the low two bits equal 2 and composer.x() returns true.
         if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
@@ -52,7 +54,7 @@ public final class ConnectionSheetContent implements S1.e_2 {
             composer.Q(-763349288);
             ServerViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
-            S1.a_2 onDisconnected = this.onDisconnected;
+            Function0 onDisconnected = this.onDisconnected;
             // The non-short-circuit | makes both h and f run on every pass, even when the first
             // already reports a change.
             boolean changed = viewModelChanged | composer.f(onDisconnected);
@@ -65,7 +67,7 @@ public final class ConnectionSheetContent implements S1.e_2 {
                 g = new ActionCallback(viewModel, onDisconnected, showDialog, 0);
                 composer.a0(g);
             }
-            S1.a_2 clickAction = (S1.a_2) g;
+            Function0 clickAction = (Function0) g;
             Object resetAction = ComposerGroups.restartGroup(composer, false, -763343340);
             // This action is built only when the slot holds the sentinel. Unlike the click action,
             // it is never rebuilt for a changed input.
@@ -73,7 +75,7 @@ public final class ConnectionSheetContent implements S1.e_2 {
                 resetAction = new StateResetAction(showDialog, 1);
                 composer.a0(resetAction);
             }
-            S1.a_2 clickAction2 = (S1.a_2) resetAction;
+            Function0 clickAction2 = (Function0) resetAction;
             composer.p(false);
             ComposeHelpersKt.showServerInfoDialog(serverInfo, name, address, networkState, clickAction, clickAction2, composer, 196608);
         }

@@ -15,13 +15,15 @@ import app.ui.theme.Dimens;
 import app.ui.theme.IconSize;
 import app.ui.theme.StrokeWidth;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three call sites. kind picks the body and how the holders are cast. Kinds 0 and
  * 1 expect a ChannelViewModel, a detail state and a selected-id state. Any other kind expects a
  * ConnectState, an E.E_2 and an optional String message.
  */
-public final class ConnectionStateContent implements S1.f {
+public final class ConnectionStateContent implements Function3 {
     public final int kind;
     public final Object stateHolder;
     public final Object valueHolder;
@@ -35,7 +37,7 @@ public final class ConnectionStateContent implements S1.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kinds 0 and 1 differ only in their group keys and in the ChannelSheetAction kinds they
         // build (2/3 versus 8/9), so a change to one branch usually belongs in the other too.
         switch (this.kind) {
@@ -72,7 +74,7 @@ public final class ConnectionStateContent implements S1.f {
                             firstAction = new ChannelViewModelAction(viewModel, 2);
                             composer.a0(firstAction);
                         }
-                        S1.a_2 onFirstAction = (S1.a_2) firstAction;
+                        Function0 onFirstAction = (Function0) firstAction;
                         composer.p(false);
                         composer.Q(-763221019);
                         boolean viewModelChanged2 = composer.h(viewModel);
@@ -81,7 +83,7 @@ public final class ConnectionStateContent implements S1.f {
                             secondAction = new ChannelViewModelAction(viewModel, 3);
                             composer.a0(secondAction);
                         }
-                        S1.a_2 onSecondAction = (S1.a_2) secondAction;
+                        Function0 onSecondAction = (Function0) secondAction;
                         composer.p(false);
                         ChannelDetailSheetKt.ChannelDetailSheet(detail, selected, onFirstAction, onSecondAction, composer, 0);
                     }
@@ -110,7 +112,7 @@ public final class ConnectionStateContent implements S1.f {
                             firstAction = new ChannelViewModelAction(viewModel, 8);
                             composer.a0(firstAction);
                         }
-                        S1.a_2 onFirstAction = (S1.a_2) firstAction;
+                        Function0 onFirstAction = (Function0) firstAction;
                         composer.p(false);
                         composer.Q(2054207492);
                         boolean viewModelChanged2 = composer.h(viewModel);
@@ -119,7 +121,7 @@ public final class ConnectionStateContent implements S1.f {
                             secondAction = new ChannelViewModelAction(viewModel, 9);
                             composer.a0(secondAction);
                         }
-                        S1.a_2 onSecondAction = (S1.a_2) secondAction;
+                        Function0 onSecondAction = (Function0) secondAction;
                         composer.p(false);
                         ChannelDetailSheetKt.ChannelDetailSheet(detail, selected, onFirstAction, onSecondAction, composer, 0);
                     }

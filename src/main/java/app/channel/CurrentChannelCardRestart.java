@@ -7,13 +7,15 @@ import app.data.ServerInfo;
 import app.server.ChannelViewModel;
 import app.ui.common.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of four composables with two arguments each. Kind 0 CurrentChannelCard(view
  * model, onClick), 3 showMessageList(list, modifier), 4 showTextLabel(label, content), 5
  * showServerStatus(info, state).
  */
-public final class CurrentChannelCardRestart implements S1.e_2 {
+public final class CurrentChannelCardRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -27,13 +29,13 @@ public final class CurrentChannelCardRestart implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ChannelScreensKt.CurrentChannelCard((ChannelViewModel) this.first, (S1.a_2) this.second, composer,
+                ChannelScreensKt.CurrentChannelCard((ChannelViewModel) this.first, (Function0) this.second, composer,
                         changedFlags);
                 return Unit.INSTANCE;
             case 3:

@@ -3,11 +3,13 @@ package app.channel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens or closes the drawer so that it follows the drawerOpen flag.
  */
-public final class DrawerStateEffect extends L1.i_2 implements S1.e_2 {
+public final class DrawerStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E.Y_2 drawerState;
     public final H.c0_2 drawerOpen;
     public int label;
@@ -19,17 +21,17 @@ public final class DrawerStateEffect extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
-        return ((DrawerStateEffect) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
+    public final Object invoke(Object object, Object object2) {
+        return ((DrawerStateEffect) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new DrawerStateEffect(this.drawerState, this.drawerOpen, continuation);
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         int state = this.label;
         if (state == 0) {
             ResultKt.throwOnFailure(object);

@@ -15,23 +15,25 @@ import app.ui.theme.Dimens;
 import app.ui.theme.Sizes;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda whose layout depends on kind. Kind 0 draws a full row with icon, message and
  * refresh button. Kinds 1–3, and any other value, draw only a button that calls onRetry, each with
  * a different label lambda.
  */
-public final class ErrorBannerContent implements S1.e_2 {
+public final class ErrorBannerContent implements Function2 {
     public final int kind;
-    public final S1.a_2 onRetry;
+    public final Function0 onRetry;
 
-    public ErrorBannerContent(S1.a_2 onRetry, int kind) {
+    public ErrorBannerContent(Function0 onRetry, int kind) {
         this.kind = kind;
         this.onRetry = onRetry;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

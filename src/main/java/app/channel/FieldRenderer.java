@@ -4,17 +4,20 @@ import app.ui.Navigation;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FieldRenderer implements S1.e_2 {
+public final class FieldRenderer implements Function2 {
     public final int kind;
     public final List items;
     public final boolean enabled;
-    public final S1.c_2 onValue;
-    public final S1.c_2 state;
-    public final S1.a_2 info;
+    public final Function1 onValue;
+    public final Function1 state;
+    public final Function0 info;
     public final int flags;
 
-    public FieldRenderer(List list, boolean z, S1.c_2 itemSelector, S1.c_2 itemSelector2, S1.a_2 clickAction, int i, int i2) {
+    public FieldRenderer(List list, boolean z, Function1 itemSelector, Function1 itemSelector2, Function0 clickAction, int i, int i2) {
         this.kind = i2;
         this.items = list;
         this.enabled = z;
@@ -25,7 +28,7 @@ public final class FieldRenderer implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both kinds make the same Navigation.RecentConnections call with bit 0 of flags forced
         // on. The constructor takes flags before kind, so swapping its last two ints changes both
         // values.

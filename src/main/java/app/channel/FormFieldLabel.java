@@ -2,13 +2,14 @@ package app.channel;
 
 import E.S2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance is picked by kind, which is fixed at construction. The seven shared instances
  * cover kinds 0 to 6. Any kind outside 0 to 5 falls to the default branch, so kind 6 and unknown
  * values give the same text.
  */
-public final class FormFieldLabel implements S1.e_2 {
+public final class FormFieldLabel implements Function2 {
     public final int kind;
 
     public static final FormFieldLabel deleteRecentAction = new FormFieldLabel(0);
@@ -30,7 +31,7 @@ public final class FormFieldLabel implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch masks the low two bits of obj2. Only when they equal 2 and composer.x()
         // returns true is composer.L() called in place of S2.b. obj must be an H.p_2 and obj2 a
         // Number, or the casts throw.

@@ -6,12 +6,14 @@ import app.server.SyncInProgress;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the initial channel sync when the channel screen opens on a live connection whose channel
  * data has not been fetched yet (sync state still at its first value).
  */
-public final class InitialSyncEffect extends L1.i_2 implements S1.e_2 {
+public final class InitialSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelViewModel channelViewModel;
     public final H.c0_2 syncState;
     public final H.c0_2 networkState;
@@ -26,17 +28,17 @@ public final class InitialSyncEffect extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
-        return ((InitialSyncEffect) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
+    public final Object invoke(Object object, Object object2) {
+        return ((InitialSyncEffect) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new InitialSyncEffect(this.channelViewModel, this.syncState, this.networkState, continuation);
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         int state = this.label;
         if (state == 0) {
             ResultKt.throwOnFailure(object);

@@ -4,12 +4,13 @@ import E.S2;
 
 import app.server.RemoteAudioSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the mute item of a client's voice menu (kind 2): the text offers the opposite of the
  * client's current setting.
  */
-public final class ItemContentLambda implements S1.f {
+public final class ItemContentLambda implements Function3 {
     public final int kind;
     public final RemoteAudioSettings settings;
 
@@ -19,7 +20,7 @@ public final class ItemContentLambda implements S1.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 17) != 16 || !composer.x()) {

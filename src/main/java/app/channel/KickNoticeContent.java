@@ -19,14 +19,17 @@ import interop.FillElement;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of four bodies chosen by kind, and the types of primary, secondary and extra depend
- * on it. Kind 0 casts extra to String and primary and secondary to S1.a_2. Kind 1 casts them to
+ * on it. Kind 0 casts extra to String and primary and secondary to Function0. Kind 1 casts them to
  * ServerViewModel, RecentConnection and H.c0_2. Kind 2 comes from the three-argument constructor.
  * Any other kind expects an ArrayList, a kotlinx.coroutines.CoroutineScope and an s.w_2.
  */
-public final class KickNoticeContent implements S1.e_2 {
+public final class KickNoticeContent implements Function2 {
     public final int kind;
 
     public final Object primary;
@@ -55,7 +58,7 @@ public final class KickNoticeContent implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.W_2 emptySlot = H.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -144,9 +147,9 @@ public final class KickNoticeContent implements S1.e_2 {
                         composer.p(false);
                     }
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(alignmentKeys, 32));
-                    y0_2.b((S1.a_2) this.primary, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, OutlinedButtonComposables.reconnectLambda, composer, 805306416, 508);
+                    y0_2.b((Function0) this.primary, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, OutlinedButtonComposables.reconnectLambda, composer, 805306416, 508);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(alignmentKeys, 12));
-                    y0_2.h((S1.a_2) this.secondary, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, OutlinedButtonComposables.backHomeLambda, composer, 805306416, 508);
+                    y0_2.h((Function0) this.secondary, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, OutlinedButtonComposables.backHomeLambda, composer, 805306416, 508);
                     composer.p(true);
                 }
                 return unit;
@@ -172,7 +175,7 @@ public final class KickNoticeContent implements S1.e_2 {
                         cache = new ActionCallback((ServerViewModel) field2, (RecentConnection) field3, (H.c0_2) this.secondary, 2);
                         composer2.a0(cache);
                     }
-                    S1.a_2 onClick = (S1.a_2) cache;
+                    Function0 onClick = (Function0) cache;
                     composer2.p(false);
                     y0_2.i(onClick, null, false, null, null, null, null, null, null, FormFieldLambdas.headerLambda, composer2, 805306368, 510);
                 }
@@ -210,7 +213,7 @@ public final class KickNoticeContent implements S1.e_2 {
                         cache2 = new SelectionCallback(mutableState, mutableState2, 1);
                         composer3.a0(cache2);
                     }
-                    S1.c_2 onValueChange = (S1.c_2) cache2;
+                    Function1 onValueChange = (Function1) cache2;
                     composer3.p(false);
                     J1_2.a(str, onValueChange, fillElement, false, false, null, app.chat.ui.PasswordLabel.content, null, null, null, null, null, supportingText, booleanValue, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer3, 1573296, 12779520, 0, 8196024);
                 }
@@ -239,7 +242,7 @@ public final class KickNoticeContent implements S1.e_2 {
                         cache3 = new ActionCallback((ArrayList) field5, (kotlinx.coroutines.CoroutineScope) field6, (s.w_2) field7, 3);
                         composer4.a0(cache3);
                     }
-                    S1.a_2 onClick2 = (S1.a_2) cache3;
+                    Function0 onClick2 = (Function0) cache3;
                     composer4.p(false);
                     y0_2.i(onClick2, null, false, null, null, null, null, new r.I_2(14, 8, 14, 8), null, app.chat.ui.ScrollButtonLabel.content, composer4, 817889280, 382);
                 }

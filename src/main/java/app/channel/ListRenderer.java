@@ -2,8 +2,9 @@ package app.channel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListRenderer implements S1.e_2 {
+public final class ListRenderer implements Function2 {
     public final List items;
     public final int pageSize;
     public final int pageIndex;
@@ -17,7 +18,7 @@ public final class ListRenderer implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of flags is forced on before H.d_2.V. obj2 must be an Integer, but its value is

@@ -44,6 +44,9 @@ import m.z0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of ten composable bodies chosen by id. The type of captured depends on id: 0
@@ -51,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
  * or null, 6 ClientInfo, 7 ChatMessage, 8 UpdateInfo, any other id E.E_2. A value of the wrong
  * type fails with ClassCastException when it is cast.
  */
-public final class MainScreenLambda implements S1.e_2 {
+public final class MainScreenLambda implements Function2 {
     public final int id;
     public final Object captured;
 
@@ -61,7 +64,7 @@ public final class MainScreenLambda implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.W_2 empty = H.l_2.a;
         T.l_2 modifier = T.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -138,7 +141,7 @@ public final class MainScreenLambda implements S1.e_2 {
                             remembered = new StateResetAction((H.c0_2) capturedValue, 3);
                             composer.a0(remembered);
                         }
-                        S1.a_2 onClick = (S1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         y0_2.i(onClick, null, false, null, null, null, null, null, null, FormFieldLambdas.bodyLambda,
                                 composer, 805306374, 510);
@@ -203,7 +206,7 @@ public final class MainScreenLambda implements S1.e_2 {
                             callbacks = new VoiceCallbacks(2, voiceViewModel);
                             composer.a0(callbacks);
                         }
-                        S1.c_2 onResult = S1.c_2.of((kotlin.jvm.functions.Function1) callbacks);
+                        Function1 onResult = (kotlin.jvm.functions.Function1) callbacks;
                         composer.p(false);
                         composer.R(-1408504823);
                         H.d_2.N(contract, composer);
@@ -277,7 +280,7 @@ public final class MainScreenLambda implements S1.e_2 {
                             composer.a0(effect);
                             effectValue = effect;
                         }
-                        S1.c_2 registerEffect = (S1.c_2) effectValue;
+                        Function1 registerEffect = (Function1) effectValue;
                         composer.p(false);
                         // The effect holder is keyed only on key, registry and contract. A change
                         // in currentOnResult alone rebuilds registerEffect above but keeps the

@@ -3,8 +3,10 @@ package app.channel;
 import app.server.ServerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageSubmitCallback implements S1.c_2 {
+public final class MessageSubmitCallback implements Function1 {
     public final int kind;
 
     public final Object target;
@@ -19,7 +21,7 @@ public final class MessageSubmitCallback implements S1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 hands text and index to ServerViewModel.showMessage; any other kind calls
         // target.k with the boxed index first. pending is set to null only after that call
         // returns, so an exception leaves it unchanged.
@@ -37,7 +39,7 @@ public final class MessageSubmitCallback implements S1.c_2 {
                 Intrinsics.checkNotNullParameter(text2, "message");
                 Object obj3 = this.target;
                 Integer num = this.index;
-                ((S1.e_2) obj3).k(num, text2);
+                ((Function2) obj3).invoke(num, text2);
                 this.pending.setValue(null);
                 return Unit.INSTANCE;
         }

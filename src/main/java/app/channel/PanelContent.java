@@ -133,7 +133,7 @@ public final class PanelContent implements Function2 {
 
                     Object confirmAction = composer3.G();
                     if (confirmChanged || confirmAction == H.l_2.a) {
-                        confirmAction = new CallbackAction(S1.c_2.of(onConfirm), (c0_2) this.secondaryContent, 2);
+                        confirmAction = new CallbackAction(onConfirm, (c0_2) this.secondaryContent, 2);
                         composer3.a0(confirmAction);
                     }
 

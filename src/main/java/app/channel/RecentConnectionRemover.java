@@ -2,29 +2,31 @@ package app.channel;
 
 import app.data.RecentConnection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RecentConnectionRemover implements S1.a_2 {
+public final class RecentConnectionRemover implements Function0 {
     public final int kind;
 
-    public final S1.c_2 onInvoke;
+    public final Function1 onInvoke;
     public final RecentConnection item;
 
-    public RecentConnectionRemover(S1.c_2 itemSelector, RecentConnection recentConnection, int i) {
+    public RecentConnectionRemover(Function1 itemSelector, RecentConnection recentConnection, int i) {
         this.kind = i;
         this.onInvoke = itemSelector;
         this.item = recentConnection;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every kind passes the same item to onInvoke and returns the unit value, so kind has no
         // effect on the outcome.
         switch (this.kind) {
             case 0:
-                this.onInvoke.m(this.item);
+                this.onInvoke.invoke(this.item);
                 return Unit.INSTANCE;
             default:
-                this.onInvoke.m(this.item);
+                this.onInvoke.invoke(this.item);
                 return Unit.INSTANCE;
         }
     }

@@ -1,23 +1,25 @@
 package app.channel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of SyncErrorView (kind 0) and RetryAction (kind 1).
  */
-public final class RetryActionLambda implements S1.e_2 {
+public final class RetryActionLambda implements Function2 {
     public final int changed;
     public final int kind;
-    public final S1.a_2 onClick;
+    public final Function0 onClick;
 
-    public RetryActionLambda(int changed, int kind, S1.a_2 onClick) {
+    public RetryActionLambda(int changed, int kind, Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);

@@ -182,7 +182,7 @@ public final class ScreenContent implements Function2 {
             final Function0 clickAction = (Function0) clientState2;
             composer2.p(false);
 
-            ChannelScreensKt.ServerHeader(networkState, name, address, clientsOnline, connectionType, S1.a_2.of(clientStateA), S1.a_2.of(clickAction), composer2, 0);
+            ChannelScreensKt.ServerHeader(networkState, name, address, clientsOnline, connectionType, clientStateA, clickAction, composer2, 0);
             composer2.Q(-1192362389);
 
             c0_2 state3 = this.loadState;
@@ -215,7 +215,7 @@ public final class ScreenContent implements Function2 {
                 final Function0 clickAction3 = (Function0) callbacksB;
                 composer2.p(false);
 
-                ChannelScreensKt.StateContent(connectionState, S1.a_2.of(clickAction2), S1.a_2.of(clickAction3), composer2, 0);
+                ChannelScreensKt.StateContent(connectionState, clickAction2, clickAction3, composer2, 0);
             }
 
             composer2.p(false);
@@ -264,7 +264,7 @@ public final class ScreenContent implements Function2 {
                 final Function0 retryClick = (Function0) retryClickAction;
 
                 composer2.p(false);
-                ChannelScreensKt.SyncErrorView(S1.a_2.of(retryClick), composer2, 0);
+                ChannelScreensKt.SyncErrorView(retryClick, composer2, 0);
                 composer2.p(false);
 
             } else {
@@ -304,7 +304,7 @@ public final class ScreenContent implements Function2 {
 
                     final Function1 selectionCallback2 = (Function1) selectionCallback;
                     composer2.p(false);
-                    ChannelScreensKt.ChannelTree(this.callbacks, S1.c_2.of(selectChannel), S1.c_2.of(backClick), S1.c_2.of(selectionCallback2), composer2, 3072);
+                    ChannelScreensKt.ChannelTree(this.callbacks, selectChannel, backClick, selectionCallback2, composer2, 3072);
                     composer2.p(false);
                 } else {
                     // A SyncResult other than the four matched values closes its group first and
@@ -321,7 +321,7 @@ public final class ScreenContent implements Function2 {
             composer2.p(true);
 
             final Function0 onDismiss = this.onBack;
-            ChannelScreensKt.CurrentChannelCard(this.callbacks, S1.a_2.of(onDismiss), composer2, 0);
+            ChannelScreensKt.CurrentChannelCard(this.callbacks, onDismiss, composer2, 0);
             composer2.Q(-1192310216);
             boolean changedVoiceChanged = composer2.h(this.dismissHandler);
             Object dismissAction = composer2.G();
@@ -336,7 +336,7 @@ public final class ScreenContent implements Function2 {
             final Function0 dismissA = (Function0) dismissAction;
 
             composer2.p(false);
-            app.controls.Coroutines.renderBoxed(this.dismissHandler, S1.a_2.of(dismissA), ChannelScreensKt.IconSpacing, ChannelScreensKt.RowSpacing, composer2, 3456, 0);
+            app.controls.Coroutines.renderBoxed(this.dismissHandler, dismissA, ChannelScreensKt.IconSpacing, ChannelScreensKt.RowSpacing, composer2, 3456, 0);
             composer2.p(true);
             composer2.p(true);
         }

@@ -1,11 +1,12 @@
 package app.channel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of SectionTitle (kind 0, the only kind).
  */
-public final class SectionTitleRestart implements S1.e_2 {
+public final class SectionTitleRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final String title;
@@ -17,7 +18,7 @@ public final class SectionTitleRestart implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);

@@ -14,12 +14,7 @@ import app.data.ClientInfo;
  * kind picks the branch: 0 stores a ClientInfo and sets visibleState to true; any other value
  * stores a String and sets it to false. So clientState holds a different type per kind.
  */
-public final class SelectionCallback implements S1.c_2 {
-
-    @Override
-    public final Object m(Object p1) {
-        return invoke(p1);
-    }
+public final class SelectionCallback implements Function1 {
     public final int kind;
 
     public final c0_2 clientState;

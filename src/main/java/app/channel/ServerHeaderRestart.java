@@ -3,22 +3,24 @@ package app.channel;
 import app.data.NetworkState;
 import app.theme.ThemeMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ServerHeader: holds its arguments and calls it again with the stored flags.
  */
-public final class ServerHeaderRestart implements S1.e_2 {
+public final class ServerHeaderRestart implements Function2 {
     public final NetworkState networkState;
     public final String clanName;
     public final String motd;
     public final int onlineCount;
     public final ThemeMode themeMode;
-    public final S1.a_2 onShowDetails;
-    public final S1.a_2 onToggleTheme;
+    public final Function0 onShowDetails;
+    public final Function0 onToggleTheme;
     public final int changed;
 
     public ServerHeaderRestart(NetworkState networkState, String clanName, String motd, int onlineCount,
-            ThemeMode themeMode, S1.a_2 onShowDetails, S1.a_2 onToggleTheme, int changed) {
+            ThemeMode themeMode, Function0 onShowDetails, Function0 onToggleTheme, int changed) {
         this.networkState = networkState;
         this.clanName = clanName;
         this.motd = motd;
@@ -30,7 +32,7 @@ public final class ServerHeaderRestart implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);

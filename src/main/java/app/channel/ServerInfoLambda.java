@@ -7,12 +7,13 @@ import app.chat.ui.BbCodeParser;
 
 import app.data.ServerInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the server drawer's welcome message section (kind 1): the welcome message with its
  * BBCode markup rendered.
  */
-public final class ServerInfoLambda implements S1.f {
+public final class ServerInfoLambda implements Function3 {
     public final int kind;
     public final ServerInfo serverInfo;
 
@@ -22,7 +23,7 @@ public final class ServerInfoLambda implements S1.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 17) != 16 || !composer.x()) {

@@ -2,11 +2,13 @@ package app.channel;
 
 import app.server.ConnectionState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of StateContent (kind 0, the only kind).
  */
-public final class StateContentLambda implements S1.e_2 {
+public final class StateContentLambda implements Function2 {
     public final Object connectionState;
     public final Object onRetry;
     public final Object onRestart;
@@ -22,12 +24,12 @@ public final class StateContentLambda implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);
-        ChannelScreensKt.StateContent((ConnectionState) this.connectionState, (S1.a_2) this.onRetry,
-                (S1.a_2) this.onRestart, composer, changedFlags);
+        ChannelScreensKt.StateContent((ConnectionState) this.connectionState, (Function0) this.onRetry,
+                (Function0) this.onRestart, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.channel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateResetAction implements S1.a_2 {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final H.c0_2 state;
 
@@ -12,7 +13,7 @@ public final class StateResetAction implements S1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         H.c0_2 mutableState = this.state;
         // Kinds 1 and 4 write FALSE and kind 5 writes TRUE. Every other kind, including values

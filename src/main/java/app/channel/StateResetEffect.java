@@ -3,12 +3,14 @@ package app.channel;
 import kotlin.Unit;
 import app.server.ServerViewModel;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Refreshes the connect state at most once while the sheet is shown. ClosedStateEffect clears the
  * same flag once the sheet reaches Closed, which re-arms the refresh.
  */
-public final class StateResetEffect extends L1.i_2 implements S1.e_2 {
+public final class StateResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E.Y_2 sheetState;
     public final ServerViewModel viewModel;
     public final H.c0_2 refreshed;
@@ -21,23 +23,23 @@ public final class StateResetEffect extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
-        StateResetEffect effect = (StateResetEffect) o((kotlin.coroutines.Continuation) object2, scope);
+        StateResetEffect effect = (StateResetEffect) create(scope, (kotlin.coroutines.Continuation) object2);
         Unit unit = Unit.INSTANCE;
-        effect.q(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         ServerViewModel viewModel = this.viewModel;
         H.c0_2 refreshed = this.refreshed;
         return new StateResetEffect(sheetState, viewModel, refreshed, continuation);
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         if (sheetState.c()) {
             H.c0_2 refreshed = this.refreshed;

@@ -2,12 +2,13 @@ package app.channel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores its argument in a state. Kind 2: the new text of the poke message field; kind 3: the
  * recent connection waiting for the delete confirmation.
  */
-public final class StateUpdater implements S1.c_2 {
+public final class StateUpdater implements Function1 {
     public final H.c0_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class StateUpdater implements S1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 2:
                 {

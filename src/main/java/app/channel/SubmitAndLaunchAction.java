@@ -4,18 +4,20 @@ import app.chat.ChatActions;
 import app.data.ChannelInfo;
 import s0.L0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler. Nothing at all happens when channel is null.
  */
-public final class SubmitAndLaunchAction implements S1.a_2 {
+public final class SubmitAndLaunchAction implements Function0 {
     public final ChannelInfo channel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final L0_2 keyboardController;
     public final Y.h_2 focusManager;
-    public final S1.c_2 onSubmit;
+    public final Function1 onSubmit;
 
-    public SubmitAndLaunchAction(ChannelInfo channelInfo, kotlinx.coroutines.CoroutineScope coroutineScope, L0_2 keyboardController, Y.h_2 focusManager, S1.c_2 onSubmit) {
+    public SubmitAndLaunchAction(ChannelInfo channelInfo, kotlinx.coroutines.CoroutineScope coroutineScope, L0_2 keyboardController, Y.h_2 focusManager, Function1 onSubmit) {
         this.channel = channelInfo;
         this.scope = coroutineScope;
         this.keyboardController = keyboardController;
@@ -24,7 +26,7 @@ public final class SubmitAndLaunchAction implements S1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ChannelInfo channelInfo = this.channel;
         if (channelInfo != null) {
             ChatActions chatActions = new ChatActions(this.onSubmit, 4, channelInfo);

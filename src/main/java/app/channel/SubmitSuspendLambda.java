@@ -4,11 +4,13 @@ import app.chat.ChatActions;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a channel submit once the keyboard has had a moment to close.
  */
-public final class SubmitSuspendLambda extends L1.i_2 implements S1.e_2 {
+public final class SubmitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatActions action;
     public int label;
 
@@ -18,17 +20,17 @@ public final class SubmitSuspendLambda extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
-        return ((SubmitSuspendLambda) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
+    public final Object invoke(Object object, Object object2) {
+        return ((SubmitSuspendLambda) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new SubmitSuspendLambda(this.action, continuation);
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         int state = this.label;
         if (state == 0) {
             ResultKt.throwOnFailure(object);

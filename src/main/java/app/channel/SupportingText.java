@@ -2,11 +2,12 @@ package app.channel;
 
 import E.S2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supporting text of a text field: shows the error message it holds (kind 2, the password field).
  */
-public final class SupportingText implements S1.e_2 {
+public final class SupportingText implements Function2 {
     public final String text;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class SupportingText implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

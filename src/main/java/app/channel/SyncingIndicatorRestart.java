@@ -1,11 +1,12 @@
 package app.channel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of SyncingIndicator.
  */
-public final class SyncingIndicatorRestart implements S1.e_2 {
+public final class SyncingIndicatorRestart implements Function2 {
     public final int changed;
 
     public SyncingIndicatorRestart(int changed) {
@@ -13,7 +14,7 @@ public final class SyncingIndicatorRestart implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         ChannelScreensKt.SyncingIndicator(H.d_2.V(this.changed | 1), composer);

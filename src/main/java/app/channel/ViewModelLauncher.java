@@ -4,8 +4,9 @@ import app.data.ClientInfo;
 import app.server.ServerViewModel;
 import app.server.KickCoroutine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelLauncher implements S1.a_2 {
+public final class ViewModelLauncher implements Function0 {
     public final int kind;
 
     public final ServerViewModel viewModel;
@@ -18,7 +19,7 @@ public final class ViewModelLauncher implements S1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both kinds start a KickCoroutine for event.clientId in the scope from
         // androidx.lifecycle.I_2.i(viewModel). Kind 0 passes 5 as its second argument; any other
         // kind passes 4.

@@ -4,13 +4,14 @@ import app.data.Disconnected;
 import app.server.CaptureMode;
 import app.server.VoiceViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument actions on one VoiceViewModel, chosen by kind. 0 hides the voice sheet, 1 shows
  * it (voice bar), 2 and 5 are the sheet's main button: start continuous capture, or end the
  * capture that is running; 3 and 4 are the press-to-talk button's press and release.
  */
-public final class VoiceActions implements S1.a_2 {
+public final class VoiceActions implements Function0 {
     public final VoiceViewModel viewModel;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class VoiceActions implements S1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         VoiceViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:

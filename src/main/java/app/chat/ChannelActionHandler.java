@@ -21,12 +21,7 @@ import app.data.ChannelInfo;
  * Kind 0 switches by id. Kind 1 joins the pending channel with a password. Kind 2 requests a
  * switch. Any other kind switches to the given channel's id.
  */
-public final class ChannelActionHandler implements S1.c_2 {
-
-    @Override
-    public final Object m(Object p1) {
-        return invoke(p1);
-    }
+public final class ChannelActionHandler implements Function1 {
     public final int kind;
 
     public final ChannelViewModel viewModel;

@@ -9,7 +9,7 @@ import H.MutableState;
 
 import kotlin.coroutines.Continuation;
 
-import L1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 /**
  * Effect that resolves a positive channel id and loads that channel's recents in mode 2.
  */
-public final class ChannelIdResolver extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ChannelIdResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServerListViewModel state;
     public final MutableState inputState;
 
@@ -42,7 +42,7 @@ public final class ChannelIdResolver extends ContinuationImpl implements Functio
     public final Object
     invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        ChannelIdResolver channelIdResolver = (ChannelIdResolver) create(continuation, (CoroutineScope) obj);
+        ChannelIdResolver channelIdResolver = (ChannelIdResolver) create((CoroutineScope) obj, continuation);
         Unit unit = Unit.INSTANCE;
         channelIdResolver.invokeSuspend(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class ChannelIdResolver extends ContinuationImpl implements Functio
 
     @Override
     public final Continuation
-    create(Continuation continuation, Object obj) {
+    create(Object obj, Continuation continuation) {
         return new ChannelIdResolver(this.state, this.inputState, continuation);
     }
 

@@ -13,12 +13,7 @@ import androidx.navigation.NavDestination;
  * Kind 0 always opens the channel list. Any other kind opens chat, but only from the channel list,
  * so a click from another screen does nothing.
  */
-public final class ChannelListNavigation implements S1.a_2 {
-
-    @Override
-    public final Object b() {
-        return invoke();
-    }
+public final class ChannelListNavigation implements Function0 {
     public final int kind;
     public final NavController navigator;
 

@@ -92,7 +92,7 @@ public final class ChannelScreen implements Function4 {
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceableGroup(false);
-        AppUi.MainScreen(serverListViewModel, this.chatViewModel, this.channelsViewModel, this.viewModel, S1.a_2.of((Function0) rememberedValue2), S1.c_2.of((Function1) rememberedValue3), composer, 0);
+        AppUi.MainScreen(serverListViewModel, this.chatViewModel, this.channelsViewModel, this.viewModel, (Function0) rememberedValue2, (Function1) rememberedValue3, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -70,12 +70,7 @@ import app.chat.ui.UpdateChecking;
  * Each kind expects different types in state and extra, which are cast on use. The values passed
  * to the constructor must match the kind.
  */
-public final class ChatActions implements S1.a_2 {
-
-    @Override
-    public final Object b() {
-        return invoke();
-    }
+public final class ChatActions implements Function0 {
     public final int kind;
     public final Object state;
     public final Object extra;

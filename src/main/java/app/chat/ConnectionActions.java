@@ -32,12 +32,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument actions on one ServerViewModel, chosen by caseIndex. Cases 3 and 4 do the same
  * thing, as do cases 5 and 7.
  */
-public final class ConnectionActions implements S1.a_2 {
-
-    @Override
-    public final Object b() {
-        return invoke();
-    }
+public final class ConnectionActions implements Function0 {
     public final int caseIndex;
     public final ServerViewModel viewModel;
 

@@ -7,7 +7,7 @@ import H.MutableState;
 
 import kotlin.coroutines.Continuation;
 
-import L1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ import app.data.NetworkState;
  * Reads the network state once per run and navigates from it. It does not observe later changes by
  * itself.
  */
-public final class ConnectionStateEffect extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ConnectionStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController navigator;
 
     public final MutableState connectionState;
@@ -43,7 +43,7 @@ public final class ConnectionStateEffect extends ContinuationImpl implements Fun
         Continuation continuation = (Continuation) obj2;
         // A fresh copy is built for each call, so every launch gets its own continuation while
         // sharing the navigator and state.
-        ConnectionStateEffect connectionStateEffect = (ConnectionStateEffect) create(continuation, (CoroutineScope) obj);
+        ConnectionStateEffect connectionStateEffect = (ConnectionStateEffect) create((CoroutineScope) obj, continuation);
         Unit unit = Unit.INSTANCE;
         connectionStateEffect.invokeSuspend(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class ConnectionStateEffect extends ContinuationImpl implements Fun
 
     @Override
     public final Continuation
-    create(Continuation continuation, Object obj) {
+    create(Object obj, Continuation continuation) {
         return new ConnectionStateEffect(this.navigator, this.connectionState, continuation);
     }
 

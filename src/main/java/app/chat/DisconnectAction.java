@@ -22,12 +22,7 @@ import app.data.Connected2;
  * Kind 0 delegates to disconnect(). Any other kind tears the session down inline. Both end on the
  * "server_config" screen.
  */
-public final class DisconnectAction implements S1.a_2 {
-
-    @Override
-    public final Object b() {
-        return invoke();
-    }
+public final class DisconnectAction implements Function0 {
     public final int kind;
     public final ServerViewModel viewModel;
     public final NavController navigator;

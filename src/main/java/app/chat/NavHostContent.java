@@ -35,12 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * any other value fills a list of distinct clients. The same fields hold different types per case,
  * so the constructor arguments must match the chosen index.
  */
-public final class NavHostContent implements S1.c_2 {
-
-    @Override
-    public final Object m(Object p1) {
-        return invoke(p1);
-    }
+public final class NavHostContent implements Function1 {
     public final int caseIndex;
     public final Object state;
     public final Object navController;
@@ -67,7 +62,7 @@ public final class NavHostContent implements S1.c_2 {
                     Function1 onNodeEditOrDeleteParam = (Function1) serverState;
 
                     // Every top-level node starts at depth 0.
-                    ChannelScreensKt.addCategoryItems(lazyListScope2, node, 0, maxDepth, S1.c_2.of(actionsParam), S1.c_2.of(onNodeEditParam), S1.c_2.of(onNodeEditOrDeleteParam));
+                    ChannelScreensKt.addCategoryItems(lazyListScope2, node, 0, maxDepth, actionsParam, onNodeEditParam, onNodeEditOrDeleteParam);
                 }
                 return unit;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import L1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class NavSyncCoroutine extends SuspendLambda implements Function2<O
         Unit result;
         CoroutineScope scope = (CoroutineScope)coroutineScope;
         Continuation cont = (Continuation)continuation;
-        Continuation newCont = o(cont, scope);
+        Continuation newCont = create(scope, cont);
         Unit unit = Unit.INSTANCE;
         result = unit;
 
@@ -45,7 +45,7 @@ public final class NavSyncCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         Continuation result;
         c0_2 chatFlow = this.chatFlow;
         c0_2 statusFlow = this.statusFlow;

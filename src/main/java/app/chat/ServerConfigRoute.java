@@ -72,7 +72,7 @@ public final class ServerConfigRoute implements Function4 {
         }
         composer.endReplaceableGroup(false);
         // Both actions are resolved before this call, so the screen receives stable instances.
-        ChannelScreensKt.ChannelScreen(this.chatViewModel, this.channelViewModel, this.viewModel, S1.a_2.of(clickAction), S1.a_2.of((Function0) rememberedValue2), composer, 0);
+        ChannelScreensKt.ChannelScreen(this.chatViewModel, this.channelViewModel, this.viewModel, clickAction, (Function0) rememberedValue2, composer, 0);
         return Unit.INSTANCE;
     }
 }

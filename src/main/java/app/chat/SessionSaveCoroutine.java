@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import L1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -33,7 +33,7 @@ public final class SessionSaveCoroutine extends SuspendLambda implements Functio
         Continuation cont = (Continuation)continuation;
         // o creates a fresh instance tied to the continuation. invoke runs it directly and always
         // returns Unit.
-        Continuation newCont = o(cont, scope);
+        Continuation newCont = create(scope, cont);
         Unit unit = Unit.INSTANCE;
         result = unit;
 
@@ -42,7 +42,7 @@ public final class SessionSaveCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         Continuation result;
         ServerListViewModel userInfo = this.userInfo;
         VoiceViewModel serverConfig = this.serverConfig;

@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument actions over a Context, chosen by kind. Kind 5 moves the app's task to the
  * background; the connection keeps running in its foreground service.
  */
-public final class ContextLambda implements S1.a_2 {
+public final class ContextLambda implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -19,7 +20,7 @@ public final class ContextLambda implements S1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Context current = this.context;
         // The activity is found by unwrapping the context chain.
         while (current instanceof ContextWrapper && !(current instanceof Activity)) {

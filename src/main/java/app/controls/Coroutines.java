@@ -8,6 +8,7 @@ import app.chat.ui.BoxedContent;
 import app.data.Blocked;
 import app.server.VoiceViewModel;
 import app.ui.common.NodeKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The voice bar under the channel list: the press-to-talk button and the button that opens the
@@ -17,7 +18,7 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static final void renderBoxed(VoiceViewModel voiceViewModel, S1.a_2 onClick, float horizontalPadding,
+    public static final void renderBoxed(VoiceViewModel voiceViewModel, Function0 onClick, float horizontalPadding,
             float verticalPadding, H.p_2 composer, int changed, int defaults) {
         composer.S(-1046209335);
         int dirty = changed;
@@ -50,8 +51,8 @@ public final class Coroutines {
             }
             composer.p(false);
             NodeKt.startNode(composer, r.M_2.a(r.l_2.a, T.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.a);
-            S1.a_2 press = (S1.a_2) NodeKt.remember(composer, -1046188914, new VoiceActions(voiceViewModel, 3));
-            S1.a_2 release = (S1.a_2) NodeKt.remember(composer, -1046186792, new VoiceActions(voiceViewModel, 4));
+            Function0 press = (Function0) NodeKt.remember(composer, -1046188914, new VoiceActions(voiceViewModel, 3));
+            Function0 release = (Function0) NodeKt.remember(composer, -1046186792, new VoiceActions(voiceViewModel, 4));
             voice.BridgeContract.PressToTalkButton((Boolean) capturing.getValue(), press, release, true, r.O_2.a(1.0F),
                     composer, 0);
             E.y0_2.f(onClick, null, false, null, null,

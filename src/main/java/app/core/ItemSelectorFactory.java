@@ -2,12 +2,13 @@ package app.core;
 
 import app.ui.common.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * transitionSpec lambdas of the top bar's animated title (kind 12) and subtitle (kind 13): both
  * slide and fade with the default content transform.
  */
-public final class ItemSelectorFactory implements S1.c_2 {
+public final class ItemSelectorFactory implements Function1 {
     public final int kind;
 
     public ItemSelectorFactory(int kind) {
@@ -15,7 +16,7 @@ public final class ItemSelectorFactory implements S1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((l.o_2) obj, "$this$AnimatedContent");
         return ComposeHelpersKt.buildDefaultClient();
     }

@@ -11,7 +11,7 @@ import com.dradarex.app.MainActivity;
 
 import common.IconCache;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -36,7 +36,7 @@ import util.ResultContract;
  * Coroutine body that requests any missing runtime permissions through the activity's result
  * launcher. It launches nothing when all are already granted.
  */
-public final class PermissionRequestContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class PermissionRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManagedLauncher launcherHolder;
     public final MainActivity source;
 
@@ -51,14 +51,14 @@ public final class PermissionRequestContinuation extends ContinuationImpl implem
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh continuation from the stored launcher and activity and runs it.
         // create does not use its second argument.
-        PermissionRequestContinuation continuation = (PermissionRequestContinuation) create((Continuation) obj2, scope);
+        PermissionRequestContinuation continuation = (PermissionRequestContinuation) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PermissionRequestContinuation(this.launcherHolder, this.source, continuation);
     }
 

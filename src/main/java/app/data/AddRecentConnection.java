@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the saved list, applies h0 with the new connection, puts the connection in front and
  * writes the result back.
  */
-public final class AddRecentConnection extends L1.i_2 implements S1.e_2 {
+public final class AddRecentConnection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecentConnection $connection;
     public Object prefs;
 
@@ -19,21 +21,21 @@ public final class AddRecentConnection extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object o2) {
-        final AddRecentConnection addRecentConnection = (AddRecentConnection) o((kotlin.coroutines.Continuation) o2, (androidx.datastore.preferences.core.MutablePreferences) o);
-        addRecentConnection.q(Unit.INSTANCE);
+    public final Object invoke(final Object o, final Object o2) {
+        final AddRecentConnection addRecentConnection = (AddRecentConnection) create((androidx.datastore.preferences.core.MutablePreferences) o, (kotlin.coroutines.Continuation) o2);
+        addRecentConnection.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(final kotlin.coroutines.Continuation continuation, final Object prefs) {
+    public final kotlin.coroutines.Continuation create(final Object prefs, final kotlin.coroutines.Continuation continuation) {
         final AddRecentConnection addRecentConnection = new AddRecentConnection(this.$connection, continuation);
         addRecentConnection.prefs = prefs;
         return addRecentConnection;
     }
 
     @Override
-    public final Object q(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         final androidx.datastore.preferences.core.Preferences.Key recentsKey = IdentityStore.RECENTS_KEY;
         ResultKt.throwOnFailure(result);
         final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;

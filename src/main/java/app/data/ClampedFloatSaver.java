@@ -2,11 +2,13 @@ package app.data;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that writes the captured $clamped value into the preferences object handed to o.
  */
-public final class ClampedFloatSaver extends L1.i_2 implements S1.e_2 {
+public final class ClampedFloatSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $clamped;
     public Object prefs;
 
@@ -16,14 +18,14 @@ public final class ClampedFloatSaver extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object o2) {
-        final ClampedFloatSaver saveVolume = (ClampedFloatSaver) o((kotlin.coroutines.Continuation) o2, (androidx.datastore.preferences.core.MutablePreferences) o);
-        saveVolume.q(Unit.INSTANCE);
+    public final Object invoke(final Object o, final Object o2) {
+        final ClampedFloatSaver saveVolume = (ClampedFloatSaver) create((androidx.datastore.preferences.core.MutablePreferences) o, (kotlin.coroutines.Continuation) o2);
+        saveVolume.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(final kotlin.coroutines.Continuation continuation, final Object prefs) {
+    public final kotlin.coroutines.Continuation create(final Object prefs, final kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance, so the prefs field of this one is never shared between
         // runs.
         final ClampedFloatSaver saveVolume = new ClampedFloatSaver(this.$clamped, continuation);
@@ -32,7 +34,7 @@ public final class ClampedFloatSaver extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object q(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
         // The stored value is kept within 0..1
         ((androidx.datastore.preferences.core.MutablePreferences) this.prefs).set(SettingsStore.VOLUME_KEY, new Float(a.a_2.t(this.$clamped, 0.0F, 1.0F)));

@@ -3,8 +3,10 @@ package app.data;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearPreference extends L1.i_2 implements S1.e_2 {
+public final class ClearPreference extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     /**
@@ -15,21 +17,21 @@ public final class ClearPreference extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object o2) {
-        final ClearPreference clearRecents = (ClearPreference) o((kotlin.coroutines.Continuation) o2, (androidx.datastore.preferences.core.MutablePreferences) o);
-        clearRecents.q(Unit.INSTANCE);
+    public final Object invoke(final Object o, final Object o2) {
+        final ClearPreference clearRecents = (ClearPreference) create((androidx.datastore.preferences.core.MutablePreferences) o, (kotlin.coroutines.Continuation) o2);
+        clearRecents.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(final kotlin.coroutines.Continuation continuation, final Object prefs) {
+    public final kotlin.coroutines.Continuation create(final Object prefs, final kotlin.coroutines.Continuation continuation) {
         final ClearPreference clearRecents = new ClearPreference(2, continuation);
         clearRecents.prefs = prefs;
         return clearRecents;
     }
 
     @Override
-    public final Object q(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
         final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;
         final androidx.datastore.preferences.core.Preferences.Key recentsKey = IdentityStore.RECENTS_KEY;

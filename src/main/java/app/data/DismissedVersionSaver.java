@@ -3,19 +3,21 @@ package app.data;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DismissedVersionSaver extends L1.i_2 implements S1.e_2 {
+public final class DismissedVersionSaver extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object store;
    public final String version;
 
    @Override
-   public final Object k(Object p1, Object p2) {
-      return ((DismissedVersionSaver) o(((Continuation) p2), (androidx.datastore.preferences.core.MutablePreferences) p1)).q(Unit.INSTANCE);
+   public final Object invoke(Object p1, Object p2) {
+      return ((DismissedVersionSaver) create((androidx.datastore.preferences.core.MutablePreferences) p1, ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
 
    }
 
    @Override
-   public final Continuation o(Continuation continuation, Object p1){
+   public final Continuation create(Object p1, Continuation continuation){
       // Each call builds a new instance with the same version and keeps the argument in store,
       // which q writes to.
       DismissedVersionSaver dismissedVersionSaver = new DismissedVersionSaver(version, continuation);
@@ -24,7 +26,7 @@ public final class DismissedVersionSaver extends L1.i_2 implements S1.e_2 {
    }
 
    @Override
-   public final Object q(Object o) {
+   public final Object invokeSuspend(Object o) {
 
       ResultKt.throwOnFailure(o);
       ((androidx.datastore.preferences.core.MutablePreferences) store).set(UpdatePreferences.dismissedVersionKey, version);

@@ -19,5 +19,5 @@ fun <T> coroutineBlock(block: Any): suspend CoroutineScope.() -> T =
  * as the edit: each is a suspend lambda over the MutablePreferences.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun DataStore<Preferences>.edit(block: L1.i_2): Preferences =
+suspend fun DataStore<Preferences>.edit(block: Function2<*, *, *>): Preferences =
     edit(block as suspend (MutablePreferences) -> Unit)

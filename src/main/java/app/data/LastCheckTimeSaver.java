@@ -3,17 +3,19 @@ package app.data;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class LastCheckTimeSaver extends L1.i_2 implements S1.e_2 {
+public final class LastCheckTimeSaver extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object store;
 
    @Override
-   public final Object k(Object p1, Object continuation) {
-      return ((LastCheckTimeSaver) o(((Continuation) continuation), ((androidx.datastore.preferences.core.MutablePreferences) p1))).q(Unit.INSTANCE);
+   public final Object invoke(Object p1, Object continuation) {
+      return ((LastCheckTimeSaver) create(((androidx.datastore.preferences.core.MutablePreferences) p1), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation o(Continuation continuation, Object p1) {
+   public final Continuation create(Object p1, Continuation continuation) {
       // Each call builds a new instance with the same timestamp and keeps the argument in store,
       // which q writes to.
       LastCheckTimeSaver lastCheckTimeSaver = new LastCheckTimeSaver(timestamp, continuation);
@@ -33,7 +35,7 @@ public final class LastCheckTimeSaver extends L1.i_2 implements S1.e_2 {
 
 
    @Override
-   public final Object q(Object o) {
+   public final Object invokeSuspend(Object o) {
       ResultKt.throwOnFailure(o);
       ((androidx.datastore.preferences.core.MutablePreferences) store).set(UpdatePreferences.lastCheckTimestampKey, timestamp);
       return Unit.INSTANCE;

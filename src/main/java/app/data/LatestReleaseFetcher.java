@@ -2,11 +2,13 @@ package app.data;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Yields a ReleaseInfo, or null when the status, body, parse or version step fails.
  */
-public final class LatestReleaseFetcher extends L1.i_2 implements S1.e_2 {
+public final class LatestReleaseFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public LatestReleaseFetcher(int arity, kotlin.coroutines.Continuation continuation) {
@@ -14,20 +16,20 @@ public final class LatestReleaseFetcher extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((LatestReleaseFetcher) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(Unit.INSTANCE);
+        return ((LatestReleaseFetcher) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LatestReleaseFetcher latestReleaseFetcher = new LatestReleaseFetcher(2, continuation);
         latestReleaseFetcher.scope = obj;
         return latestReleaseFetcher;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ReleaseInfo releaseInfo = null;

@@ -2,12 +2,14 @@ package app.data;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the identity key to the captured nickname only when the stored value is null or passes the
  * c0 check. Otherwise the store is left untouched.
  */
-public final class StringPrefSaver extends L1.i_2 implements S1.e_2 {
+public final class StringPrefSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $nickname;
     public Object prefs;
 
@@ -17,14 +19,14 @@ public final class StringPrefSaver extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object o2) {
-        final StringPrefSaver saveNickname = (StringPrefSaver) o((kotlin.coroutines.Continuation) o2, (androidx.datastore.preferences.core.MutablePreferences) o);
-        saveNickname.q(Unit.INSTANCE);
+    public final Object invoke(final Object o, final Object o2) {
+        final StringPrefSaver saveNickname = (StringPrefSaver) create((androidx.datastore.preferences.core.MutablePreferences) o, (kotlin.coroutines.Continuation) o2);
+        saveNickname.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(final kotlin.coroutines.Continuation continuation, final Object prefs) {
+    public final kotlin.coroutines.Continuation create(final Object prefs, final kotlin.coroutines.Continuation continuation) {
         // Each run gets its own copy carrying the prefs object. The nickname is carried over
         // unchanged.
         final StringPrefSaver saveNickname = new StringPrefSaver(this.$nickname, continuation);
@@ -33,7 +35,7 @@ public final class StringPrefSaver extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object q(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
         final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;
         final androidx.datastore.preferences.core.Preferences.Key identityKey = IdentityStore.IDENTITY_KEY;

@@ -3,12 +3,14 @@ package app.data;
 import app.theme.ThemeMode;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspending block that stores the given mode; o makes a fresh copy bound to the preferences
  * object it is handed.
  */
-public final class ThemeModeSaver extends L1.i_2 implements S1.e_2 {
+public final class ThemeModeSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final ThemeMode $mode;
 
@@ -18,19 +20,19 @@ public final class ThemeModeSaver extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((ThemeModeSaver) o((kotlin.coroutines.Continuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).q(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ThemeModeSaver) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ThemeModeSaver themeModeSaver = new ThemeModeSaver(this.$mode, continuation);
         themeModeSaver.preferences = obj;
         return themeModeSaver;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // The stored text is whatever $mode.name() returns, so readers of THEME_MODE_KEY must

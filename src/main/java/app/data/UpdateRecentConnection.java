@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rewrites the saved list through h0 with an f2.c_2 built from address and nickname. Unlike adding
  * an entry, it neither reorders nor trims the list.
  */
-public final class UpdateRecentConnection extends L1.i_2 implements S1.e_2 {
+public final class UpdateRecentConnection extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final String $address;
     public final String $nickname;
@@ -21,21 +23,21 @@ public final class UpdateRecentConnection extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object o2) {
-        final UpdateRecentConnection updateRecentConnection = (UpdateRecentConnection) o((kotlin.coroutines.Continuation) o2, (androidx.datastore.preferences.core.MutablePreferences) o);
-        updateRecentConnection.q(Unit.INSTANCE);
+    public final Object invoke(final Object o, final Object o2) {
+        final UpdateRecentConnection updateRecentConnection = (UpdateRecentConnection) create((androidx.datastore.preferences.core.MutablePreferences) o, (kotlin.coroutines.Continuation) o2);
+        updateRecentConnection.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(final kotlin.coroutines.Continuation continuation, final Object prefs) {
+    public final kotlin.coroutines.Continuation create(final Object prefs, final kotlin.coroutines.Continuation continuation) {
         final UpdateRecentConnection updateRecentConnection = new UpdateRecentConnection(this.$address, this.$nickname, continuation);
         updateRecentConnection.prefs = prefs;
         return updateRecentConnection;
     }
 
     @Override
-    public final Object q(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         final androidx.datastore.preferences.core.Preferences.Key recentsKey = IdentityStore.RECENTS_KEY;
         ResultKt.throwOnFailure(result);
         final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;

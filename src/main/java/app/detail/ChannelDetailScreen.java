@@ -11,6 +11,7 @@ import app.ui.common.InfoRowKt;
 import app.ui.common.NodeKt;
 import app.ui.theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A channel's details, read only: its name, topic and description, then its codec, limits, type and
@@ -67,7 +68,7 @@ public final class ChannelDetailScreen {
     }
 
     /** Restart lambda of ChannelDetail. */
-    static final class ChannelDetailRestart implements S1.e_2 {
+    static final class ChannelDetailRestart implements Function2 {
         final ChannelDetailInfo detail;
         final int changed;
 
@@ -77,7 +78,7 @@ public final class ChannelDetailScreen {
         }
 
         @Override
-        public final Object k(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             ChannelDetail(this.detail, (H.p_2) obj, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }

@@ -6,6 +6,8 @@ import app.channel.SupportingText;
 import app.chat.ui.ChatActionLambda;
 import app.chat.ui.TextInputContent;
 import app.ui.common.NodeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The chat input: a text field and a send button.
@@ -24,7 +26,7 @@ public final class BridgeContract {
      * while there is text to send) and the keyboard's action run onDone. A null placeholder shows
      * the default one.
      */
-    public static final void renderTextInput(String text, boolean enabled, S1.c_2 onValueChange, S1.a_2 onDone,
+    public static final void renderTextInput(String text, boolean enabled, Function1 onValueChange, Function0 onDone,
             boolean singleLine, String placeholder, H.p_2 composer, int changed) {
         composer.S(1284611227);
         int dirty = changed;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import m.z0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root screen (the NavHost with its four routes and the effects that follow the
@@ -124,11 +125,11 @@ public final class IconCache {
                     androidx.compose.foundation.layout.c_2.c));
             app.ui.common.NodeKt.startNode(composer, r.s_2.a(r.l_2.c, T.b_2.p, composer, 0), root);
             // A poke shows its card for a while; tapping the card hides it at once.
-            S1.a_2 dismissPoke = (S1.a_2) app.ui.common.NodeKt.remember(composer, -1219394110, new PokeDismiss(viewModel));
+            Function0 dismissPoke = (Function0) app.ui.common.NodeKt.remember(composer, -1219394110, new PokeDismiss(viewModel));
             androidx.compose.animation.a_2.c((Boolean) pokeReceived.getValue(), null, l.B.a(null, 3), l.B.b(null, 3), null,
                     P.f.b(-1219391988, new app.chat.ui.MessageCardContent((app.data.PokeEvent2) lastPoke.getValue(),
                             dismissPoke), composer), composer, 0);
-            S1.a_2 retry = (S1.a_2) app.ui.common.NodeKt.remember(composer, -1219389866,
+            Function0 retry = (Function0) app.ui.common.NodeKt.remember(composer, -1219389866,
                     new app.chat.ConnectionActions(viewModel, 2));
             network.NetworkBannerKt.NetworkBanner((app.data.NetworkState) connection, retry,
                     androidx.compose.foundation.layout.c_2.a, composer, 0);
@@ -181,7 +182,7 @@ public final class IconCache {
             composer.L();
         } else {
             app.ui.common.NodeKt.startNode(composer, r.p_2.e(T.b_2.h, false), androidx.compose.foundation.layout.c_2.c);
-            P.f.b(1502324605, new KickNoticeContent(reason, S1.a_2.of(onReconnect), S1.a_2.of(onBack), 0), composer)
+            P.f.b(1502324605, new KickNoticeContent(reason, onReconnect, onBack, 0), composer)
                     .invoke(composer, Integer.valueOf(6));
             composer.p(true);
         }
@@ -192,7 +193,7 @@ public final class IconCache {
     }
 
     /** Hides the poke card. */
-    static final class PokeDismiss implements S1.a_2 {
+    static final class PokeDismiss implements Function0 {
         final ServerViewModel viewModel;
 
         PokeDismiss(ServerViewModel viewModel) {
@@ -200,14 +201,14 @@ public final class IconCache {
         }
 
         @Override
-        public final Object b() {
+        public final Object invoke() {
             this.viewModel.pokeReceived.m(null, Boolean.FALSE);
             return Unit.INSTANCE;
         }
     }
 
     /** Restart lambda of ServerSearchBar. */
-    static final class KickedRestart implements S1.e_2 {
+    static final class KickedRestart implements Function2 {
         final String reason;
         final Function0 onReconnect;
         final Function0 onBack;
@@ -221,7 +222,7 @@ public final class IconCache {
         }
 
         @Override
-        public final Object k(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             ServerSearchBar(this.reason, this.onReconnect, this.onBack, (H.p_2) obj, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }

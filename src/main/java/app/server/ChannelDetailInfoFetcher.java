@@ -3,12 +3,14 @@ package app.server;
 import com.dradarex.app.TSBridge;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that returns the bridge's channel-detail JSON for channelId. o makes a fresh
  * instance carrying the same channelId for each start.
  */
-public final class ChannelDetailInfoFetcher extends L1.i_2 implements S1.e_2 {
+public final class ChannelDetailInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String channelId;
 
     public ChannelDetailInfoFetcher(String channelId, kotlin.coroutines.Continuation completion) {
@@ -17,18 +19,18 @@ public final class ChannelDetailInfoFetcher extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-        return ((ChannelDetailInfoFetcher) o((kotlin.coroutines.Continuation) completion, scope)).q(Unit.INSTANCE);
+        return ((ChannelDetailInfoFetcher) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ChannelDetailInfoFetcher(this.channelId, completion);
     }
 
     @Override
-    public final Object q(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         return TSBridge.INSTANCE.getChannelDetailInfoJSON(this.channelId);
     }

@@ -2,9 +2,10 @@ package app.server;
 
 import com.dradarex.app.TSBridge;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // Shared two-argument function; kind selects the operation.
-public final class CombinedOperation implements S1.e_2 {
+public final class CombinedOperation implements Function2 {
     public final int kind;
 
     public CombinedOperation(int kind) {
@@ -15,7 +16,7 @@ public final class CombinedOperation implements S1.e_2 {
      * kind picks the two-argument step, and cases 4 and 5 behave the same.
      */
     @Override
-    public final Object k(Object $this$fold, Object element) {
+    public final Object invoke(Object $this$fold, Object element) {
         switch (kind) {
             case 0: {
                 // Sends one voice frame through the bridge and returns its result.

@@ -3,11 +3,12 @@ package app.server;
 import com.dradarex.app.TSBridge;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Connects using a host, a stored server config and the view model.
  */
-public final class ConnectCoroutine extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ConnectCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String host;
     public final app.data.ServerConfig params;
     public final ServerViewModel viewModel;
@@ -21,11 +22,11 @@ public final class ConnectCoroutine extends suspending.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ConnectCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The copy shares the same config and view model references; only the continuation
         // differs.
         app.data.ServerConfig serverConfig = this.params;

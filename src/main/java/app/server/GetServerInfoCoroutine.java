@@ -3,22 +3,23 @@ package app.server;
 import com.dradarex.app.TSBridge;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Fetches server info from the bridge as JSON text and returns it unchanged.
  */
-public final class GetServerInfoCoroutine extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GetServerInfoCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public GetServerInfoCoroutine(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((GetServerInfoCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((GetServerInfoCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Arity stays fixed at 2, whatever value this instance was built with.
         return new GetServerInfoCoroutine(2, completion);
     }

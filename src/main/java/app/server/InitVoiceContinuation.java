@@ -2,12 +2,13 @@ package app.server;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Start of a VoiceViewModel: runs VoiceStartJob, which applies the stored volume and keeps
  * following it.
  */
-public final class InitVoiceContinuation extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InitVoiceContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VoiceViewModel viewModel;
     public int label;
 
@@ -18,11 +19,11 @@ public final class InitVoiceContinuation extends suspending.SuspendLambda implem
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((InitVoiceContinuation) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((InitVoiceContinuation) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new InitVoiceContinuation(this.viewModel, completion);
     }
 

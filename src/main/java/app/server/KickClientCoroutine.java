@@ -3,11 +3,12 @@ package app.server;
 import com.dradarex.app.TSBridge;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Kicks a client by numeric id. The bridge takes the id as decimal text.
  */
-public final class KickClientCoroutine extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class KickClientCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int clientId;
     public final int kickMode;
 
@@ -19,11 +20,11 @@ public final class KickClientCoroutine extends suspending.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((KickClientCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((KickClientCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new KickClientCoroutine(this.clientId, this.kickMode, completion);
     }
 

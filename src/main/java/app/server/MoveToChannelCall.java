@@ -3,12 +3,14 @@ package app.server;
 import com.dradarex.app.TSBridge;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks the bridge to move to channelId, with the password passed as given. o
  * copies both fields into each new instance.
  */
-public final class MoveToChannelCall extends L1.i_2 implements S1.e_2 {
+public final class MoveToChannelCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String channelId;
     public final String password;
 
@@ -19,18 +21,18 @@ public final class MoveToChannelCall extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-        return ((MoveToChannelCall) o((kotlin.coroutines.Continuation) completion, scope)).q(Unit.INSTANCE);
+        return ((MoveToChannelCall) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new MoveToChannelCall(this.channelId, this.password, completion);
     }
 
     @Override
-    public final Object q(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         return TSBridge.INSTANCE.moveToChannel(this.channelId, this.password);
     }

@@ -3,11 +3,12 @@ package app.server;
 import com.dradarex.app.TSBridge;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pokes a client by id with a message. The id is sent as decimal text, e.g. 7 becomes "7".
  */
-public final class PokeCoroutine extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PokeCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int clientId;
     public final String message;
 
@@ -19,11 +20,11 @@ public final class PokeCoroutine extends suspending.SuspendLambda implements kot
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PokeCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PokeCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PokeCoroutine(this.clientId, this.message, completion);
     }
 

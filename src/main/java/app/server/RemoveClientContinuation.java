@@ -3,11 +3,12 @@ package app.server;
 import com.dradarex.app.TSBridge;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Drops the remote audio state of one client in the bridge.
  */
-public final class RemoveClientContinuation extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RemoveClientContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int clientId;
 
     public RemoveClientContinuation(int clientId, kotlin.coroutines.Continuation completion) {
@@ -17,11 +18,11 @@ public final class RemoveClientContinuation extends suspending.SuspendLambda imp
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RemoveClientContinuation) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveClientContinuation) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RemoveClientContinuation(this.clientId, completion);
     }
 

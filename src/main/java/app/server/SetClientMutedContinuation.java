@@ -3,8 +3,10 @@ package app.server;
 import com.dradarex.app.TSBridge;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SetClientMutedContinuation extends L1.i_2 implements S1.e_2 {
+public final class SetClientMutedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $clientId;
     public final boolean $isMuted;
 
@@ -16,23 +18,23 @@ public final class SetClientMutedContinuation extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        SetClientMutedContinuation mutedContinuation = (SetClientMutedContinuation) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        SetClientMutedContinuation mutedContinuation = (SetClientMutedContinuation) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        mutedContinuation.q(unit);
+        mutedContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The fresh instance carries the same client id and muted flag, so every run sends
         // identical values.
         return new SetClientMutedContinuation(this.$clientId, this.$isMuted, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         TSBridge.INSTANCE.setRemoteClientMuted(this.$clientId, this.$isMuted);
         return Unit.INSTANCE;

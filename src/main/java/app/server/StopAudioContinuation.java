@@ -3,8 +3,10 @@ package app.server;
 import com.dradarex.app.TSBridge;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class StopAudioContinuation extends L1.i_2 implements S1.e_2 {
+public final class StopAudioContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public StopAudioContinuation(int i, kotlin.coroutines.Continuation continuation) {
@@ -12,16 +14,16 @@ public final class StopAudioContinuation extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        StopAudioContinuation offsetContinuation = (StopAudioContinuation) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        StopAudioContinuation offsetContinuation = (StopAudioContinuation) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        offsetContinuation.q(unit);
+        offsetContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every start gets a fresh instance with 2 passed to the super constructor, whatever this
         // instance holds.
         return new StopAudioContinuation(2, continuation);
@@ -31,7 +33,7 @@ public final class StopAudioContinuation extends L1.i_2 implements S1.e_2 {
      * Remote audio clients are cleared before audio reception stops. The result is always unit.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         TSBridge bridge = TSBridge.INSTANCE;
         bridge.clearRemoteAudioClients();

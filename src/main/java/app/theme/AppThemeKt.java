@@ -4,6 +4,7 @@ import H.s0_2;
 
 import app.channel.PanelContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's Material theme: the light or dark colour scheme chosen by the theme mode (SYSTEM
@@ -53,7 +54,7 @@ public abstract class AppThemeKt {
     }
 
     /** Restart lambda of AppTheme. */
-    static final class AppThemeRestart implements S1.e_2 {
+    static final class AppThemeRestart implements Function2 {
         final ThemeMode themeMode;
         final boolean dynamicColor;
         final Object content;
@@ -67,7 +68,7 @@ public abstract class AppThemeKt {
         }
 
         @Override
-        public final Object k(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             AppTheme(this.themeMode, this.dynamicColor, this.content, (H.p_2) obj, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }

@@ -5,13 +5,14 @@ import app.server.ServerViewModel;
 import app.server.ValidationErrors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onValueChange of a connect form field: 0 address, 1 nickname, 2 password. The new text goes
  * into the view model's form state, and a field error shown under the address or nickname is
  * cleared as soon as that field is edited.
  */
-public final class FormFieldUpdater implements S1.c_2 {
+public final class FormFieldUpdater implements Function1 {
     public final ServerViewModel viewModel;
     public final int field;
 
@@ -21,7 +22,7 @@ public final class FormFieldUpdater implements S1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
         h2.S_2 state = this.viewModel.uiState;

@@ -45,6 +45,11 @@ import interop.FillElement;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The server_config route: the connect form, the recent connections and the theme menu.
@@ -104,8 +109,8 @@ public final class Navigation {
             NodeKt.startNode(composer, r.s_2.a(r.l_2.c, T.b_2.p, composer, 0), fillMaxSize);
             // Top bar with the theme menu anchored at its end.
             NodeKt.startNode(composer, r.p_2.e(T.b_2.d, false), T.l_2.a);
-            S1.a_2 openMenu = (S1.a_2) NodeKt.remember(composer, -1893027655, new StateResetAction(themeMenuOpen, 5));
-            S1.a_2 closeMenu = (S1.a_2) NodeKt.remember(composer, -1893025532, new StateResetAction(themeMenuOpen, 1));
+            Function0 openMenu = (Function0) NodeKt.remember(composer, -1893027655, new StateResetAction(themeMenuOpen, 5));
+            Function0 closeMenu = (Function0) NodeKt.remember(composer, -1893025532, new StateResetAction(themeMenuOpen, 1));
             int ordinal = themeMode.ordinal();
             androidx.compose.ui.graphics.vector.ImageVector themeIcon = ordinal == 0 ? a.a_2.I()
                     : ordinal == 1 ? C2.d_2.z() : a.a_2.J();
@@ -124,15 +129,15 @@ public final class Navigation {
                     d0.f.F(r.u_2.b(), d0.f.B(composer)), Dimens.screenPadding);
             NodeKt.startNode(composer, r.s_2.a(new r.i_2(Dimens.sectionSpacing), T.b_2.p, composer, 6), formModifier);
             ConnectScreen(state.address, state.nickname, state.password,
-                    (S1.c_2) NodeKt.remember(composer, -1893008611, new FormFieldUpdater(viewModel, 0)),
-                    (S1.c_2) NodeKt.remember(composer, -1893006489, new FormFieldUpdater(viewModel, 1)),
-                    (S1.c_2) NodeKt.remember(composer, -1893004367, new FormFieldUpdater(viewModel, 2)),
+                    (Function1) NodeKt.remember(composer, -1893008611, new FormFieldUpdater(viewModel, 0)),
+                    (Function1) NodeKt.remember(composer, -1893006489, new FormFieldUpdater(viewModel, 1)),
+                    (Function1) NodeKt.remember(composer, -1893004367, new FormFieldUpdater(viewModel, 2)),
                     state.connectState, state.errorMessage, state.validationErrors,
-                    (S1.a_2) NodeKt.remember(composer, -1893002245, S1.a_2.of(new ConnectionActions(viewModel, 8))), composer, 0);
+                    (Function0) NodeKt.remember(composer, -1893002245, new ConnectionActions(viewModel, 8)), composer, 0);
             RecentConnections((List) recents.getValue(), state.connectState != ConnectState.CONNECTING,
-                    (S1.c_2) NodeKt.remember(composer, -1892999123, new ConnectCallback(viewModel, 0)),
-                    (S1.c_2) NodeKt.remember(composer, -1892997001, new StateUpdater(pendingDelete, 3)),
-                    (S1.a_2) NodeKt.remember(composer, -1892994879, S1.a_2.of(new ConnectionActions(viewModel, 9))), composer, 0);
+                    (Function1) NodeKt.remember(composer, -1892999123, new ConnectCallback(viewModel, 0)),
+                    (Function1) NodeKt.remember(composer, -1892997001, new StateUpdater(pendingDelete, 3)),
+                    (Function0) NodeKt.remember(composer, -1892994879, new ConnectionActions(viewModel, 9)), composer, 0);
             AppEvent updateEvent = (AppEvent) updateState.getValue();
             // A new check is not started while one runs.
             composer.Q(-1892993110);
@@ -150,7 +155,7 @@ public final class Navigation {
             // The update dialog: open after a check the user started, or when the start-up check
             // found a newer version.
             if (state.isCheckingUpdate && updateEvent != null) {
-                S1.a_2 closeUpdate = (S1.a_2) NodeKt.remember(composer, -1892988880, new ConnectionActions(viewModel, 6));
+                Function0 closeUpdate = (Function0) NodeKt.remember(composer, -1892988880, new ConnectionActions(viewModel, 6));
                 Object confirm;
                 Object dismiss;
                 if (updateEvent instanceof UpdateAvailable) {
@@ -158,7 +163,7 @@ public final class Navigation {
                     confirm = P.f.b(-1892984636, new app.ui.common.DialogButton(new UpdateDownload(viewModel,
                             ((UpdateAvailable) updateEvent).info.releaseUrl), downloadLabel), composer);
                     dismiss = P.f.b(-1892982514, new app.ui.common.DialogButton(
-                            (S1.a_2) NodeKt.remember(composer, -1892980392, new ConnectionActions(viewModel, 10)),
+                            (Function0) NodeKt.remember(composer, -1892980392, new ConnectionActions(viewModel, 10)),
                             ignoreVersionLabel), composer);
                     composer.p(false);
                 } else {
@@ -177,7 +182,7 @@ public final class Navigation {
             composer.Q(-1892990757);
             // Deleting a recent connection asks first.
             if (toDelete != null) {
-                S1.a_2 dismiss = (S1.a_2) NodeKt.remember(composer, -1892988635, new StateResetAction(pendingDelete, 3));
+                Function0 dismiss = (Function0) NodeKt.remember(composer, -1892988635, new StateResetAction(pendingDelete, 3));
                 interop.AppUiInterop.alertDialog(dismiss,
                         P.f.b(-1892986513, new KickNoticeContent(viewModel, toDelete, pendingDelete, 1), composer),
                         P.f.b(-1892984391, new MainScreenLambda(2, pendingDelete), composer),
@@ -197,8 +202,8 @@ public final class Navigation {
      * The connect form: address, nickname and password fields, then the connect button.
      */
     public static final void ConnectScreen(String serverAddress, String nickname, String password,
-            S1.c_2 onServerChange, S1.c_2 onNicknameChange, S1.c_2 onPasswordChange, ConnectState connectState,
-            String errorMessage, ValidationErrors errors, S1.a_2 onConnect, H.p_2 composer, int changed) {
+            Function1 onServerChange, Function1 onNicknameChange, Function1 onPasswordChange, ConnectState connectState,
+            String errorMessage, ValidationErrors errors, Function0 onConnect, H.p_2 composer, int changed) {
         composer.S(-1150240612);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -265,8 +270,8 @@ public final class Navigation {
      * The recent connections, newest first, with a button that clears them all. Nothing is drawn
      * when there are none.
      */
-    public static final void RecentConnections(List items, boolean enabled, S1.c_2 onSelect, S1.c_2 onRemove,
-            S1.a_2 onClearAll, H.p_2 composer, int changed) {
+    public static final void RecentConnections(List items, boolean enabled, Function1 onSelect, Function1 onRemove,
+            Function0 onClearAll, H.p_2 composer, int changed) {
         composer.S(2119046207);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -310,7 +315,7 @@ public final class Navigation {
                     composer.a0(removeValue);
                 }
                 composer.p(false);
-                RecentConnectionItem(recent, enabled, (S1.a_2) selectValue, (S1.a_2) removeValue, composer, 0);
+                RecentConnectionItem(recent, enabled, (Function0) selectValue, (Function0) removeValue, composer, 0);
             }
             composer.p(true);
             composer.p(false);
@@ -321,7 +326,7 @@ public final class Navigation {
         }
     }
 
-    private static void y0_2i(S1.a_2 onClick, H.p_2 composer) {
+    private static void y0_2i(Function0 onClick, H.p_2 composer) {
         E.y0_2.i(onClick, null, false, null, null, null, null, null, null, FormFieldLambdas.footerLambda, composer,
                 805306368, 510);
     }
@@ -330,8 +335,8 @@ public final class Navigation {
      * One recent connection as a card: tapping it connects with its saved values; its button
      * removes it.
      */
-    public static final void RecentConnectionItem(RecentConnection recent, boolean enabled, S1.a_2 onClick,
-            S1.a_2 onRemove, H.p_2 composer, int changed) {
+    public static final void RecentConnectionItem(RecentConnection recent, boolean enabled, Function0 onClick,
+            Function0 onRemove, H.p_2 composer, int changed) {
         composer.S(-402915430);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -365,8 +370,8 @@ public final class Navigation {
      * One entry of the theme menu: the mode's icon and name, a check on the selected one. A click
      * applies the mode and closes the menu.
      */
-    public static final void ConnectionTypeOption(ThemeMode mode, S1.a_2 onSelect, boolean selected,
-            S1.a_2 onDismiss, H.p_2 composer, int changed) {
+    public static final void ConnectionTypeOption(ThemeMode mode, Function0 onSelect, boolean selected,
+            Function0 onDismiss, H.p_2 composer, int changed) {
         composer.S(1533710421);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -408,7 +413,7 @@ public final class Navigation {
     }
 
     /** Restart lambda of addRoute. */
-    static final class RouteRestart implements S1.e_2 {
+    static final class RouteRestart implements Function2 {
         final ServerViewModel viewModel;
         final kotlin.jvm.functions.Function0 onConnected;
         final int changed;
@@ -420,14 +425,14 @@ public final class Navigation {
         }
 
         @Override
-        public final Object k(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             addRoute(this.viewModel, this.onConnected, (H.p_2) obj, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }
     }
 
     /** Leaves the form for the channel list once the connection is up. */
-    static final class ConnectedEffect extends L1.i_2 implements S1.e_2 {
+    static final class ConnectedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         final Object networkState;
         final kotlin.jvm.functions.Function0 onConnected;
 
@@ -439,17 +444,17 @@ public final class Navigation {
         }
 
         @Override
-        public final Object k(Object object, Object object2) {
-            return ((ConnectedEffect) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
+        public final Object invoke(Object object, Object object2) {
+            return ((ConnectedEffect) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+        public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
             return new ConnectedEffect(this.networkState, this.onConnected, continuation);
         }
 
         @Override
-        public final Object q(Object object) {
+        public final Object invokeSuspend(Object object) {
             ResultKt.throwOnFailure(object);
             if (this.networkState instanceof Connecting2) {
                 this.onConnected.invoke();
@@ -459,7 +464,7 @@ public final class Navigation {
     }
 
     /** The update dialog's download: opens the release page, then closes the dialog. */
-    static final class UpdateDownload implements S1.a_2 {
+    static final class UpdateDownload implements Function0 {
         final ServerViewModel viewModel;
         final String url;
 
@@ -469,42 +474,42 @@ public final class Navigation {
         }
 
         @Override
-        public final Object b() {
-            new ConnectCallback(this.viewModel, 1).m(this.url);
+        public final Object invoke() {
+            new ConnectCallback(this.viewModel, 1).invoke(this.url);
             new ConnectionActions(this.viewModel, 6).invoke();
             return Unit.INSTANCE;
         }
     }
 
     /** A recent connection's tap: hands it to onSelect. */
-    static final class RecentSelect implements S1.a_2 {
-        final S1.c_2 onSelect;
+    static final class RecentSelect implements Function0 {
+        final Function1 onSelect;
         final RecentConnection recent;
 
-        RecentSelect(S1.c_2 onSelect, RecentConnection recent) {
+        RecentSelect(Function1 onSelect, RecentConnection recent) {
             this.onSelect = onSelect;
             this.recent = recent;
         }
 
         @Override
-        public final Object b() {
-            this.onSelect.m(this.recent);
+        public final Object invoke() {
+            this.onSelect.invoke(this.recent);
             return Unit.INSTANCE;
         }
     }
 
     /** A recent connection's card body: its nickname and address, then its delete button. */
-    static final class RecentCard implements S1.f {
+    static final class RecentCard implements Function3 {
         final RecentConnection recent;
-        final S1.a_2 onRemove;
+        final Function0 onRemove;
 
-        RecentCard(RecentConnection recent, S1.a_2 onRemove) {
+        RecentCard(RecentConnection recent, Function0 onRemove) {
             this.recent = recent;
             this.onRemove = onRemove;
         }
 
         @Override
-        public final Object j(Object scope, Object obj, Object changed) {
+        public final Object invoke(Object scope, Object obj, Object changed) {
             H.p_2 composer = (H.p_2) obj;
             if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
@@ -520,37 +525,37 @@ public final class Navigation {
     }
 
     /** A theme menu entry's click: apply, then close the menu. */
-    static final class ThemeMenuClick implements S1.a_2 {
-        final S1.a_2 onSelect;
-        final S1.a_2 onDismiss;
+    static final class ThemeMenuClick implements Function0 {
+        final Function0 onSelect;
+        final Function0 onDismiss;
 
-        ThemeMenuClick(S1.a_2 onSelect, S1.a_2 onDismiss) {
+        ThemeMenuClick(Function0 onSelect, Function0 onDismiss) {
             this.onSelect = onSelect;
             this.onDismiss = onDismiss;
         }
 
         @Override
-        public final Object b() {
-            this.onSelect.b();
-            this.onDismiss.b();
+        public final Object invoke() {
+            this.onSelect.invoke();
+            this.onDismiss.invoke();
             return Unit.INSTANCE;
         }
     }
 
     /** The theme menu: one entry per mode. */
-    static final class ThemeMenuContent implements S1.f {
+    static final class ThemeMenuContent implements Function3 {
         final ServerViewModel viewModel;
         final ThemeMode current;
-        final S1.a_2 onDismiss;
+        final Function0 onDismiss;
 
-        ThemeMenuContent(ServerViewModel viewModel, ThemeMode current, S1.a_2 onDismiss) {
+        ThemeMenuContent(ServerViewModel viewModel, ThemeMode current, Function0 onDismiss) {
             this.viewModel = viewModel;
             this.current = current;
             this.onDismiss = onDismiss;
         }
 
         @Override
-        public final Object j(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             H.p_2 composer = (H.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
@@ -565,14 +570,14 @@ public final class Navigation {
                     composer.a0(action);
                 }
                 composer.p(false);
-                ConnectionTypeOption(mode, (S1.a_2) action, mode == this.current, this.onDismiss, composer, 0);
+                ConnectionTypeOption(mode, (Function0) action, mode == this.current, this.onDismiss, composer, 0);
             }
             return Unit.INSTANCE;
         }
     }
 
     /** A theme menu entry's text, bold when it is the mode in use. */
-    static final class OptionLabel implements S1.e_2 {
+    static final class OptionLabel implements Function2 {
         final String label;
         final boolean selected;
 
@@ -582,7 +587,7 @@ public final class Navigation {
         }
 
         @Override
-        public final Object k(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             H.p_2 composer = (H.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                 composer.L();

@@ -3,12 +3,13 @@ package app.ui;
 import app.server.ServerViewModel;
 import app.theme.ThemeMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a theme menu entry: stores that mode in the theme settings (the theme follows the
  * stored mode through the view model's deviceFlow).
  */
-public final class ThemeModeAction implements S1.a_2 {
+public final class ThemeModeAction implements Function0 {
     public final ServerViewModel viewModel;
     public final ThemeMode mode;
 
@@ -18,7 +19,7 @@ public final class ThemeModeAction implements S1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         e2.x_2.p(androidx.lifecycle.I_2.i(this.viewModel), null, null, new ThemeModeTask(this.viewModel, this.mode, null), 3);
         return Unit.INSTANCE;
     }

@@ -7,11 +7,13 @@ import app.theme.ThemeMode;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes one theme mode into the theme settings store.
  */
-public final class ThemeModeTask extends L1.i_2 implements S1.e_2 {
+public final class ThemeModeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServerViewModel viewModel;
     public final ThemeMode mode;
     public int label;
@@ -23,17 +25,17 @@ public final class ThemeModeTask extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
-        return ((ThemeModeTask) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
+    public final Object invoke(Object object, Object object2) {
+        return ((ThemeModeTask) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new ThemeModeTask(this.viewModel, this.mode, continuation);
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         int state = this.label;
         if (state == 0) {
             ResultKt.throwOnFailure(object);

@@ -16,6 +16,9 @@ import app.ui.theme.Dimens;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The voice sheet: the clients of the current channel (who is talking, who is muted; the own row
@@ -85,8 +88,8 @@ public abstract class VoiceSheetKt {
                             (kotlin.jvm.functions.Function1) new Described("\u97f3\u91cf")),
                     true, null, 0, null, null, null, composer.real, 0, 504);
             composer.sync();
-            S1.a_2 press = (S1.a_2) NodeKt.remember(composer, -2003832771, new VoiceActions(voiceViewModel, 3));
-            S1.a_2 release = (S1.a_2) NodeKt.remember(composer, -2003830649, new VoiceActions(voiceViewModel, 4));
+            Function0 press = (Function0) NodeKt.remember(composer, -2003832771, new VoiceActions(voiceViewModel, 3));
+            Function0 release = (Function0) NodeKt.remember(composer, -2003830649, new VoiceActions(voiceViewModel, 4));
             voice.BridgeContract.PressToTalkButton((Boolean) capturing.getValue(), press, release, true,
                     androidx.compose.foundation.layout.c_2.a, composer, 0);
             composer.p(true);
@@ -96,7 +99,7 @@ public abstract class VoiceSheetKt {
                 // Mute (ChatActions' default kind flips it) sits in every other participant's menu; one
                 // never set counts as unmuted.
                 RemoteAudioSettings muted = (RemoteAudioSettings) ((Map) settings.getValue()).get(client.clientId);
-                S1.a_2 close = new MenuAction(menuClient, null, client);
+                Function0 close = new MenuAction(menuClient, null, client);
                 ChannelBarLambda menu = new ChannelBarLambda(muted != null ? muted : new RemoteAudioSettings(false),
                         new MenuAction(menuClient, onClientAction, client), close, new ChatActions(voiceViewModel, 10, client), 1);
                 androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) close, null,
@@ -111,7 +114,7 @@ public abstract class VoiceSheetKt {
     }
 
     /** A participant's row: the own one switches continuous talking, another's opens its menu. */
-    static final class ParticipantClick implements S1.c_2 {
+    static final class ParticipantClick implements Function1 {
         final kotlin.jvm.functions.Function0 action;
         final H.c0_2 menuClient;
 
@@ -121,7 +124,7 @@ public abstract class VoiceSheetKt {
         }
 
         @Override
-        public final Object m(Object obj) {
+        public final Object invoke(Object obj) {
             if (((ClientInfo) obj).isSelf) {
                 this.action.invoke();
             } else {
@@ -132,7 +135,7 @@ public abstract class VoiceSheetKt {
     }
 
     /** The participant menu's poke (through onClientAction, without a message) and close; both close it. */
-    static final class MenuAction implements S1.a_2 {
+    static final class MenuAction implements Function0 {
         final H.c0_2 menuClient;
         final kotlin.jvm.functions.Function2 onClientAction;
         final ClientInfo client;
@@ -144,7 +147,7 @@ public abstract class VoiceSheetKt {
         }
 
         @Override
-        public final Object b() {
+        public final Object invoke() {
             if (this.onClientAction != null) {
                 this.onClientAction.invoke(this.client.clientId, "");
             }
@@ -154,7 +157,7 @@ public abstract class VoiceSheetKt {
     }
 
     /** The participant menu's window content: the menu column on a surface. */
-    static final class Menu implements S1.e_2 {
+    static final class Menu implements Function2 {
         final ChannelBarLambda menu;
 
         Menu(ChannelBarLambda menu) {
@@ -162,14 +165,14 @@ public abstract class VoiceSheetKt {
         }
 
         @Override
-        public final Object k(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             E.L2.a(null, v.e_2.a(Dimens.contentPadding), 0L, 0L, 0.0F, 0.0F, null, this.menu, (H.p_2) composer, 0, 125);
             return Unit.INSTANCE;
         }
     }
 
     /** Semantics: the control's description. */
-    static final class Described implements S1.c_2 {
+    static final class Described implements Function1 {
         final String description;
 
         Described(String description) {
@@ -177,7 +180,7 @@ public abstract class VoiceSheetKt {
         }
 
         @Override
-        public final Object m(Object obj) {
+        public final Object invoke(Object obj) {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
                     (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, this.description);
             return Unit.INSTANCE;
@@ -185,7 +188,7 @@ public abstract class VoiceSheetKt {
     }
 
     /** Restart lambda of VoiceSheet. */
-    static final class VoiceSheetRestart implements S1.e_2 {
+    static final class VoiceSheetRestart implements Function2 {
         final VoiceViewModel voiceViewModel;
         final ChannelViewModel channelViewModel;
         final kotlin.jvm.functions.Function0 action;
@@ -202,7 +205,7 @@ public abstract class VoiceSheetKt {
         }
 
         @Override
-        public final Object k(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             VoiceSheet(this.voiceViewModel, this.channelViewModel, this.action, this.onClientAction, (H.p_2) obj,
                     H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;

@@ -9,6 +9,8 @@ import H.s0_2;
 import app.chat.ui.ActionContent;
 import app.ui.common.NodeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A check row: a checkbox and its label. The whole row is the click target; enabled is the
@@ -18,7 +20,7 @@ public final class CheckboxItem {
     private CheckboxItem() {
     }
 
-    public static final void render(String label, boolean enabled, boolean selected, boolean isError, S1.a_2 onClick,
+    public static final void render(String label, boolean enabled, boolean selected, boolean isError, Function0 onClick,
             H.p_2 composer, int changed) {
         composer.S(1663406845);
         int dirty = changed;
@@ -60,7 +62,7 @@ public final class CheckboxItem {
     }
 
     /** The row's semantics: checked or not, and the error of an isError row (a muted participant). */
-    static final class CheckState implements S1.c_2 {
+    static final class CheckState implements Function1 {
         final boolean selected;
         final boolean isError;
 
@@ -70,7 +72,7 @@ public final class CheckboxItem {
         }
 
         @Override
-        public final Object m(Object obj) {
+        public final Object invoke(Object obj) {
             androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
             androidx.compose.ui.semantics.SemanticsPropertiesKt.setToggleableState(semantics,
                     androidx.compose.ui.state.ToggleableStateKt.ToggleableState(this.selected));

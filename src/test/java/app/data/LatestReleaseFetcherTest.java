@@ -17,7 +17,7 @@ public class LatestReleaseFetcherTest {
 
     private static ReleaseInfo fetch(String document) throws Exception {
         X0.b_2.RELEASE_URL = ReleaseServer.start("http://127.0.0.1:0/releases/latest", document);
-        return (ReleaseInfo) new LatestReleaseFetcher(2, null).q(Unit.INSTANCE);
+        return (ReleaseInfo) new LatestReleaseFetcher(2, null).invokeSuspend(Unit.INSTANCE);
     }
 
     @After
@@ -39,6 +39,6 @@ public class LatestReleaseFetcherTest {
         assertNull(fetch(null));
         assertNull(fetch("<html>rate limited</html>"));
         ReleaseServer.stop();
-        assertNull(new LatestReleaseFetcher(2, null).q(Unit.INSTANCE));
+        assertNull(new LatestReleaseFetcher(2, null).invokeSuspend(Unit.INSTANCE));
     }
 }

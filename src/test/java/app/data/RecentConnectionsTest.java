@@ -80,10 +80,10 @@ public class RecentConnectionsTest {
     public void addingKeepsThreeNewestOnceEachAndRemovingDropsTheMatchOnly() throws Exception {
         MutablePreferences prefs = PreferencesFactory.createMutable(new Preferences.Pair[0]);
         for (String[] c : new String[][] {{"a", "x"}, {"b", "x"}, {"a", "y"}, {"a", "x"}, {"c", "x"}}) {
-            new AddRecentConnection(new RecentConnection(c[0], c[1], "", 0, true), null).k(prefs, null);
+            new AddRecentConnection(new RecentConnection(c[0], c[1], "", 0, true), null).invoke(prefs, null);
         }
         assertEquals(Arrays.asList("c/x", "a/x", "a/y"), stored(prefs));
-        new UpdateRecentConnection("a", "x", null).k(prefs, null);
+        new UpdateRecentConnection("a", "x", null).invoke(prefs, null);
         assertEquals(Arrays.asList("c/x", "a/y"), stored(prefs));
     }
 

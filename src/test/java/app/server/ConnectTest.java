@@ -44,8 +44,8 @@ public class ConnectTest {
         new SessionSaveCoroutine(viewModel, channels, new ServerListViewModel(app), new VoiceViewModel(app), null)
                 .invokeSuspend(kotlin.Unit.INSTANCE);
 
-        new FormFieldUpdater(viewModel, 0).m("localhost");
-        new FormFieldUpdater(viewModel, 1).m("alice");
+        new FormFieldUpdater(viewModel, 0).invoke("localhost");
+        new FormFieldUpdater(viewModel, 1).invoke("alice");
         viewModel.connect();
 
         await(() -> ((ServerScreenState) viewModel.uiState.getValue()).connectState == ConnectState.SUCCESS

@@ -41,11 +41,11 @@ public class MessageSendTest {
         chat.mode = 2;
         chat.epoch = 1;
         ActionLambdas send = new ActionLambdas(0, chat);
-        assertEquals(Boolean.FALSE, send.m("  "));
+        assertEquals(Boolean.FALSE, send.invoke("  "));
         assertTrue(ChannelRepository.recentsFor(1, 2).isEmpty());
 
         // Not connected: the bridge refuses the send at once.
-        assertEquals(Boolean.TRUE, send.m("hi"));
+        assertEquals(Boolean.TRUE, send.invoke("hi"));
         ShadowLooper.idleMainLooper();
         assertEquals(SendStatus.FAILED, ChannelRepository.recentsFor(1, 2).get(0).deliveryState);
         assertEquals(SendStatus.FAILED, ((ChatMessage) ((List) chat.servers.getValue()).get(0)).deliveryState);

@@ -37,8 +37,8 @@ public class ServerViewModelRulesTest {
 
     @Test
     public void aFilledFormStartsConnectingWithTrimmedValues() throws Exception {
-        new FormFieldUpdater(viewModel, 0).m(" localhost ");
-        new FormFieldUpdater(viewModel, 1).m("alice ");
+        new FormFieldUpdater(viewModel, 0).invoke(" localhost ");
+        new FormFieldUpdater(viewModel, 1).invoke("alice ");
         viewModel.connect();
         // The button shows 连接中... until the server answers.
         assertEquals(ConnectState.CONNECTING, ((ServerScreenState) viewModel.uiState.getValue()).connectState);
@@ -69,7 +69,7 @@ public class ServerViewModelRulesTest {
     }
 
     private ValidationErrors check(String address) {
-        new FormFieldUpdater(viewModel, 0).m(address);
+        new FormFieldUpdater(viewModel, 0).invoke(address);
         viewModel.connect();
         return ((ServerScreenState) viewModel.uiState.getValue()).validationErrors;
     }

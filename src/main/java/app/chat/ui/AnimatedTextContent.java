@@ -4,12 +4,13 @@ import E.S2;
 import E.T2;
 import E.U2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * AnimatedContent content that shows its target String: kind 0 as the top bar title, kind 1 as
  * the subtitle below it.
  */
-public final class AnimatedTextContent implements S1.g_2 {
+public final class AnimatedTextContent implements Function4 {
     public final int kind;
 
     public AnimatedTextContent(int kind) {
@@ -17,7 +18,7 @@ public final class AnimatedTextContent implements S1.g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         String text = (String) targetArg;
         H.p_2 composer = (H.p_2) composerArg;
         switch (this.kind) {

@@ -11,21 +11,24 @@ import app.util.Helpers;
 import app.widgets.Dialogs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar row: an optional start button, a weighted title column and an optional end button.
  */
-public final class AppTopBarContent implements S1.e_2 {
+public final class AppTopBarContent implements Function2 {
     public final androidx.compose.ui.graphics.vector.ImageVector startIcon;
-    public final S1.a_2 startAction;
+    public final Function0 startAction;
     public final androidx.compose.ui.graphics.vector.ImageVector endIcon;
-    public final S1.a_2 endAction;
+    public final Function0 endAction;
     public final String startDescription;
     public final String title;
     public final String subtitle;
     public final String endDescription;
 
-    public AppTopBarContent(androidx.compose.ui.graphics.vector.ImageVector startIcon, S1.a_2 startAction, androidx.compose.ui.graphics.vector.ImageVector endIcon, S1.a_2 endAction, String startDescription, String title, String subtitle, String endDescription) {
+    public AppTopBarContent(androidx.compose.ui.graphics.vector.ImageVector startIcon, Function0 startAction, androidx.compose.ui.graphics.vector.ImageVector endIcon, Function0 endAction, String startDescription, String title, String subtitle, String endDescription) {
         this.startIcon = startIcon;
         this.startAction = startAction;
         this.endIcon = endIcon;
@@ -37,7 +40,7 @@ public final class AppTopBarContent implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             T.l_2 modifierCompanion = T.l_2.a;
@@ -107,7 +110,7 @@ public final class AppTopBarContent implements S1.e_2 {
                 remembered = new ItemSelectorFactory(12);
                 composer.a0(remembered);
             }
-            S1.c_2 itemSelector = (S1.c_2) remembered;
+            Function1 itemSelector = (Function1) remembered;
             composer.p(false);
             Dialogs.animatedText(this.title, null, itemSelector, null, "appTopBarTitle", null, AppIcons.titleContent, composer, 1597824);
             String subtitle = this.subtitle;
@@ -122,7 +125,7 @@ public final class AppTopBarContent implements S1.e_2 {
                     remembered2 = new ItemSelectorFactory(13);
                     composer.a0(remembered2);
                 }
-                S1.c_2 itemSelector2 = (S1.c_2) remembered2;
+                Function1 itemSelector2 = (Function1) remembered2;
                 composer.p(false);
                 // The title and subtitle use different labels, "appTopBarTitle" and
                 // "appTopBarSubtitle".
@@ -132,7 +135,7 @@ public final class AppTopBarContent implements S1.e_2 {
             // Closes the title column. The p(true) at the end closes the row.
             composer.p(true);
             androidx.compose.ui.graphics.vector.ImageVector endIcon = this.endIcon;
-            S1.a_2 clickAction = this.endAction;
+            Function0 clickAction = this.endAction;
             // The end slot follows the same rule as the start slot: either value null gives a
             // spacer of iconSlotWidth.
             if (endIcon == null || clickAction == null) {

@@ -3,20 +3,22 @@ package app.chat.ui;
 import app.controls.Coroutines;
 import app.server.VoiceViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-renders renderBoxed from the stored arguments. The changed mask is passed with its lowest bit
  * set, and the default mask is passed unchanged.
  */
-public final class BoxedContent implements S1.e_2 {
+public final class BoxedContent implements Function2 {
     public final int $$changedMask1;
     public final int $$default;
     public final float height;
     public final VoiceViewModel icon;
-    public final S1.a_2 onClick;
+    public final Function0 onClick;
     public final float width;
 
-    public BoxedContent(VoiceViewModel icon, S1.a_2 onClick, float width, float height, int changedMask, int defaultMask) {
+    public BoxedContent(VoiceViewModel icon, Function0 onClick, float width, float height, int changedMask, int defaultMask) {
         this.icon = icon;
         this.onClick = onClick;
         this.width = width;
@@ -26,7 +28,7 @@ public final class BoxedContent implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).intValue();
         Coroutines.renderBoxed(this.icon, this.onClick, this.width, this.height, composer, H.d_2.V(this.$$changedMask1 | 1), this.$$default);

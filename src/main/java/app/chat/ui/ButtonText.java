@@ -2,12 +2,13 @@ package app.chat.ui;
 
 import E.S2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda with a receiver (a button's RowScope, an AnimatedVisibility scope) that shows one
  * fixed text.
  */
-public final class ButtonText implements S1.f {
+public final class ButtonText implements Function3 {
     public final String text;
 
     public ButtonText(String text) {
@@ -15,7 +16,7 @@ public final class ButtonText implements S1.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 17) != 16 || !composer.x()) {

@@ -1,25 +1,27 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackAction implements S1.a_2 {
+public final class CallbackAction implements Function0 {
     public final int $$tag;
-    public final S1.c_2 $onSubmit;
+    public final Function1 $onSubmit;
     public final H.c0_2 $text$delegate;
 
-    public CallbackAction(S1.c_2 onSubmit, H.c0_2 text, int tag) {
+    public CallbackAction(Function1 onSubmit, H.c0_2 text, int tag) {
         this.$$tag = tag;
         this.$onSubmit = onSubmit;
         this.$text$delegate = text;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$$tag) {
             // Tags 0 and default submit the raw text and ignore the callback's result.
             case 0:
                 String value = (String) this.$text$delegate.getValue();
-                this.$onSubmit.m(value);
+                this.$onSubmit.invoke(value);
                 return Unit.INSTANCE;
             case 1:
                 // Submits the trimmed text and clears the field once the callback accepts it.
@@ -28,14 +30,14 @@ public final class CallbackAction implements S1.a_2 {
                 // field.
                 if (!b2.m_2.c0((String) textState.getValue())) {
                     String trimmed = b2.m_2.s0((String) textState.getValue()).toString();
-                    if (((Boolean) this.$onSubmit.m(trimmed)).booleanValue()) {
+                    if (((Boolean) this.$onSubmit.invoke(trimmed)).booleanValue()) {
                         textState.setValue("");
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 String currentValue = (String) this.$text$delegate.getValue();
-                this.$onSubmit.m(currentValue);
+                this.$onSubmit.invoke(currentValue);
                 return Unit.INSTANCE;
         }
     }

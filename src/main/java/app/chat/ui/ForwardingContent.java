@@ -2,13 +2,15 @@ package app.chat.ui;
 
 import app.data.NetworkState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both index values make the same NetworkBanner call with the captured item, onClick and modifier,
  * so index does not change the output.
  */
-public final class ForwardingContent implements S1.e_2 {
-    public ForwardingContent(NetworkState networkState, S1.a_2 onClick, T.o_2 modifier, int flags, int index) {
+public final class ForwardingContent implements Function2 {
+    public ForwardingContent(NetworkState networkState, Function0 onClick, T.o_2 modifier, int flags, int index) {
         this.index = index;
         this.item = networkState;
         this.onClick = onClick;
@@ -20,14 +22,14 @@ public final class ForwardingContent implements S1.e_2 {
 
     public final NetworkState item;
 
-    public final S1.a_2 onClick;
+    public final Function0 onClick;
 
     public final T.o_2 modifier;
 
     public final int index;
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         final int index = this.index;
         final H.p_2 composer = (H.p_2)composerObj;
         ((Integer)changedObj).getClass();
@@ -35,7 +37,7 @@ public final class ForwardingContent implements S1.e_2 {
             case 0:
                 {
                     final int changed = H.d_2.V(this.flags | 0x1);
-                    final S1.a_2 onClick = this.onClick;
+                    final Function0 onClick = this.onClick;
                     final T.o_2 modifier = this.modifier;
                     network.NetworkBannerKt.NetworkBanner(this.item, onClick, modifier, composer, changed);
                     return Unit.INSTANCE;
@@ -43,7 +45,7 @@ public final class ForwardingContent implements S1.e_2 {
             default:
                 {
                     final int changed = H.d_2.V(this.flags | 0x1);
-                    final S1.a_2 onClick = this.onClick;
+                    final Function0 onClick = this.onClick;
                     final T.o_2 modifier = this.modifier;
                     network.NetworkBannerKt.NetworkBanner(this.item, onClick, modifier, composer, changed);
                     return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one icon with text as its second argument, using no modifier and 0L for the color. Both
  * kinds render the same. AppTopBarContent passes 0 for the start button and 1 for the end button.
  */
-public final class IconTextContent implements S1.e_2 {
+public final class IconTextContent implements Function2 {
     public final int kind;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String text;
@@ -18,7 +19,7 @@ public final class IconTextContent implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;

@@ -8,8 +8,11 @@ import app.widgets.CheckboxItem;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemsContent extends T1.j_2 implements S1.g_2 {
+public final class ListItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final H.c0_2 $selfChecked$delegate;
     public final ArrayList $items;
     public final H.c0_2 $selectedIds$delegate;
@@ -26,7 +29,7 @@ public final class ListItemsContent extends T1.j_2 implements S1.g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         boolean selected;
         s.c_2 itemScope = (s.c_2) scopeArg;
@@ -69,7 +72,7 @@ public final class ListItemsContent extends T1.j_2 implements S1.g_2 {
                 rememberedValue = new ItemCheckAction(clientInfo, this.$onItemCheck$delegate);
                 composer.a0(rememberedValue);
             }
-            S1.a_2 checkAction = (S1.a_2) rememberedValue;
+            Function0 checkAction = (Function0) rememberedValue;
             composer.p(false);
             // Only the self row is enabled, and muted goes into the slot ActionContent fills with
             // isError.

@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect block that scrolls the message list to its last item once a frame has passed (body in
  * ListProcessCoroutine.kt).
  */
-public final class M_2 extends L1.i_2 implements S1.e_2 {
+public final class M_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList list;
     public final s.w_2 listState;
     public int label;
@@ -21,17 +23,17 @@ public final class M_2 extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
-        return ((M_2) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
+    public final Object invoke(Object object, Object object2) {
+        return ((M_2) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new M_2(this.list, this.listState, continuation);
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         int state = this.label;
         if (state == 0) {
             ResultKt.throwOnFailure(object);

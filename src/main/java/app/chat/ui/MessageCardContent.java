@@ -18,13 +18,15 @@ import app.ui.theme.Elevation;
 import app.ui.theme.Spacing;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three bodies chosen by index: 0 draws a poke card's row, 1 wraps that card, and
  * any other value draws the server status section. item and payload are cast per index, so a
  * mismatched pair throws ClassCastException when drawn.
  */
-public final class MessageCardContent implements S1.f {
+public final class MessageCardContent implements Function3 {
     public MessageCardContent(Object payload, int index, Object item) {
         this.index = index;
         this.payload = payload;
@@ -38,7 +40,7 @@ public final class MessageCardContent implements S1.f {
     public final Object payload;
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.index) {
             case 0:
                 {
@@ -125,7 +127,7 @@ public final class MessageCardContent implements S1.f {
                         final P.a_2 actionLabel = PokeActionLabel.content;
                         // payload is the click action here; case 1 passes its onClick as payload
                         // when building this body.
-                        y0_2.f((S1.a_2) this.payload, null, false, null, null, actionLabel, composer, 196608, 30);
+                        y0_2.f((Function0) this.payload, null, false, null, null, actionLabel, composer, 196608, 30);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
@@ -143,7 +145,7 @@ public final class MessageCardContent implements S1.f {
                         final float cardSpacing = Spacing.card;
                         final T.o_2 padded = androidx.compose.foundation.layout.a_2.g(aligned, cardSpacing, Spacing.cardVertical);
                         composer.Q(-1712437124);
-                        final S1.a_2 onClick = (S1.a_2)this.payload;
+                        final Function0 onClick = (Function0)this.payload;
                         final boolean clickChanged = composer.f(onClick);
                         Object remembered = composer.G();
                         // The InvokeAction wrapper is recreated only when onClick changes or the
@@ -152,7 +154,7 @@ public final class MessageCardContent implements S1.f {
                             remembered = new InvokeAction(onClick, 0);
                             composer.a0(remembered);
                         }
-                        final S1.a_2 clickAction = (S1.a_2)remembered;
+                        final Function0 clickAction = (Function0)remembered;
                         composer.p(false);
                         final T.o_2 clickable = androidx.compose.foundation.a_2.d(padded, false, null, clickAction, 7);
                         // cardSpacing sets both the horizontal padding and the argument of the
@@ -198,7 +200,7 @@ public final class MessageCardContent implements S1.f {
     /**
      * Always index 1, with the event as item and onClick as payload, matching the casts in case 1.
      */
-    public MessageCardContent(PokeEvent2 pokeEvent2, S1.a_2 onClick) {
+    public MessageCardContent(PokeEvent2 pokeEvent2, Function0 onClick) {
         this.index = 1;
         this.item = pokeEvent2;
         this.payload = onClick;

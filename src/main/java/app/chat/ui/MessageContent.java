@@ -17,13 +17,14 @@ import android.graphics.Bitmap;
 import app.data.FileMessageMeta;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one file message. Image messages get a preview or placeholder above the name and subtitle;
  * other files get an icon beside them. imageState, loadingFlag and errorFlag are read only on the
  * image path.
  */
-public final class MessageContent implements S1.e_2 {
+public final class MessageContent implements Function2 {
     public final FileMessageMeta message;
     public final long textColor;
     public final H.c0_2 imageState;
@@ -39,7 +40,7 @@ public final class MessageContent implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         final H.p_2 composer = (H.p_2) o;
         final int intValue = ((Number) o1).intValue();
         final p0.i_2 contentScale = p0.j_2.a;

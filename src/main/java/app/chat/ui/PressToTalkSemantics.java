@@ -2,12 +2,13 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only the state description depends on speaking; the text passed to y0.r_2.d is the same in both
  * states.
  */
-public final class PressToTalkSemantics implements S1.c_2 {
+public final class PressToTalkSemantics implements Function1 {
     public final boolean speaking;
 
     public PressToTalkSemantics(final boolean speaking) {
@@ -15,7 +16,7 @@ public final class PressToTalkSemantics implements S1.c_2 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         final androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) o;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         y0.r_2.d(semantics, "\u6309\u4f4f\u8bf4\u8bdd");

@@ -2,8 +2,10 @@ package app.chat.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetFieldsEffect extends L1.i_2 implements S1.e_2 {
+public final class ResetFieldsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $shouldClear;
     public final H.c0_2 $text$delegate;
     public final H.c0_2 $waitingForReset$delegate;
@@ -19,20 +21,20 @@ public final class ResetFieldsEffect extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object continuationArg) {
-        ResetFieldsEffect resetFieldsEffect = (ResetFieldsEffect) o((kotlin.coroutines.Continuation) continuationArg, (kotlinx.coroutines.CoroutineScope) scopeArg);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        ResetFieldsEffect resetFieldsEffect = (ResetFieldsEffect) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = Unit.INSTANCE;
-        resetFieldsEffect.q(unit);
+        resetFieldsEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetFieldsEffect(this.$shouldClear, this.$waitingForReset$delegate, this.$text$delegate, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         H.c0_2 waitingForReset = this.$waitingForReset$delegate;
         Boolean shouldClear = this.$shouldClear;

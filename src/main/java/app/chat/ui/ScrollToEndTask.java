@@ -3,12 +3,14 @@ package app.chat.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect block that scrolls to the item before count once a frame has passed (body in
  * DelayedDecrementCoroutine.kt).
  */
-public final class ScrollToEndTask extends L1.i_2 implements S1.e_2 {
+public final class ScrollToEndTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s.w_2 listState;
     public final int count;
     public int label;
@@ -20,17 +22,17 @@ public final class ScrollToEndTask extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
-        return ((ScrollToEndTask) o((kotlin.coroutines.Continuation) object2, object)).q(Unit.INSTANCE);
+    public final Object invoke(Object object, Object object2) {
+        return ((ScrollToEndTask) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new ScrollToEndTask(this.listState, this.count, continuation);
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         int state = this.label;
         if (state == 0) {
             ResultKt.throwOnFailure(object);

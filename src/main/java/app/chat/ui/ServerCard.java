@@ -12,18 +12,20 @@ import H.n0_2;
 import app.ui.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one server entry: title, address and a slot for the note stacked in a column, then
  * a row holding one button wired to onClick.
  */
-public final class ServerCard implements S1.f {
+public final class ServerCard implements Function3 {
     public final String title;
     public final String address;
     public final String note;
-    public final S1.a_2 onClick;
+    public final Function0 onClick;
 
-    public ServerCard(String title, String address, String note, S1.a_2 onClick) {
+    public ServerCard(String title, String address, String note, Function0 onClick) {
         this.title = title;
         this.address = address;
         this.note = note;
@@ -31,7 +33,7 @@ public final class ServerCard implements S1.f {
     }
 
     @Override
-    public final Object j(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         r.u_2 scope = (r.u_2) o1;
         H.p_2 composer = (H.p_2) o2;
         int changed = ((Number) o3).intValue();

@@ -21,21 +21,23 @@ import app.ui.common.ComposeHelpersKt;
 import app.ui.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Drawer sheet for one server: a header with name, optional subtitle and a close button, a
  * divider, the info sections, a second divider and two full-width buttons.
  */
-public final class ServerDrawerContent implements S1.f {
+public final class ServerDrawerContent implements Function3 {
     public final Context context;
-    public final S1.a_2 onClose;
+    public final Function0 onClose;
     public final String serverName;
     public final String subtitle;
     public final ServerInfo info;
     public final NetworkState controller;
     public final H.c0_2 sheetState;
 
-    public ServerDrawerContent(Context context, S1.a_2 onClose, String serverName, String subtitle, ServerInfo info,
+    public ServerDrawerContent(Context context, Function0 onClose, String serverName, String subtitle, ServerInfo info,
             NetworkState controller, H.c0_2 sheetState) {
         this.context = context;
         this.onClose = onClose;
@@ -47,7 +49,7 @@ public final class ServerDrawerContent implements S1.f {
     }
 
     @Override
-    public final Object j(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         r.u_2 scope = (r.u_2) o1;
         H.p_2 composer = (H.p_2) o2;
         int changed = ((Number) o3).intValue();
@@ -200,7 +202,7 @@ public final class ServerDrawerContent implements S1.f {
                 rememberedValue = new ContextLambda(5, ctx);
                 composer.a0(rememberedValue);
             }
-            S1.a_2 contextAction = (S1.a_2) rememberedValue;
+            Function0 contextAction = (Function0) rememberedValue;
             composer.p(false);
             y0_2.h(contextAction, androidx.compose.foundation.layout.a_2.j(fillMaxWidth, padding, padding, padding, 0.0F,
                     8), false, null, null, null, null, null, null, ChannelSyncState.contextButtonContent, composer,
@@ -213,7 +215,7 @@ public final class ServerDrawerContent implements S1.f {
                 rememberedState = new StateResetAction(sheetState, 5);
                 composer.a0(rememberedState);
             }
-            S1.a_2 stateAction = (S1.a_2) rememberedState;
+            Function0 stateAction = (Function0) rememberedState;
             composer.p(false);
             T.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, padding, smallPadding);
             r.I_2 buttonPadding = E.t_2.a;

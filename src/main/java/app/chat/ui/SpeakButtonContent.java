@@ -1,20 +1,22 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ignores the incoming int and calls PressToTalkButton with changedFlags captured at construction,
  * with bit 0x1 forced on before H.d_2.V.
  */
-public final class SpeakButtonContent implements S1.e_2 {
+public final class SpeakButtonContent implements Function2 {
     public final boolean speaking;
-    public final S1.a_2 onPress;
-    public final S1.a_2 onRelease;
+    public final Function0 onPress;
+    public final Function0 onRelease;
     public final boolean enabled;
     public final T.o_2 modifier;
     public final int changedFlags;
 
-    public SpeakButtonContent(final boolean speaking, final S1.a_2 onPress, final S1.a_2 onRelease, final boolean enabled, final T.o_2 modifier, final int changedFlags) {
+    public SpeakButtonContent(final boolean speaking, final Function0 onPress, final Function0 onRelease, final boolean enabled, final T.o_2 modifier, final int changedFlags) {
         this.speaking = speaking;
         this.onPress = onPress;
         this.onRelease = onRelease;
@@ -24,7 +26,7 @@ public final class SpeakButtonContent implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         ((Integer)o2).getClass();
         voice.BridgeContract.PressToTalkButton(this.speaking, this.onPress, this.onRelease, this.enabled, this.modifier, (H.p_2)o1, H.d_2.V(this.changedFlags | 0x1));
         return Unit.INSTANCE;

@@ -5,8 +5,9 @@ import E.T2;
 import E.U2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class SpeakButtonLabel implements S1.f {
+public final class SpeakButtonLabel implements Function3 {
     public final boolean speaking;
 
     public SpeakButtonLabel(final boolean speaking) {
@@ -14,7 +15,7 @@ public final class SpeakButtonLabel implements S1.f {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         final r.O_2 rowScope = (r.O_2)o;
         final H.p_2 composer = (H.p_2)o1;
         final int intValue = ((Number)o2).intValue();

@@ -2,21 +2,24 @@ package app.chat.ui;
 
 import app.input.BridgeContract;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored arguments to renderTextInput. The changed argument is unboxed but not used.
  * The stored mask is passed with its lowest bit set.
  */
-public final class TextInputContent implements S1.e_2 {
+public final class TextInputContent implements Function2 {
     public final int $$changedMask1;
     public final boolean enabled;
-    public final S1.a_2 onDone;
-    public final S1.c_2 onValueChange;
+    public final Function0 onDone;
+    public final Function1 onValueChange;
     public final String placeholder;
     public final boolean singleLine;
     public final String text;
 
-    public TextInputContent(String text, boolean enabled, S1.c_2 onValueChange, S1.a_2 onDone, boolean singleLine, String placeholder, int changedMask) {
+    public TextInputContent(String text, boolean enabled, Function1 onValueChange, Function0 onDone, boolean singleLine, String placeholder, int changedMask) {
         this.text = text;
         this.enabled = enabled;
         this.onValueChange = onValueChange;
@@ -27,7 +30,7 @@ public final class TextInputContent implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).intValue();
         BridgeContract.renderTextInput(this.text, this.enabled, this.onValueChange, this.onDone, this.singleLine, this.placeholder, composer, H.d_2.V(this.$$changedMask1 | 1));

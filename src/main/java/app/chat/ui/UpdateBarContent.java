@@ -2,23 +2,25 @@ package app.chat.ui;
 
 import app.ui.common.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every UpdateBar argument so UpdateBar can be called again with the same values.
  */
-public final class UpdateBarContent implements S1.e_2 {
+public final class UpdateBarContent implements Function2 {
     public final String title;
     public final T.o_2 modifier;
     public final String subtitle;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String iconDescription;
-    public final S1.a_2 onClick;
+    public final Function0 onClick;
     public final androidx.compose.ui.graphics.vector.ImageVector trailingIcon;
     public final String trailingDescription;
-    public final S1.a_2 onTrailingClick;
+    public final Function0 onTrailingClick;
     public final int changed;
 
-    public UpdateBarContent(String title, T.o_2 modifier, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, String iconDescription, S1.a_2 onClick, androidx.compose.ui.graphics.vector.ImageVector trailingIcon, String trailingDescription, S1.a_2 onTrailingClick, int changed) {
+    public UpdateBarContent(String title, T.o_2 modifier, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, String iconDescription, Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector trailingIcon, String trailingDescription, Function0 onTrailingClick, int changed) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;
@@ -32,12 +34,12 @@ public final class UpdateBarContent implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // Bit 0 is set on the stored flags before V, so stored flags of 6 enter V as 7.
         int updatedChanged = H.d_2.V(this.changed | 1);
         String trailingDescription = this.trailingDescription;
-        S1.a_2 onTrailingClick = this.onTrailingClick;
+        Function0 onTrailingClick = this.onTrailingClick;
         ComposeHelpersKt.showTitledSection(this.title, this.modifier, this.subtitle, this.icon, this.iconDescription, this.onClick, this.trailingIcon, trailingDescription, onTrailingClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

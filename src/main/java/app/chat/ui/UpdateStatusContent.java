@@ -13,13 +13,14 @@ import app.util.Helpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the update-check status for one AppEvent. kind picks the layout: 0 emits nothing, 1 is a
  * single row of icon and label, and any other value is a column with one animated block per state
  * type.
  */
-public final class UpdateStatusContent implements S1.e_2 {
+public final class UpdateStatusContent implements Function2 {
     public final int kind;
     public final AppEvent state;
 
@@ -33,7 +34,7 @@ public final class UpdateStatusContent implements S1.e_2 {
      * shared unit value Unit.INSTANCE.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.l_2 modifier = T.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         AppEvent appEvent = this.state;

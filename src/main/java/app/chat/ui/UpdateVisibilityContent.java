@@ -16,12 +16,13 @@ import app.ui.theme.Dimens;
 import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Animated content for the column in UpdateStatusContent. kind 0 shows the release notice and kind
  * 1 shows the error text. Both read the composer from obj2 and ignore obj and obj3.
  */
-public final class UpdateVisibilityContent implements S1.f {
+public final class UpdateVisibilityContent implements Function3 {
     public final int kind;
     public final AppEvent state;
 
@@ -31,7 +32,7 @@ public final class UpdateVisibilityContent implements S1.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj2;

@@ -37,7 +37,7 @@ import H.y_2;
 
 import P.f;
 
-import S1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import T.l_2;
 import T.n_2;
@@ -115,6 +115,8 @@ import app.chat.ui.M_2;
 import app.chat.ui.ServerDrawerContent;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -122,12 +124,12 @@ public abstract class ComposeHelpersKt {
      * rethrown only if V hands back a p_2. If block returns the suspension marker, V is not
      * called.
      */
-    public static final Object runSuspending(q_2 coroutine, q_2 context, e_2 block) {
+    public static final Object runSuspending(q_2 coroutine, q_2 context, Function2 block) {
         try {
             Object result;
             try {
                 w_2.d(2, block);
-                result = block.k(context, coroutine);
+                result = block.invoke(context, coroutine);
             } catch (Throwable th) {
                 result = new p_2(th, false);
             }
@@ -166,10 +168,10 @@ public abstract class ComposeHelpersKt {
         String subtitle,
         androidx.compose.ui.graphics.vector.ImageVector icon,
         String contentDescription,
-        S1.a_2 onClick,
+        Function0 onClick,
         androidx.compose.ui.graphics.vector.ImageVector actionIcon,
         String actionContentDescription,
-        S1.a_2 onActionClick,
+        Function0 onActionClick,
         H.p_2 composer,
         int changed) {
         
@@ -256,7 +258,7 @@ public abstract class ComposeHelpersKt {
         );
     }
 
-    public static final void showConnectionButton(ConnectState state, String label, S1.a_2 onClick, H.p_2 composer, int changed) {
+    public static final void showConnectionButton(ConnectState state, String label, Function0 onClick, H.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-334345173);
@@ -343,7 +345,7 @@ public abstract class ComposeHelpersKt {
             T.e_2 internalArrangement,
             m_2 snapBehavior,
             boolean enabled,
-            S1.c_2 onScroll,
+            Function1 onScroll,
             H.p_2 composer,
             int changed,
             int defaults) {
@@ -543,7 +545,7 @@ public abstract class ComposeHelpersKt {
                 objG = new M_2(arrayList, lazy, null);
                 composer.a0(objG);
             }
-            e_2 scrollEffect = (e_2) objG;
+            Function2 scrollEffect = (Function2) objG;
             composer.p(false);
             d_2.f(composer, scrollEffect, messageCount);
             p0.G_2 measurePolicy = r.p_2.e(T.b_2.d, false);
@@ -582,7 +584,7 @@ public abstract class ComposeHelpersKt {
                 cachedContent = new ActionLambdas(7, arrayList);
                 composer.a0(cachedContent);
             }
-            S1.c_2 listContent = (S1.c_2) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composer.p(false);
             // defaults 232 is 0b11101000, so reverseLayout, internalArrangement, snapBehavior and
             // enabled use the callee's values and the false/null arguments passed here are
@@ -730,8 +732,8 @@ public abstract class ComposeHelpersKt {
             String error,
             String serverAddress,
             NetworkState connectionState,
-            S1.a_2 onDisconnect,
-            S1.a_2 onDismiss,
+            Function0 onDisconnect,
+            Function0 onDismiss,
             H.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(serverAddress, "serverAddress");
@@ -787,13 +789,13 @@ public abstract class ComposeHelpersKt {
                     obj = new A1.l_2(onDisconnect, 7, showDetailDialog);
                     composer.a0(obj);
                 }
-                S1.a_2 endRecording = (S1.a_2) obj;
+                Function0 endRecording = (Function0) obj;
                 Object createdInstance = A.m_2.e(composer, false, 415318959);
                 if (createdInstance == empty) {
                     createdInstance = new app.channel.StateResetAction(showDetailDialog, 4);
                     composer.a0(createdInstance);
                 }
-                S1.a_2 dismissDetailDialogHold = (S1.a_2) createdInstance;
+                Function0 dismissDetailDialogHold = (Function0) createdInstance;
                 composer.p(false);
                 DisconnectDialogKt.DisconnectDialog(endRecording, dismissDetailDialogHold, composer, 48);
             }

@@ -1,21 +1,23 @@
 package app.ui.common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A dialog's text button: onClick with its label content.
  */
-public final class DialogButton implements S1.e_2 {
-    public final S1.a_2 onClick;
+public final class DialogButton implements Function2 {
+    public final Function0 onClick;
     public final P.a_2 label;
 
-    public DialogButton(S1.a_2 onClick, P.a_2 label) {
+    public DialogButton(Function0 onClick, P.a_2 label) {
         this.onClick = onClick;
         this.label = label;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -5,6 +5,8 @@ import H.s0_2;
 import app.chat.ui.ChannelSyncState;
 import app.chat.ui.ChatActionLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The confirmation asked before disconnecting from the server.
@@ -13,7 +15,7 @@ public abstract class DisconnectDialogKt {
     public static final P.a_2 title = new P.a_2(-1322545950, ChatActionLambda.disconnectDialog, false);
     public static final P.a_2 text = new P.a_2(-1929374109, ChatActionLambda.confirmDisconnectDialog, false);
 
-    public static final void DisconnectDialog(S1.a_2 onConfirm, S1.a_2 onDismiss, H.p_2 composer, int changed) {
+    public static final void DisconnectDialog(Function0 onConfirm, Function0 onDismiss, H.p_2 composer, int changed) {
         composer.S(1469328826);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -38,19 +40,19 @@ public abstract class DisconnectDialogKt {
     }
 
     /** Restart lambda of DisconnectDialog. */
-    static final class DisconnectDialogRestart implements S1.e_2 {
-        final S1.a_2 onConfirm;
-        final S1.a_2 onDismiss;
+    static final class DisconnectDialogRestart implements Function2 {
+        final Function0 onConfirm;
+        final Function0 onDismiss;
         final int changed;
 
-        DisconnectDialogRestart(S1.a_2 onConfirm, S1.a_2 onDismiss, int changed) {
+        DisconnectDialogRestart(Function0 onConfirm, Function0 onDismiss, int changed) {
             this.onConfirm = onConfirm;
             this.onDismiss = onDismiss;
             this.changed = changed;
         }
 
         @Override
-        public final Object k(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             DisconnectDialog(this.onConfirm, this.onDismiss, (H.p_2) obj, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import E.U2;
 
 import H.s0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One label and value row of the server status section: the label at the start, the value at the
@@ -44,7 +45,7 @@ public abstract class InfoRowKt {
     }
 
     /** Restart lambda of InfoRow. */
-    static final class InfoRowRestart implements S1.e_2 {
+    static final class InfoRowRestart implements Function2 {
         final String label;
         final String value;
         final T.o_2 modifier;
@@ -58,7 +59,7 @@ public abstract class InfoRowKt {
         }
 
         @Override
-        public final Object k(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             InfoRow(this.label, this.value, this.modifier, (H.p_2) obj, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }

@@ -9,6 +9,7 @@ import app.chat.ui.ButtonText;
 import app.data.ChannelDetailInfo;
 import app.ui.common.NodeKt;
 import app.ui.theme.Dimens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The channel sheet: the channel's details (a loading text until they arrive), a button that
@@ -17,8 +18,8 @@ import app.ui.theme.Dimens;
 public abstract class ChannelDetailSheetKt {
     public static final P.a_2 joinLabel = new P.a_2(-1017766401, new ButtonText("\u52a0\u5165\u9891\u9053"), false);
 
-    public static final void ChannelDetailSheet(ChannelDetailInfo detail, boolean selected, S1.a_2 onJoin,
-            S1.a_2 onClose, H.p_2 composer, int changed) {
+    public static final void ChannelDetailSheet(ChannelDetailInfo detail, boolean selected, Function0 onJoin,
+            Function0 onClose, H.p_2 composer, int changed) {
         composer.S(-1017773344);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -4,7 +4,7 @@ import A.Z_2;
 
 import P.a_2;
 
-import S1.c_2;
+import kotlin.jvm.functions.Function1;
 
 import T1.u_2;
 
@@ -101,15 +101,15 @@ public final class MainActivity extends ComponentActivity {
         handleIntent(getIntent());
 
         // Edge-to-edge: transparent status bar, scrimmed navigation bar.
-        c_2 detectDarkMode = F_2.f;
+        Function1 detectDarkMode = F_2.f;
         G_2 statusBarStyle = new G_2(0, 0, detectDarkMode);
         G_2 navigationBarStyle = new G_2(o_2.a, o_2.b, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         // Both bars are judged dark or light from the decor view's resources.
-        boolean statusBarIsDark = (Boolean) detectDarkMode.m(resources);
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources1 = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.m(resources1);
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(resources1);
         int sdk = Build.VERSION.SDK_INT;
         p_2 edgeToEdge;
         // Checks run from the highest API level down, so each device gets the newest variant it
