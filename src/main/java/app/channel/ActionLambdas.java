@@ -18,6 +18,7 @@ import app.server.ServerListViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument lambda whose behaviour and receiver type depend on kind. The receiver is cast
@@ -42,7 +43,7 @@ public final class ActionLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "text");
                 serverListViewModel.getClass();
                 // Adds the message locally as pending, then sends it in the background.
-                if (!b2.m_2.c0(text) && !(serverListViewModel.connectionStatusFlow.getValue() instanceof Connected)) {
+                if (!StringsKt.isBlank(text) && !(serverListViewModel.connectionStatusFlow.getValue() instanceof Connected)) {
                     h2.S_2 mutableStateFlow = serverListViewModel.connectionStatusFlow;
                     Connected connected = Connected.instance;
                     mutableStateFlow.getClass();

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.EmptyList;
 
 /**
  * Draws one channel row for each animated target id. It reads the three state holders each time it
@@ -44,10 +45,10 @@ public final class AnimatedChannelContent implements Function4 {
             candidate = iterator.next();
         } while (!Intrinsics.areEqual(((ChannelInfo) candidate).id, channelId));
         ChannelInfo channel = (ChannelInfo) candidate;
-        // A missing or null entry for channelId is replaced by G1.v_2.d before the row is drawn.
+        // A missing or null entry for channelId is replaced by EmptyList.INSTANCE before the row is drawn.
         List list = (List) ((Map) channelsByCategory.getValue()).get(channelId);
         if (list == null) {
-            list = G1.v_2.d;
+            list = EmptyList.INSTANCE;
         }
         if (channel != null) {
             ChannelScreensKt.ChannelRow(channel, list, ((Number) selectedIndex.getValue()).intValue(), composer, 0);

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for a channel tree node. Names starting with "[spacerN]" render as a section title;
@@ -62,7 +63,7 @@ public final class ChannelItemContent implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(compile4, "compile(...)");
                 String replaceAll3 = compile4.matcher(replaceAll2).replaceAll("");
                 Intrinsics.checkNotNullExpressionValue(replaceAll3, "replaceAll(...)");
-                ChannelScreensKt.SectionTitle(b2.m_2.s0(replaceAll3).toString(), composer, 0);
+                ChannelScreensKt.SectionTitle(StringsKt.trim(replaceAll3).toString(), composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-2057945083);

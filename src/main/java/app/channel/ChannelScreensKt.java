@@ -65,6 +65,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public abstract class ChannelScreensKt {
     public static final float channelIndent;
@@ -139,7 +143,7 @@ public abstract class ChannelScreensKt {
             // An empty motd is passed as null rather than as an empty string. The online count
             // entry is always present, even for 0.
             String subtitle = G1.m_2.r0(
-                    G1.k_2.V(new String[]{motd.length() > 0 ? motdCopy : null, onlineCount + "\u4eba\u5728\u7ebf"}),
+                    ArraysKt.filterNotNull(new String[]{motd.length() > 0 ? motdCopy : null, onlineCount + "\u4eba\u5728\u7ebf"}),
                     " \u00b7 ", null, null, null, 62);
             androidx.compose.ui.graphics.vector.ImageVector menuIcon = G1.n_2.d;
             // The menu icon is built once and stored in the shared field. Later calls reuse the
@@ -842,27 +846,27 @@ public abstract class ChannelScreensKt {
                 // Only channels whose parentId is exactly "0" become roots. With no such channel
                 // the root list is empty rather than null.
                 Iterable rootChildren = (List) childrenByParent.get("0");
-                java.util.List emptyList = G1.v_2.d;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 if (rootChildren == null) {
                     rootChildren = emptyList;
                 }
                 // Self-parented channels become nodes with no children. They get only their own
                 // clients and expanded flag.
-                ArrayList selfParentedNodes = new ArrayList<>(G1.o_2.e0(selfParented, 10));
+                ArrayList selfParentedNodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selfParented, 10));
                 for (ChannelInfo channel : (ArrayList<ChannelInfo>) selfParented) {
                     List channelClients;
                     selfParentedNodes.add(new ChannelTreeNode(channel, emptyList,
                             channelClients = (channelClients = (List) clientsByChannel.get(channel.id)) == null
                             ? emptyList : channelClients, expandedIds.contains(channel.id)));
                 }
-                ArrayList rootNodes = new ArrayList<>(G1.o_2.e0(rootChildren, 10));
+                ArrayList rootNodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rootChildren, 10));
                 for (ChannelInfo channel : (Iterable<ChannelInfo>) rootChildren) {
                     // A single visited set is shared by the build of every root, so its contents
                     // carry over from one root to the next.
                     rootNodes.add(channelViewModel.buildNode(visited, clientsByChannel, expandedIds, childrenByParent,
                             channel));
                 }
-                tree = G1.m_2.w0(selfParentedNodes, rootNodes);
+                tree = CollectionsKt.plus(selfParentedNodes, rootNodes);
                 composer.a0(tree);
             }
             List items = (List) tree;
@@ -1291,7 +1295,7 @@ public abstract class ChannelScreensKt {
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.d(maxVisible) ? 256 : 128) : dirty) & 0x93) != 146
                 || !composer.x()) {
-            List visibleClients = G1.m_2.z0(maxVisible, G1.m_2.y0(clients, new SelectedFirstComparator(currentClientId)));
+            List visibleClients = CollectionsKt.take(G1.m_2.y0(clients, new SelectedFirstComparator(currentClientId)), maxVisible);
             // For example, if visibleClients holds 3 of 5 clients, overflowCount is 2 and the
             // badge reads "+2". With no hidden clients no badge is drawn.
             int overflowCount = clients.size() - visibleClients.size();
@@ -1383,8 +1387,8 @@ public abstract class ChannelScreensKt {
                     A.m_2.p(boxHash, composer, boxHash, setBoxHash);
                 }
                 H.d_2.R(composer, r0.j_2.d, boxMaterialized);
-                String initial = b2.m_2.r0(client.nickname, 1);
-                if (b2.m_2.c0(initial)) {
+                String initial = StringsKt.take(client.nickname, 1);
+                if (StringsKt.isBlank(initial)) {
                     initial = "?";
                 }
                 A0.K_2 initialStyle = ((T2) composer.k(U2.a)).o;

@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runs one of ten composable bodies chosen by id. The type of captured depends on id: 0
@@ -178,7 +179,7 @@ public final class MainScreenLambda implements Function2 {
                         }
                         z0_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? new z0_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : n1.a_2.b;
-                        ViewModel viewModel = d2.b_2.f0(T1.u_2.a(ServerViewModel.class), owner, extras, composer);
+                        ViewModel viewModel = d2.b_2.f0(Reflection.getOrCreateKotlinClass(ServerViewModel.class), owner, extras, composer);
                         composer.p(false);
                         ServerViewModel connectViewModel = (ServerViewModel) viewModel;
                         composer.R(1729797275);
@@ -191,7 +192,7 @@ public final class MainScreenLambda implements Function2 {
                         z0_2 voiceExtras = voiceOwner instanceof HasDefaultViewModelProviderFactory
                                 ? new z0_2(((HasDefaultViewModelProviderFactory) voiceOwner).getDefaultViewModelCreationExtras())
                                 : n1.a_2.b;
-                        ViewModel voiceModel = d2.b_2.f0(T1.u_2.a(VoiceViewModel.class), voiceOwner, voiceExtras,
+                        ViewModel voiceModel = d2.b_2.f0(Reflection.getOrCreateKotlinClass(VoiceViewModel.class), voiceOwner, voiceExtras,
                                 composer);
                         composer.p(false);
                         VoiceViewModel voiceViewModel = (VoiceViewModel) voiceModel;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import b2.LongParser;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -58,7 +58,7 @@ public final class ChannelIdResolver extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Missing or unparsable input counts as 0.
-        Long parseLong = LongParser.parseLong((String) this.inputState.getValue());
+        Long parseLong = StringsKt.toLongOrNull((String) this.inputState.getValue());
         long longValue = parseLong != null ? parseLong.longValue() : 0L;
         // A non-positive value falls back to the selected client's channel, or to "0" when there
         // is none. For example, input "abc" with no selected client ends at 0 and nothing loads.
@@ -69,7 +69,7 @@ public final class ChannelIdResolver extends SuspendLambda implements Function2<
             if (channelId == null) {
                 channelId = "0";
             }
-            Long parseLong2 = LongParser.parseLong(channelId);
+            Long parseLong2 = StringsKt.toLongOrNull(channelId);
             longValue = parseLong2 != null ? parseLong2.longValue() : 0L;
         }
         // Only a positive id changes mode, epoch, cache key and servers. Otherwise all state is

@@ -10,8 +10,8 @@ import app.server.VoiceViewModel;
 
 import kotlin.Unit;
 
-import G1.CollectionUtilsKt;
-import G1.EmptyIndex;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import H.MutableState;
 
@@ -180,9 +180,9 @@ public final class ChatActions implements Function0 {
                     }
                 }
                 // An empty result returns the shared empty index instead of the new map.
-                return linkedHashMap.isEmpty() ? EmptyIndex.EMPTY : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 6:
-                Segment segment = (Segment) CollectionUtilsKt.lastOrNull((List) ((Tree) this.state).getLayoutInfo().items);
+                Segment segment = (Segment) CollectionsKt.lastOrNull((List) ((Tree) this.state).getLayoutInfo().items);
                 if (segment != null) {
                     // True once the last laid-out item is within two of the end. For example, with
                     // 10 items, index 8 or 9 counts. With no laid-out item the result is false.

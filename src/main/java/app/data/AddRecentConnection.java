@@ -6,6 +6,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Loads the saved list, applies h0 with the new connection, puts the connection in front and
@@ -44,20 +46,20 @@ public final class AddRecentConnection extends SuspendLambda implements Function
             final r2.c_2 jsonFormat = r2.c_2.d;
             final String str = (String) preferences.get(recentsKey);
             // An absent key reads as an empty JSON list. Unreadable stored text falls back to
-            // G1.v_2.d instead of failing the write.
+            // EmptyList.INSTANCE instead of failing the write.
             final String stored = str == null ? "[]" : str;
             list = (List) jsonFormat.a(stored, new q2.c_2(RecentConnection.Companion.serializer()));
         }
         catch (final Exception ex) {
-            list = G1.v_2.d;
+            list = EmptyList.INSTANCE;
         }
         // Edits happen on the ArrayList returned by D0, not on the decoded list.
         final ArrayList mutableList = G1.m_2.D0(list);
         final RecentConnection connection = this.$connection;
-        G1.s_2.h0(mutableList, new app.channel.ActionLambdas(6, connection));
+        CollectionsKt.removeAll(mutableList, new app.channel.ActionLambdas(6, connection));
         // Newest entry first, at most three are kept
         mutableList.add(0, connection);
-        final List trimmedList = G1.m_2.z0(3, mutableList);
+        final List trimmedList = CollectionsKt.take(mutableList, 3);
         final r2.c_2 jsonFormat2 = r2.c_2.d;
         // The whole list is encoded again and replaces the stored string on every call.
         preferences.set(recentsKey, jsonFormat2.b(new q2.c_2(RecentConnection.Companion.serializer()), trimmedList));

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class ClientInfo {
 
@@ -52,7 +53,7 @@ public final class ClientInfo {
         if ((mask & 16) == 0) {
             // ClientInfoSerializer compares against this same value to decide whether to skip
             // writing serverGroups.
-            this.serverGroups = G1.v_2.d;
+            this.serverGroups = EmptyList.INSTANCE;
         } else {
             this.serverGroups = serverGroups;
         }

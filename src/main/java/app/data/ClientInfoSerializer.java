@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Field indices 0 to 5 must match the descriptor order, the switch cases in b and the mask bits in
@@ -42,7 +43,7 @@ public final class ClientInfoSerializer implements q2.v_2 {
         if (output.t(desc) || !Intrinsics.areEqual(clientInfo.channelId, "")) {
             output.r(desc, 3, clientInfo.channelId);
         }
-        if (output.t(desc) || !Intrinsics.areEqual(clientInfo.serverGroups, G1.v_2.d)) {
+        if (output.t(desc) || !Intrinsics.areEqual(clientInfo.serverGroups, EmptyList.INSTANCE)) {
             output.n(desc, 4, ClientInfo.serializers[4], clientInfo.serverGroups);
         }
         if (output.t(desc) || clientInfo.isSelf) {

@@ -2,6 +2,8 @@ package app.data;
 
 import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class FileMessageParser {
 
@@ -24,13 +26,13 @@ public abstract class FileMessageParser {
                 trimmed = "";
                 break;
             }
-            if (!G1.n_2.N(text.charAt(i))) {
+            if (!CharsKt.isWhitespace(text.charAt(i))) {
                 trimmed = text.subSequence(i, text.length());
                 break;
             }
             i++;
         }
-        if (!b2.t_2.R(trimmed.toString(), "{", false)) {
+        if (!StringsKt.startsWith(trimmed.toString(), "{", false)) {
             return null;
         }
         try {
@@ -48,7 +50,7 @@ public abstract class FileMessageParser {
             }
             String msgType;
             if (content != null && (msgType = b2.m_2.t0(content, '\"')) != null) {
-                if (!b2.t_2.R(msgType, "ts.file", false)) {
+                if (!StringsKt.startsWith(msgType, "ts.file", false)) {
                     return null;
                 }
                 final kotlinx.serialization.json.JsonPrimitive jsonPrimitive2 = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("file_id");
@@ -116,7 +118,7 @@ public abstract class FileMessageParser {
                 Long parsedSize;
                 long longValue;
                 // Size falls back to 0 when file_size is absent or T yields null for its text.
-                if (sizeText != null && (parsedSize = b2.t_2.T(sizeText)) != null) {
+                if (sizeText != null && (parsedSize = StringsKt.toLongOrNull(sizeText)) != null) {
                     longValue = parsedSize;
                 }
                 else {
@@ -154,7 +156,7 @@ public abstract class FileMessageParser {
             // into null. Callers never see it.
             Log.e("parseFileMessageMeta", "Parse error: " +
                     ex.getMessage() + ", content=" +
-                    b2.m_2.r0(text, 100));
+                    StringsKt.take(text, 100));
             return null;
         }
     }

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Yields a ReleaseInfo, or null when the status, body, parse or version step fails.
@@ -68,7 +69,7 @@ public final class LatestReleaseFetcher extends SuspendLambda implements Functio
                 }
                 String htmlUrl = releaseResponse.htmlUrl;
                 // When b2.m_2.c0(htmlUrl) is true, a fixed release page address is used instead.
-                String url = b2.m_2.c0(htmlUrl) ? "https://git.example/releases" : htmlUrl;
+                String url = StringsKt.isBlank(htmlUrl) ? "https://git.example/releases" : htmlUrl;
                 String tagName = releaseResponse.tagName;
                 String releaseBody = releaseResponse.body;
                 releaseInfo = new ReleaseInfo(parsedVersion, url, tagName, releaseBody);

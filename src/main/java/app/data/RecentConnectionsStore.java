@@ -1,17 +1,17 @@
 package app.data;
 
 import android.app.Application;
+import kotlin.reflect.KProperty;
 
 public abstract class RecentConnectionsStore {
 
-    public static final Z1.e_2[] delegates;
+    public static final KProperty[] delegates;
     public static final h1.b_2 recentConnectionsPrefs;
 
     static {
         final T1.n_2 property = new T1.n_2(RecentConnectionsStore.class, "recentConnectionsDataStore",
                 "getRecentConnectionsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        T1.u_2.a.getClass();
-        delegates = new Z1.e_2[]{property};
+        delegates = new KProperty[]{property};
         recentConnectionsPrefs = c2.d_2.z("recent_connections");
     }
 
@@ -20,7 +20,7 @@ public abstract class RecentConnectionsStore {
      * recentConnectionsPrefs.a.
      */
     public static final e1.h_2 getRecentConnectionsDataStore2(final Application app) {
-        final Z1.e_2 property = delegates[0];
+        final KProperty property = delegates[0];
         return RecentConnectionsStore.recentConnectionsPrefs.a(app, property);
     }
 }

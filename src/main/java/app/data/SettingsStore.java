@@ -2,6 +2,7 @@ package app.data;
 
 import android.app.Application;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class SettingsStore {
 
@@ -22,7 +23,7 @@ public final class SettingsStore {
             case 1: {
                 Intrinsics.checkNotNullParameter(application, "context");
                 this.context = application;
-                Z1.e_2 property = VoiceStore.delegates[0];
+                KProperty property = VoiceStore.delegates[0];
                 h2.f data = ((e1.h_2) VoiceStore.voiceStore.a(application, property).b).j();
                 // The second IndexedFlow argument differs per branch (4 here, 1 for the theme
                 // store) and must stay paired with the store it reads.
@@ -32,7 +33,7 @@ public final class SettingsStore {
             default: {
                 Intrinsics.checkNotNullParameter(application, "context");
                 this.context = application;
-                Z1.e_2 property = ThemeSettingsKt.delegates[0];
+                KProperty property = ThemeSettingsKt.delegates[0];
                 h2.f data = ((e1.h_2) ThemeSettingsKt.themeSettingsDelegate.a(application, property).b).j();
                 this.flow = new IndexedFlow(data, 1);
                 return;

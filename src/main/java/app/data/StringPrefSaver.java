@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Sets the identity key to the captured nickname only when the stored value is null or passes the
@@ -41,7 +42,7 @@ public final class StringPrefSaver extends SuspendLambda implements Function2<Ob
         final androidx.datastore.preferences.core.Preferences.Key identityKey = IdentityStore.IDENTITY_KEY;
         final CharSequence current = (CharSequence) preferences.get(identityKey);
         // Only written when nothing (or only blanks) is stored yet
-        if (current == null || b2.m_2.c0(current)) {
+        if (current == null || StringsKt.isBlank(current)) {
             preferences.set(identityKey, this.$nickname);
         }
         return Unit.INSTANCE;

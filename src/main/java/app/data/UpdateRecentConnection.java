@@ -6,6 +6,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Rewrites the saved list through h0 with an f2.c_2 built from address and nickname. Unlike adding
@@ -46,15 +48,15 @@ public final class UpdateRecentConnection extends SuspendLambda implements Funct
             final r2.c_2 jsonFormat = r2.c_2.d;
             final String str = (String) preferences.get(recentsKey);
             // An absent key reads as an empty JSON list. Unreadable stored text falls back to
-            // G1.v_2.d.
+            // EmptyList.INSTANCE.
             final String stored = str == null ? "[]" : str;
             list = (List) jsonFormat.a(stored, new q2.c_2(RecentConnection.Companion.serializer()));
         }
         catch (final Exception ex) {
-            list = G1.v_2.d;
+            list = EmptyList.INSTANCE;
         }
         final ArrayList mutableList = G1.m_2.D0(list);
-        G1.s_2.h0(mutableList, new f2.c_2(this.$address, 2, this.$nickname));
+        CollectionsKt.removeAll(mutableList, new f2.c_2(this.$address, 2, this.$nickname));
         final r2.c_2 jsonFormat2 = r2.c_2.d;
         // The list is written back even when h0 changed nothing.
         preferences.set(recentsKey, jsonFormat2.b(new q2.c_2(RecentConnection.Companion.serializer()), mutableList));

@@ -1,6 +1,7 @@
 package app.data;
 
 import android.app.Application;
+import kotlin.reflect.KProperty;
 
 /**
  * 为 Context 提供 "update_settings" DataStore 单例。
@@ -10,11 +11,11 @@ public abstract class UpdateSettings {
     * The one-entry array supplies the property descriptor that delegate.a receives along with the
     * context.
     */
-   public static final Z1.e_2[] $$delegates = new Z1.e_2[]{new T1.n_2(UpdateSettings.class, "updateDataStore", "getUpdateDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+   public static final KProperty[] $$delegates = new KProperty[]{new T1.n_2(UpdateSettings.class, "updateDataStore", "getUpdateDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
 
    public static final e1.h_2 getUpdateDataStore2(Application applicationContext) {
       h1.b_2 delegate = updateDataStore;
-      Z1.e_2 property = $$delegates[0];
+      KProperty property = $$delegates[0];
 
       return delegate.a(applicationContext, property);
    }

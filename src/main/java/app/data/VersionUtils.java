@@ -9,6 +9,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class VersionUtils {
 
@@ -20,7 +22,7 @@ public final class VersionUtils {
     * null when the first check holds.
     */
    public static final String parseVersion(String version) {
-      if (b2.m_2.c0(version)) {
+      if (StringsKt.isBlank(version)) {
          return null;
       } else {
          Pattern pattern = Pattern.compile("^\\d+(\\.\\d+)*");
@@ -81,12 +83,12 @@ public final class VersionUtils {
 
 
       Iterable list = b2.m_2.n0(version, new String[]{sA});
-      Collection collection0 = new ArrayList(G1.o_2.e0(list, 10));
+      Collection collection0 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 
       Number intB;
       for (Object obj1 : list) {
          // A segment that yields null counts as 0, so "1.x" compares like "1.0".
-         intB = b2.t_2.S((String) obj1);
+         intB = StringsKt.toIntOrNull((String) obj1);
          if (intB == null) {
             intB = 0;
          }
@@ -100,7 +102,7 @@ public final class VersionUtils {
 
       for (Object obj2 : spiredB) {
          String strB = (String) obj2;
-         Number intB2 = b2.t_2.S(strB);
+         Number intB2 = StringsKt.toIntOrNull(strB);
          if (intB2 != null) {
             Number valB = intB2;
             collection1.add(valB);

@@ -8,6 +8,7 @@ import app.chat.ui.TextInputContent;
 import app.ui.common.NodeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * The chat input: a text field and a send button.
@@ -57,7 +58,7 @@ public final class BridgeContract {
                     : P.f.b(1284622640, new SupportingText(placeholder, 3), composer);
             E.J1_2.a(text, onValueChange, r.O_2.a(1.0F), enabled, false, null, null, placeholderLambda, null, null, null,
                     null, null, false, null, null, null, singleLine, 0, 0, null, null, null, composer, 0, 0, 0, 8257392);
-            boolean canSend = enabled && !b2.m_2.c0(text);
+            boolean canSend = enabled && !StringsKt.isBlank(text);
             E.y0_2.f(onDone, null, canSend, null, null, sendContent, composer, 196608, 26);
             composer.p(true);
         }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import m.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's root screen (the NavHost with its four routes and the effects that follow the
@@ -156,7 +157,7 @@ public final class IconCache {
         }
         z0_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? new z0_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : n1.a_2.b;
-        Object model = d2.b_2.f0(T1.u_2.a(modelClass), owner, extras, composer);
+        Object model = d2.b_2.f0(Reflection.getOrCreateKotlinClass(modelClass), owner, extras, composer);
         composer.p(false);
         return model;
     }

@@ -3,6 +3,7 @@ package app.server;
 import com.dradarex.app.ConnectionService;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Serves two flows, picked by mode: 0 handles periodic ticks and any other mode handles
@@ -39,7 +40,7 @@ public final class ReconnectWatcher implements flow.FlowCollector {
                         }
                         this.viewModel.serverState.updateState(null, new app.data.WaitingForNetworkState());
                         int notificationId = ConnectionService.notificationId;
-                        ConnectionService.updateNotification(this.viewModel.getApplication(), "网络已断开，正在重连...", text.StringUtils.trim(((ServerScreenState) this.viewModel.uiState.getValue()).address).toString());
+                        ConnectionService.updateNotification(this.viewModel.getApplication(), "网络已断开，正在重连...", StringsKt.trim(((ServerScreenState) this.viewModel.uiState.getValue()).address).toString());
                         // Restarts at once only when already online. When offline, the other mode
                         // restarts the job once the device is back online.
                         if (((Boolean) ((flow.StateFlowImpl) this.viewModel.networkMonitor.connectivity.online).getValue()).booleanValue()) {

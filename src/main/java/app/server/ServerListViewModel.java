@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class ServerListViewModel extends AndroidViewModel {
     public final h2.S_2 serversFlow;
@@ -28,7 +30,7 @@ public final class ServerListViewModel extends AndroidViewModel {
     public ServerListViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        h2.S_2 serverState = h2.H_2.c(G1.v_2.d);
+        h2.S_2 serverState = h2.H_2.c(EmptyList.INSTANCE);
         this.serversFlow = serverState;
         this.servers = new h2.B(serverState);
         h2.S_2 statusState = h2.H_2.c(new Idle(false));
@@ -64,7 +66,7 @@ public final class ServerListViewModel extends AndroidViewModel {
             // compare-and-set only costs a recompute.
             current = flow.getValue();
             List list = (List) current;
-            arrayList = new ArrayList(G1.o_2.e0(list, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (ChatMessage msg : (List<ChatMessage>) list) {
                 // Only PENDING entries change. Sent or already failed messages keep their state,
                 // so repeat calls are harmless.

@@ -32,6 +32,8 @@ import app.theme.ThemeMode;
 import teamspeak.Teamspeak;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Screen-side state for joining a server. Each mutable h2.S_2 field is paired with an h2.B built
@@ -91,7 +93,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
         this.uiState = h2.H_2.c(new ServerScreenState("", "", "", ConnectState.IDLE, null, new ValidationErrors(null, null), false));
         this.uiStateFlow = new h2.B(this.uiState);
         h2.f connections = RecentConnectionsStore.getRecentConnectionsDataStore2(application).j();
-        this.channelTree = h2.H_2.m(new IndexedFlow(connections, 0), androidx.lifecycle.I_2.i(this), h2.K_2.a(5000L, 2), G1.v_2.d);
+        this.channelTree = h2.H_2.m(new IndexedFlow(connections, 0), androidx.lifecycle.I_2.i(this), h2.K_2.a(5000L, 2), EmptyList.INSTANCE);
         this.serverState = h2.H_2.c(Connected2.INSTANCE);
         this.serverStateFlow = new h2.B(this.serverState);
         this.nicknameState = h2.H_2.c("");
@@ -168,12 +170,12 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(raw, "raw");
         String lower = raw.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-        if (!b2.m_2.U(lower, "password", false) && !b2.m_2.U(lower, "密码", false)) {
-            if (!b2.m_2.U(lower, "nickname", false) && !b2.m_2.U(lower, "昵称", false)) {
-                if (!b2.m_2.U(lower, "timeout", false) && !b2.m_2.U(lower, "unreachable", false) && !b2.m_2.U(lower, "network", false)) {
-                    if (!b2.m_2.U(lower, "resolve", false) && !b2.m_2.U(lower, "dns", false) && !b2.m_2.U(lower, "lookup", false)) {
-                        if (!b2.m_2.U(lower, "clone", false) && !b2.m_2.U(lower, "521", false)) {
-                            if (b2.m_2.U(lower, "full", false) || b2.m_2.U(lower, "limit", false)) {
+        if (!StringsKt.contains(lower, "password", false) && !StringsKt.contains(lower, "密码", false)) {
+            if (!StringsKt.contains(lower, "nickname", false) && !StringsKt.contains(lower, "昵称", false)) {
+                if (!StringsKt.contains(lower, "timeout", false) && !StringsKt.contains(lower, "unreachable", false) && !StringsKt.contains(lower, "network", false)) {
+                    if (!StringsKt.contains(lower, "resolve", false) && !StringsKt.contains(lower, "dns", false) && !StringsKt.contains(lower, "lookup", false)) {
+                        if (!StringsKt.contains(lower, "clone", false) && !StringsKt.contains(lower, "521", false)) {
+                            if (StringsKt.contains(lower, "full", false) || StringsKt.contains(lower, "limit", false)) {
                                 raw = "服务器已满";
                             }
                         } else {
@@ -200,8 +202,8 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
         if (current.connectState == ConnectState.CONNECTING) {
             return;
         }
-        String address = b2.m_2.s0(current.address).toString();
-        String nickname = b2.m_2.s0(current.nickname).toString();
+        String address = StringsKt.trim(current.address).toString();
+        String nickname = StringsKt.trim(current.nickname).toString();
         // Unlike address and nickname, the password is taken as stored, with no s0 pass.
         String password = current.password;
         Intrinsics.checkNotNullParameter(address, "address");
@@ -209,14 +211,14 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(password, "password");
         String errorMessage = null;
         ValidationErrors initial = new ValidationErrors(null, null);
-        boolean addressBlank = b2.m_2.c0(address);
+        boolean addressBlank = StringsKt.isBlank(address);
         ValidationErrors errors = initial;
         if (addressBlank) {
             // Mask 2 keeps the old nickname and sets only the address message.
             errors = ValidationErrors.copy(initial, "请输入服务器地址", null, 2);
         } else {
-            String trimmed = b2.m_2.s0(address).toString();
-            if (!b2.m_2.c0(trimmed)) {
+            String trimmed = StringsKt.trim(address).toString();
+            if (!StringsKt.isBlank(trimmed)) {
                 // A valid address matches one of three forms, each with an optional ":port": four
                 // dotted 1-3 digit groups; dot-separated labels of letters and digits with inner
                 // hyphens; or hex digits and colons, optionally bracketed.
@@ -236,7 +238,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
                 errors = ValidationErrors.copy(initial, "请输入有效的服务器地址", null, 2);
             }
         }
-        if (b2.m_2.c0(nickname)) {
+        if (StringsKt.isBlank(nickname)) {
             // Mask 1 keeps any address message already set, so both field errors can show
             // together.
             errors = ValidationErrors.copy(errors, null, "请输入昵称", 1);
@@ -310,7 +312,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
         ServerListViewModel sync = this.channelSync;
         if (sync != null) {
             h2.S_2 channels = sync.serversFlow;
-            java.util.List emptyList = G1.v_2.d;
+            java.util.List emptyList = EmptyList.INSTANCE;
             channels.getClass();
             channels.m(null, emptyList);
             h2.S_2 flag = sync.connectionStatusFlow;
@@ -390,8 +392,8 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
             }
         } else {
             ServerScreenState current = (ServerScreenState) this.uiState.getValue();
-            String address = b2.m_2.s0(current.address).toString();
-            String nickname = b2.m_2.s0(current.nickname).toString();
+            String address = StringsKt.trim(current.address).toString();
+            String nickname = StringsKt.trim(current.nickname).toString();
             String password = current.password;
             // connectionInfo is set before IdentityConnect launches, with its last two fields
             // empty.

@@ -24,6 +24,7 @@ import com.dradarex.app.TSBridge;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Publishes voice UI state through flows and drives capture through recorder. lock guards the
@@ -85,7 +86,7 @@ public final class VoiceViewModel extends AndroidViewModel {
         h2.H_2.c(fullVolume);
         volumeFlow = h2.H_2.c(fullVolume);
         volumeState = volumeFlow;
-        java.util.Map emptyMap = G1.w_2.d;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         clientsFlow = h2.H_2.c(emptyMap);
         clientsState = clientsFlow;
         recordingFlow = h2.H_2.c(off);
@@ -166,12 +167,12 @@ public final class VoiceViewModel extends AndroidViewModel {
             Map current = (Map) clients.getValue();
             Integer key = clientId;
             Intrinsics.checkNotNullParameter(current, "<this>");
-            Map copy = G1.C.l0(current);
+            Map copy = MapsKt.toMutableMap(current);
             copy.remove(key);
             int size = copy.size();
-            // An empty copy becomes the shared empty map, one entry goes through m0, and larger
+            // An empty copy becomes the shared empty map, one entry goes through toSingletonMap, and larger
             // copies are used as they are.
-            Map result = (size != 0) ? ((size != 1) ? copy : G1.C.m0(copy)) : G1.w_2.d;
+            Map result = (size != 0) ? ((size != 1) ? copy : MapsKt.toSingletonMap(copy)) : MapsKt.emptyMap();
 
             clients.getClass();
             clients.m(null, result);
@@ -180,10 +181,10 @@ public final class VoiceViewModel extends AndroidViewModel {
             Map currentMuted = (Map) mutedClients.getValue();
             Integer mutedKey = clientId;
             Intrinsics.checkNotNullParameter(currentMuted, "<this>");
-            Map copy2 = G1.C.l0(currentMuted);
+            Map copy2 = MapsKt.toMutableMap(currentMuted);
             copy2.remove(mutedKey);
             int size2 = copy2.size();
-            Map result2 = (size2 != 0) ? ((size2 != 1) ? copy2 : G1.C.m0(copy2)) : G1.w_2.d;
+            Map result2 = (size2 != 0) ? ((size2 != 1) ? copy2 : MapsKt.toSingletonMap(copy2)) : MapsKt.emptyMap();
 
             mutedClients.getClass();
             mutedClients.m(null, result2);
@@ -347,7 +348,7 @@ public final class VoiceViewModel extends AndroidViewModel {
         );
 
         recorder.shutdown("voice stopped");
-        java.util.Map emptyMap = G1.w_2.d;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         synchronized (lock) {
             h2.S_2 clients = clientsFlow;
             clients.getClass();

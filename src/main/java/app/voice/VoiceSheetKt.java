@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * The voice sheet: the clients of the current channel (who is talking, who is muted; the own row
@@ -56,7 +57,7 @@ public abstract class VoiceSheetKt {
             H.c0_2 menuClient = (H.c0_2) NodeKt.remember(composer, -2003852811, H.d_2.K(null, H.W_2.i));
             List clients = (List) ((Map) clientsByChannel.getValue()).get(currentChannelId.getValue());
             if (clients == null) {
-                clients = G1.v_2.d;
+                clients = EmptyList.INSTANCE;
             }
             composer.Q(-2003850230);
             boolean actionChanged = composer.h(action);

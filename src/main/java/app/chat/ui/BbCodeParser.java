@@ -6,6 +6,9 @@ import app.markup.SanitizeOptions;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class BbCodeParser {
     public static final b2.j_2 tagPattern = new b2.j_2("\\[/?([A-Za-z]+)(?:=([^\\]]*))?]");
@@ -76,15 +79,15 @@ public abstract class BbCodeParser {
                 Character second = 1 < tag.length() ? Character.valueOf(tag.charAt(1)) : null;
                 boolean closing = second != null && second.charValue() == '/';
                 String lowerCase = "";
-                String name = (String) G1.m_2.n0(1, match.a());
+                String name = (String) CollectionsKt.getOrNull(match.a(), 1);
                 if (name != null) {
                     lowerCase = name.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 }
-                String rawValue = (String) G1.m_2.n0(2, match.a());
-                String value = rawValue != null ? b2.m_2.s0(rawValue).toString() : null;
+                String rawValue = (String) CollectionsKt.getOrNull(match.a(), 2);
+                String value = rawValue != null ? StringsKt.trim(rawValue).toString() : null;
                 // A blank value is treated as absent.
-                if (value == null || b2.m_2.c0(value)) {
+                if (value == null || StringsKt.isBlank(value)) {
                     value = null;
                 }
                 // The closing tag's name is not checked. Any closing tag pops the most recent
@@ -167,20 +170,20 @@ public abstract class BbCodeParser {
                             case 94842723:
                                 if (lowerCase.equals("color")) {
                                     a0.v_2 color = null;
-                                    if (value != null && !b2.m_2.c0(value)) {
+                                    if (value != null && !StringsKt.isBlank(value)) {
                                         // Six hex digits get "FF" prefixed before parsing. Eight
                                         // digits are parsed as given. Any other length is looked
                                         // up as a color name.
-                                        String hex = b2.m_2.i0(b2.m_2.i0(value, "#"), "0x");
+                                        String hex = StringsKt.removePrefix(StringsKt.removePrefix(value, "#"), "0x");
                                         if (hex.length() == 6) {
                                             try {
-                                                G1.n_2.w(16);
+                                                CharsKt.checkRadix(16);
                                                 color = new a0.v_2(a0.K_2.d(Long.parseLong("FF" + hex, 16)));
                                             } catch (Exception ignored) {
                                             }
                                         } else if (hex.length() == 8) {
                                             try {
-                                                G1.n_2.w(16);
+                                                CharsKt.checkRadix(16);
                                                 color = new a0.v_2(a0.K_2.d(Long.parseLong(hex, 16)));
                                             } catch (Exception ignored) {
                                             }

@@ -3,6 +3,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class CallbackAction implements Function0 {
     public final int $$tag;
@@ -28,8 +29,8 @@ public final class CallbackAction implements Function0 {
                 H.c0_2 textState = this.$text$delegate;
                 // Blank text submits nothing. If the callback returns false, the text stays in the
                 // field.
-                if (!b2.m_2.c0((String) textState.getValue())) {
-                    String trimmed = b2.m_2.s0((String) textState.getValue()).toString();
+                if (!StringsKt.isBlank((String) textState.getValue())) {
+                    String trimmed = StringsKt.trim((String) textState.getValue()).toString();
                     if (((Boolean) this.$onSubmit.invoke(trimmed)).booleanValue()) {
                         textState.setValue("");
                     }

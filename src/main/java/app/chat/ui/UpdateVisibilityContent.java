@@ -17,6 +17,7 @@ import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Animated content for the column in UpdateStatusContent. kind 0 shows the release notice and kind
@@ -75,7 +76,7 @@ public final class UpdateVisibilityContent implements Function3 {
                     composer.Q(1232594849);
                     // The button and its spacer appear only when c0 returns false for downloadUrl.
                     // Its content comes from MainScreenLambda with selector 8 and the notice.
-                    if (!b2.m_2.c0(notice.releaseUrl)) {
+                    if (!StringsKt.isBlank(notice.releaseUrl)) {
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.spacingMedium));
                         long containerColor = ((E.E_2) composer.k(colorsKey)).I;
                         L2.a(null, ((Y1_2) composer.k(Z1_2.a)).b, containerColor, 0L, 0.0f, 0.0f, null,
@@ -93,7 +94,7 @@ public final class UpdateVisibilityContent implements Function3 {
                 // A state that is not ErrorState gives an empty string, which then goes through
                 // the same c0 check as a real message.
                 String str = error != null ? error.message : "";
-                boolean blank = b2.m_2.c0(str);
+                boolean blank = StringsKt.isBlank(str);
                 String messageStr = str;
                 // When c0 is true, a fixed fallback text replaces the message, so the error line
                 // always shows some text.

@@ -44,7 +44,7 @@ import T.n_2;
 import T.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import T1.w_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -117,6 +117,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -128,7 +131,7 @@ public abstract class ComposeHelpersKt {
         try {
             Object result;
             try {
-                w_2.d(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(context, coroutine);
             } catch (Throwable th) {
                 result = new p_2(th, false);
@@ -886,7 +889,7 @@ public abstract class ComposeHelpersKt {
                     InfoRowKt.InfoRow("\u5e73\u53f0", platform, null, composer, 6);
                 }
                 composer.p(false);
-                Long parsedUptime = b2.t_2.T(serverInfo.uptime);
+                Long parsedUptime = StringsKt.toLongOrNull(serverInfo.uptime);
                 long uptimeSeconds;
                 if (parsedUptime != null) {
                     uptimeSeconds = parsedUptime;
@@ -1149,7 +1152,7 @@ public abstract class ComposeHelpersKt {
 
     public static final androidx.savedstate.SavedStateRegistryOwner getViewHolder(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (androidx.savedstate.SavedStateRegistryOwner) a2.i_2.M(a2.i_2.O(a2.i_2.N(view, t1.g_2.f), t1.g_2.g));
+        return (androidx.savedstate.SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, t1.g_2.f), t1.g_2.g));
     }
 
     /**
@@ -1159,7 +1162,7 @@ public abstract class ComposeHelpersKt {
      */
     public static u2.k_2 handshakeFromSession(SSLSession session) throws IOException {
         List peerCertificatesList;
-        List certificates = G1.v_2.d;
+        List certificates = EmptyList.INSTANCE;
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
             throw new IllegalStateException("cipherSuite == null");
@@ -1206,7 +1209,7 @@ public abstract class ComposeHelpersKt {
 
     public static kotlin.sequences.Sequence toCachedStream(androidx.navigation.NavDestination stream) {
         Intrinsics.checkNotNullParameter(stream, "<this>");
-        return a2.i_2.N(stream, q1.b_2.l);
+        return SequencesKt.generateSequence(stream, q1.b_2.l);
     }
 
     /**
@@ -1286,7 +1289,7 @@ public abstract class ComposeHelpersKt {
         int version;
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         u2.s_2 protocol = u2.s_2.HTTP_1_0;
-        if (b2.t_2.R(statusLine, "HTTP/1.", false)) {
+        if (StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
             version = 9;
             // At least nine characters are needed, with the space at index 8 following the
             // minor-version digit.
@@ -1302,7 +1305,7 @@ public abstract class ComposeHelpersKt {
                 protocol = u2.s_2.HTTP_1_1;
             }
         } else {
-            if (!b2.t_2.R(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             version = 4;

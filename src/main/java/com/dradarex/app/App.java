@@ -9,7 +9,7 @@ import android.util.Log;
 
 import app.core2.CrashHandler;
 
-import b2.a_2;
+import kotlin.text.Charsets;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -95,7 +95,7 @@ public final class App extends Application {
                 oldFile.delete();
                 file.renameTo(oldFile);
             }
-            Charset charset = a_2.a;
+            Charset charset = Charsets.UTF_8;
             // The stream opens in append mode, so entries from earlier crashes are kept.
             // Try-with-resources closes it even when the write throws.
             try (FileOutputStream fos = new FileOutputStream(file, true)) {

@@ -6,7 +6,7 @@ import P.a_2;
 
 import kotlin.jvm.functions.Function1;
 
-import T1.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.channel.MainScreenLambda;
 import app.core2.DeepLinkAction;
@@ -175,7 +175,7 @@ public final class MainActivity extends ComponentActivity {
         // Runs on every return to the foreground. Any failure is swallowed, including failure to
         // get the view model, so resuming never fails here.
         try {
-            ((ServerViewModel) new Z_2(d(), f(), a()).q(u_2.a(ServerViewModel.class))).cancelNotifications();
+            ((ServerViewModel) new Z_2(d(), f(), a()).q(Reflection.getOrCreateKotlinClass(ServerViewModel.class))).cancelNotifications();
         } catch (Exception e) {
             // Failures here are ignored.
         }
