@@ -5,9 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 
 /** Hands every call to IntSerializer.INSTANCE. */
-public final class A_2 implements n2.a_2<Integer> {
+public final class A_2 implements KSerializer<Integer> {
     public static final A_2 a = new A_2();
 
     private A_2() {

@@ -5,9 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.KSerializer;
 
 /** Hands every call to LongSerializer.INSTANCE. */
-public final class G_2 implements n2.a_2<Long> {
+public final class G_2 implements KSerializer<Long> {
     public static final G_2 a = new G_2();
 
     private G_2() {

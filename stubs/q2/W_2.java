@@ -5,9 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /** Hands every call to StringSerializer.INSTANCE. */
-public final class W_2 implements n2.a_2<String> {
+public final class W_2 implements KSerializer<String> {
     public static final W_2 a = new W_2();
 
     private W_2() {

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** Hands every call to a real ArrayListSerializer of the element serializer. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements n2.a_2<List> {
+public final class c_2 implements KSerializer<List> {
     public final ArrayListSerializer real;
 
     public c_2(KSerializer elementSerializer) {

@@ -5,9 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
 
 /** Hands every call to BooleanSerializer.INSTANCE. */
-public final class f implements n2.a_2<Boolean> {
+public final class f implements KSerializer<Boolean> {
     public static final f a = new f();
 
     private f() {

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** The project's hand-written serializers implement a-d; the real serializer members hand on to them. */
-public interface v_2 extends GeneratedSerializer<Object>, n2.a_2<Object> {
+public interface v_2 extends GeneratedSerializer<Object>, KSerializer<Object> {
     /** serialize */
     void a(s2.p_2 encoder, Object value);
 

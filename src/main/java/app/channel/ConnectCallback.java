@@ -11,6 +11,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.AndroidViewModel;
 
 public final class ConnectCallback implements Function1 {
     public final int kind;
@@ -59,7 +60,7 @@ public final class ConnectCallback implements Function1 {
             default:
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "url");
-                androidx.lifecycle.a_2 model = this.viewModel;
+                AndroidViewModel model = this.viewModel;
 
                 model.getClass();
                 // Any exception from parsing the url or starting the activity is caught and
@@ -68,7 +69,7 @@ public final class ConnectCallback implements Function1 {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     intent.addFlags(268435456);
-                    model.e().startActivity(intent);
+                    model.getApplication().startActivity(intent);
                 } catch (Exception unused) {
                 }
                 return unit;

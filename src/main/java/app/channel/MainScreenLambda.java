@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 /**
  * Runs one of ten composable bodies chosen by id. The type of captured depends on id: 0
@@ -215,23 +216,23 @@ public final class MainScreenLambda implements Function2 {
                         String key = (String) C2.l_2.B(new Object[0], null, c.b_2.f, composer, 3072, 6);
                         H.z_2 registryOwnerLocal = c.g_2.a;
                         composer.R(1418020823);
-                        e.f registryOwner = (e.f) composer.k(c.g_2.a);
+                        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.k(c.g_2.a);
                         // Fallback when the composition value is null. The walk unwraps base
-                        // contexts until it finds an e.f. It yields null as soon as a context is
+                        // contexts until it finds an ActivityResultRegistryOwner. It yields null as soon as a context is
                         // not a ContextWrapper.
                         if (registryOwner == null) {
                             // Walk the ContextWrapper chain looking for a registry owner.
                             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                             while (true) {
                                 if (context instanceof ContextWrapper) {
-                                    if (!(context instanceof e.f)) {
+                                    if (!(context instanceof ActivityResultRegistryOwner)) {
                                         context = ((ContextWrapper) context).getBaseContext();
                                         continue;
                                     }
                                 } else {
                                     context = null;
                                 }
-                                registryOwner = (e.f) context;
+                                registryOwner = (ActivityResultRegistryOwner) context;
                                 break;
                             }
                         }

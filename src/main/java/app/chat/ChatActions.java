@@ -41,7 +41,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import l2.DefaultContext;
-import l2.IoContext;
 
 import o2.CommandSpec;
 import o2.Mode;
@@ -49,7 +48,7 @@ import o2.Mode;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import r2.Alias;
+import kotlinx.serialization.json.JsonNames;
 import r2.SearchQuery;
 
 import s.Segment;
@@ -144,14 +143,14 @@ public final class ChatActions implements Function0 {
                     Iterator iterator = annotations.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (element instanceof Alias) {
+                        if (element instanceof JsonNames) {
                             aliases.add(element);
                         }
                     }
                     // An alias is used only when exactly one Alias annotation is present. Zero or
                     // several are ignored.
                     ArrayList arrayList3 = aliases.size() == 1 ? aliases : null;
-                    Alias alias = (Alias) (arrayList3 != null ? arrayList3.get(0) : null);
+                    JsonNames alias = (JsonNames) (arrayList3 != null ? arrayList3.get(0) : null);
                     if (alias != null) {
                         String[] names = alias.names();
                         if (names != null) {
@@ -238,7 +237,7 @@ public final class ChatActions implements Function0 {
                     DefaultContext defaultContext = Dispatchers.DEFAULT;
                     // The change is sent on IO after local state is updated, so the UI shows it at
                     // once.
-                    Delays.launch(ViewModelKt.getViewModelScope(voiceViewModel), IoContext.IO, null, new SetClientMutedContinuation(clientId, muted, null), 2);
+                    Delays.launch(ViewModelKt.getViewModelScope(voiceViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SetClientMutedContinuation(clientId, muted, null), 2);
                 }
                 return unit;
         }

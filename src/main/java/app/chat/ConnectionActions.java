@@ -62,7 +62,7 @@ public final class ConnectionActions implements Function0 {
                 viewModelReset.networkMonitor.stop();
 
                 int i = ConnectionService.status;
-                ConnectionService.stop(viewModelReset.e());
+                ConnectionService.stop(viewModelReset.getApplication());
 
                 ChannelRepository channelRepository = ChannelRepository.INSTANCE;
                 ChannelRepository.reset();

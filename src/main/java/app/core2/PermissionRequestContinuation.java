@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 
 import launch.ManagedLauncher;
 
-import permission.Permissions;
+import androidx.core.content.ContextCompat;
 
 import registry.ResultRegistry;
 
@@ -68,11 +68,11 @@ public final class PermissionRequestContinuation extends SuspendLambda implement
         ListBuilder permissions = new ListBuilder(10);
         MainActivity mainActivity = this.source;
         // Any result other than 0 (granted) counts as missing.
-        if (Permissions.checkSelfPermission(mainActivity, "android.permission.RECORD_AUDIO") != 0) {
+        if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.RECORD_AUDIO") != 0) {
             permissions.add("android.permission.RECORD_AUDIO");
         }
         // Notification permission is only checked from API 33 on.
-        if (Build.VERSION.SDK_INT >= 33 && Permissions.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
             permissions.add("android.permission.POST_NOTIFICATIONS");
         }
         ListBuilder missing = IconCache.build(permissions);

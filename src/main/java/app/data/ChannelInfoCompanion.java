@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ChannelInfoCompanion {
     /**
      * Returns the single shared serializer; every call yields the same object.
      */
-    public n2.a_2 serializer() {
+    public KSerializer serializer() {
         return ChannelInfoSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes and reads ChannelInfo as eight elements: four strings, one int, two booleans and one int.
@@ -62,12 +63,12 @@ public final class ChannelInfoSerializer implements q2.v_2 {
     }
 
     @Override
-    public n2.a_2[] c() {
+    public KSerializer[] c() {
         q2.W_2 stringSerializer = q2.W_2.a;
         q2.A_2 intSerializer = q2.A_2.a;
         q2.f booleanSerializer = q2.f.a;
         // Entry order must match the element indices used in a and b.
-        return new n2.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, booleanSerializer, booleanSerializer, intSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, booleanSerializer, booleanSerializer, intSerializer};
     }
 
     @Override

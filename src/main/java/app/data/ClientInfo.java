@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
 
 public final class ClientInfo {
 
@@ -12,7 +13,7 @@ public final class ClientInfo {
      * Indexed like the serializer's fields; only index 4, serverGroups, has its own list
      * serializer.
      */
-    public static final n2.a_2[] serializers = {null, null, null, null, new q2.c_2(q2.W_2.a), null};
+    public static final KSerializer[] serializers = {null, null, null, null, new q2.c_2(q2.W_2.a), null};
 
     public final int clientId;
 

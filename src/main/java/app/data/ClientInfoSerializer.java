@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Field indices 0 to 5 must match the descriptor order, the switch cases in b and the mask bits in
@@ -13,12 +14,12 @@ public final class ClientInfoSerializer implements q2.v_2 {
     private static final o2.f descriptor;
 
     @Override
-    public n2.a_2[] c() {
-        n2.a_2 serverGroupsSerializer = ClientInfo.serializers[4];
+    public KSerializer[] c() {
+        KSerializer serverGroupsSerializer = ClientInfo.serializers[4];
         q2.W_2 stringSerializer = q2.W_2.a;
         // One serializer per field index; index 4 reuses the list serializer kept in
         // ClientInfo.serializers.
-        return new n2.a_2[]{q2.A_2.a, stringSerializer, stringSerializer, stringSerializer, serverGroupsSerializer, q2.f.a};
+        return new KSerializer[]{q2.A_2.a, stringSerializer, stringSerializer, stringSerializer, serverGroupsSerializer, q2.f.a};
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class ClientInfoSerializer implements q2.v_2 {
         int index;
         o2.f desc = descriptor;
         p2.a_2 input = decoder.j(desc);
-        n2.a_2[] serializers = ClientInfo.serializers;
+        KSerializer[] serializers = ClientInfo.serializers;
         int clientId = 0;
         String nickname = null;
         String uid = null;

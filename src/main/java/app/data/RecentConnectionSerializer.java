@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for RecentConnection. Element indices 0 to 4 must agree across the descriptor,
@@ -104,10 +105,10 @@ public final class RecentConnectionSerializer implements q2.v_2 {
     }
 
     @Override
-    public final n2.a_2[] c() {
+    public final KSerializer[] c() {
         final q2.W_2 instance = q2.W_2.a;
         // Order must line up with indices 0 to 4. The three string elements share one instance.
-        return new n2.a_2[] { instance, instance, instance, q2.G_2.a, q2.f.a };
+        return new KSerializer[] { instance, instance, instance, q2.G_2.a, q2.f.a };
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes and reads ServerConfig as five string elements. Element k pairs with mask bit 1 << k in
@@ -50,9 +51,9 @@ public final class ServerConfigSerializer implements q2.v_2 {
     }
 
     @Override
-    public n2.a_2[] c() {
+    public KSerializer[] c() {
         q2.W_2 stringSerializer = q2.W_2.a;
-        return new n2.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServerInfoCompanion {
     /**
      * Every call returns the same shared ServerInfoSerializer instance.
      */
-    public final n2.a_2 serializer() {
+    public final KSerializer serializer() {
         return ServerInfoSerializer.INSTANCE;
     }
 }

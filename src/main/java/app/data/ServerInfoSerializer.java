@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes and reads ServerInfo as twelve elements, made up of strings and ints.
@@ -77,12 +78,12 @@ public final class ServerInfoSerializer implements q2.v_2 {
     }
 
     @Override
-    public n2.a_2[] c() {
+    public KSerializer[] c() {
         q2.W_2 stringSerializer = q2.W_2.a;
         q2.A_2 intSerializer = q2.A_2.a;
         // Index order is two strings, three ints, five strings, then two ints, and it must line up
         // with the write and read calls.
-        return new n2.a_2[]{stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer};
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.dradarex.app.ConnectionService;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Serves two flows, picked by mode: 0 handles periodic ticks and any other mode handles
@@ -31,7 +32,7 @@ public final class ReconnectWatcher implements flow.FlowCollector {
                     this.flag.element = false;
                 } else {
                     androidx.lifecycle.Lifecycle.State currentState = androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState();
-                    if (currentState == androidx.lifecycle.o_2.RESUMED && (this.viewModel.serverState.getValue() instanceof app.data.Connecting2)) {
+                    if (currentState == Lifecycle.State.RESUMED && (this.viewModel.serverState.getValue() instanceof app.data.Connecting2)) {
                         String currentChannel = (String) app.data.ChannelRepository.currentChannelId.getValue();
                         // The ids "0" and empty are never stored as lastNotice. currentChannel
                         // must be non-null because length() is called on it.

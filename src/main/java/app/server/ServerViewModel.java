@@ -34,12 +34,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.AndroidViewModel;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Screen-side state for joining a server. Each mutable h2.S_2 field is paired with an h2.B built
  * from it for readers.
  */
-public final class ServerViewModel extends androidx.lifecycle.a_2 {
+public final class ServerViewModel extends AndroidViewModel {
 
     public final IdentityStore voiceSource;
     public final IdentityStore chatSource;
@@ -147,7 +149,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         // Counterpart of the constructor's registration. An unregister failure is logged and
         // swallowed.
         NetworkMonitor monitor = this.networkMonitor;
@@ -282,7 +284,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
      * and per-connection state, then return the screen to IDLE and drop connectionInfo.
      */
     public final void disconnect() {
-        ConnectionService.stop(e());
+        ConnectionService.stop(getApplication());
         this.networkMonitor.reset();
         // Read, cancel and clear happen under stateLock, the lock restartSyncJob holds while
         // swapping jobs, so they cannot interleave with that swap.
@@ -303,7 +305,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
         }
         p1.a_2 scope = androidx.lifecycle.I_2.i(this);
         l2.e_2 defaultDispatcher = e2.D_2.a;
-        e2.x_2.p(scope, l2.d_2.f, null, new DisconnectCoroutine(2, null), 2);
+        e2.x_2.p(scope, Dispatchers.getIO(), null, new DisconnectCoroutine(2, null), 2);
         ChannelRepository.reset();
         ChannelViewModel client = this.connection;
         if (client != null) {
@@ -457,7 +459,7 @@ public final class ServerViewModel extends androidx.lifecycle.a_2 {
      * so the rest are still tried. Without a NotificationManager, the ids are kept.
      */
     public final void cancelNotifications() {
-        NotificationManager manager = e().getSystemService(NotificationManager.class);
+        NotificationManager manager = getApplication().getSystemService(NotificationManager.class);
         if (manager == null) {
             return;
         }

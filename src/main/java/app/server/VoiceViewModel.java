@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Publishes voice UI state through flows and drives capture through recorder. lock guards the
@@ -159,7 +160,7 @@ public final class VoiceViewModel extends AndroidViewModel {
         l2.e_2 defaultDispatcher = e2.D_2.a;
         // Server-side removal is launched, and the local maps below are updated without waiting
         // for it.
-        e2.x_2.p(scope, l2.d_2.f, null, new RemoveClientContinuation(clientId, null), 2);
+        e2.x_2.p(scope, Dispatchers.getIO(), null, new RemoveClientContinuation(clientId, null), 2);
         // Holding lock keeps the read-copy-write of both maps from interleaving with other holders
         // of lock.
         synchronized (lock) {
@@ -270,7 +271,7 @@ public final class VoiceViewModel extends AndroidViewModel {
                                         p1.a_2 scope = controller.scope;
                                         l2.e_2 defaultDispatcher = e2.D_2.a;
                                         controller.captureJob = e2.x_2.p(scope,
-                                                l2.d_2.f,
+                                                Dispatchers.getIO(),
                                                 null,
                                                 new CaptureLoopContinuation(controller, null),
                                                 2);
@@ -341,7 +342,7 @@ public final class VoiceViewModel extends AndroidViewModel {
         l2.e_2 defaultDispatcher = e2.D_2.a;
         e2.x_2.p(
                 scope,
-                l2.d_2.f,
+                Dispatchers.getIO(),
                 null,
                 new StopAudioContinuation(2, null),
                 2

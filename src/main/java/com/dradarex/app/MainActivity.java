@@ -38,6 +38,8 @@ import h2.H_2;
 import h2.S_2;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
  * Single-activity host for the Compose UI.
@@ -150,10 +152,10 @@ public final class MainActivity extends ComponentActivity {
             View rootView = getWindow().getDecorView();
             // Each owner is set on the decor view only when none is present, so existing
             // registrations are not overwritten.
-            if (I_2.f(rootView) == null) {
-                I_2.j(rootView, this);
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if (I_2.g(rootView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
                 rootView.setTag(2131034200, this);
             }
             if (d1.a_2.r(rootView) == null) {
