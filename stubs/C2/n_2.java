@@ -12,7 +12,7 @@ import java.util.Map;
  * Kind 21 is the RequestMultiplePermissions contract; each member hands on to the real contract. Other
  * kinds (3 and 4, built only in DelegatingHolder's constructor) are not contracts; their members throw.
  */
-public final class n_2 extends util.ResultContract<String[], Map<String, Boolean>> {
+public final class n_2 extends ActivityResultContract<String[], Map<String, Boolean>> {
     public final int kind;
     private final ActivityResultContracts.RequestMultiplePermissions real;
 

@@ -4,6 +4,7 @@ package P0;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * On start: {@code holder.launcher = registry.register(key, contract) { currentOnResult.value(it) }};
@@ -14,10 +15,10 @@ public final class e_2 implements Function1 {
     private final c.a_2 holder;
     private final b.k_2 registry;
     private final String key;
-    private final util.ResultContract contract;
+    private final ActivityResultContract contract;
     private final H.c0_2 currentOnResult;
 
-    public e_2(c.a_2 holder, b.k_2 registry, String key, util.ResultContract contract, H.c0_2 currentOnResult) {
+    public e_2(c.a_2 holder, b.k_2 registry, String key, ActivityResultContract contract, H.c0_2 currentOnResult) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
 /** The launched job: a Job that hands every call to the real one. */
-public final class h0_2 implements a0_2, T_2, e2.Job, JobHandle {
+public final class h0_2 implements a0_2, T_2 {
     public final Job job;
 
     public h0_2(Job job) {

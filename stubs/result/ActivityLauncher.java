@@ -2,6 +2,7 @@
 package result;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /** The registered launcher as the inlined launch code reads it: its registry, contract and key. */
 @SuppressWarnings("rawtypes")
@@ -9,10 +10,10 @@ public final class ActivityLauncher {
     /** The real launcher returned by register. */
     public final ActivityResultLauncher real;
     public final registry.ResultRegistry registry;
-    public final util.ResultContract contract;
+    public final ActivityResultContract contract;
     public final String key;
 
-    public ActivityLauncher(ActivityResultLauncher real, registry.ResultRegistry registry, util.ResultContract contract, String key) {
+    public ActivityLauncher(ActivityResultLauncher real, registry.ResultRegistry registry, ActivityResultContract contract, String key) {
         this.real = real;
         this.registry = registry;
         this.contract = contract;

@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import e2.Delays;
 import e2.Dispatchers;
-import e2.JobHandle;
+import kotlinx.coroutines.Job;
 
 import h2.StateFlowImpl;
 
@@ -43,7 +43,7 @@ import java.util.Map;
 import l2.DefaultContext;
 
 import o2.CommandSpec;
-import o2.Mode;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -104,7 +104,7 @@ public final class ChatActions implements Function0 {
                     // running untracked.
                     Collection collection = serverListViewModel.pendingJobs.values();
                     Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
-                    for (JobHandle jobHandle : (Collection<JobHandle>) collection) {
+                    for (Job jobHandle : (Collection<Job>) collection) {
                         jobHandle.cancel(null);
                     }
                     serverListViewModel.pendingJobs.clear();
@@ -134,7 +134,7 @@ public final class ChatActions implements Function0 {
                 // Names are lower-cased only when the query ignores case and the spec is
                 // case-insensitive. In every other case aliases keep their case and plain element
                 // names are not indexed at all.
-                boolean lowercase = ignoreCase && Intrinsics.areEqual(commandSpec.getMode(), Mode.CASE_INSENSITIVE);
+                boolean lowercase = ignoreCase && Intrinsics.areEqual(commandSpec.getMode(), SerialKind.ENUM.INSTANCE);
                 ArgumentUtils.prepare(commandSpec, searchQuery);
                 int elementCount = commandSpec.getElementCount();
                 for (int i = 0; i < elementCount; i++) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import e2.Job;
+import kotlinx.coroutines.Job;
 
 import h2.StateFlowImpl;
 

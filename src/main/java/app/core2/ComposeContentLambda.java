@@ -35,7 +35,7 @@ import saver.LocalDefaults;
 
 import screen.ClickHandler;
 import screen.ComposeResult;
-import screen.ProviderEntry;
+import androidx.navigation.Navigator;
 
 import theme.ContextLambda;
 import theme.LocalTheme;
@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProviderEntry[] providerEntryArr = new ProviderEntry[0];
+                    Navigator[] providerEntryArr = new Navigator[0];
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object[] inputs = Arrays.copyOf(providerEntryArr, 0);
                     ProviderKey providerKey = ProviderKey.INSTANCE;

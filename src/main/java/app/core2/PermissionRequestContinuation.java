@@ -30,7 +30,7 @@ import result.ActivityLauncher;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Coroutine body that requests any missing runtime permissions through the activity's result
@@ -85,7 +85,7 @@ public final class PermissionRequestContinuation extends SuspendLambda implement
                 throw new IllegalStateException("Launcher has not been initialized");
             }
             ResultRegistry registry = launcher.registry;
-            ResultContract contractResult = launcher.contract;
+            ActivityResultContract contractResult = launcher.contract;
             LinkedHashMap linkedHashMap = registry.keyToRequestCode;
             String key = launcher.key;
             Object requestCode = linkedHashMap.get(key);

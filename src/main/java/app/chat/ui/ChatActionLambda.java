@@ -19,8 +19,8 @@ import modifier.AlignmentKeys;
 import navigation.Navigation;
 import color.ColorDefaults;
 import color.SolidColor;
-import vector.CloseNode;
-import vector.IconDefaults;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineToNode;
@@ -122,7 +122,7 @@ public final class ChatActionLambda implements Function2 {
                     // rebuild it.
                     if (removeCircle == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RemoveCircle", false);
-                        int fillType = IconDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(ColorDefaults.black);
                         PathBuilder path = new PathBuilder(1);
                         // The outer subpath traces a circle centred at (12, 12) with radius 10. It
@@ -177,7 +177,7 @@ public final class ChatActionLambda implements Function2 {
                     // others.
                     if (block == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", false);
-                        int fillType = IconDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(ColorDefaults.black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0F, 2.0F);
@@ -272,7 +272,7 @@ public final class ChatActionLambda implements Function2 {
                     ImageVector fingerprint = ChatIcons.fingerprint;
                     if (fingerprint == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fingerprint", false);
-                        int fillType = IconDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(ColorDefaults.black);
                         PathBuilder path = new PathBuilder(1);
                         // Each moveTo starts a separate arc of the fingerprint. There are five
@@ -431,7 +431,7 @@ public final class ChatActionLambda implements Function2 {
                         // The true flag is passed only for names starting with AutoMirrored. Cases
                         // 2, 4 and 11 pass false.
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", true);
-                        int fillType = IconDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(ColorDefaults.black);
                         // The nodes are added directly instead of through PathBuilder. The
                         // capacity of 32 is only an initial size; the list holds seven nodes.
@@ -445,7 +445,7 @@ public final class ChatActionLambda implements Function2 {
                         // Close then returns to (2.01, 21), leaving a notch in the arrow's tail.
                         nodes.add(new RelativeLineToNode(15.0F, 2.0F));
                         nodes.add(new RelativeLineToNode(-15.0F, 2.0F));
-                        nodes.add(CloseNode.INSTANCE);
+                        nodes.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes, fill);
                         send = builder.build();
                         ChatIcons.send = send;
@@ -462,7 +462,7 @@ public final class ChatActionLambda implements Function2 {
                     ImageVector file = SymbolIcons.file;
                     if (file == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.InsertDriveFile", true);
-                        int fillType = IconDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(ColorDefaults.black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(6.0F, 2.0F);

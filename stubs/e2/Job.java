@@ -1,6 +1,0 @@
-// Stand-in: kotlinx.coroutines.Job under the invented name e2.Job
-package e2;
-
-/** Every launched e2.h0_2 is one. */
-public interface Job extends kotlinx.coroutines.Job {
-}
