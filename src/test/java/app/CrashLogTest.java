@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J25: an uncaught exception is written to the crash log and handed on; the log is rotated past 512 KB. */
+/** An uncaught exception is written to the crash log and handed on; the log is rotated past 512 KB. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashLogTest {
     private final Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import standin.teamspeak.EventLog;
 import teamspeak.TSClient;
 
-/** J4: after connecting, the channel list shows the server's tree with its clients and follows them. */
+/** After connecting, the channel list shows the server's tree with its clients and follows them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ChannelTreeTest {

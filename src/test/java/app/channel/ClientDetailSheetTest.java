@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import standin.teamspeak.EventLog;
 
-/** J17: tapping a client opens its sheet with nickname, UID and the actions; the copy actions fill the clipboard. */
+/** Tapping a client opens its sheet with nickname, UID and the actions; the copy actions fill the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ClientDetailSheetTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J5: a tap joins a channel; a channel with a password asks for it and refuses a wrong one. */
+/** A tap joins a channel; a channel with a password asks for it and refuses a wrong one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class JoinChannelTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import standin.teamspeak.EventLog;
 import teamspeak.TSClient;
 
-/** J6: the current channel's chat shows another user's message with its BBCode styled, and sends to the channel. */
+/** The current channel's chat shows another user's message with its BBCode styled, and sends to the channel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ChannelChatTest {

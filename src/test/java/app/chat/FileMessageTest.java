@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import standin.teamspeak.EventLog;
 import teamspeak.TSClient;
 
-/** J8: an image message is downloaded from the server, cached and shown; one that cannot be had shows 加载失败. */
+/** An image message is downloaded from the server, cached and shown; one that cannot be had shows 加载失败. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FileMessageTest {

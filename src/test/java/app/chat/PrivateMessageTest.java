@@ -24,7 +24,7 @@ import standin.teamspeak.EventLog;
 import teamspeak.TSClient;
 import teamspeak.Teamspeak;
 
-/** J7: a private message from another user is kept and notified; the notification opens the chat. */
+/** A private message from another user is kept and notified; the notification opens the chat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PrivateMessageTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J16: a long press on a channel opens its sheet with the server's details; its join asks as a tap does. */
+/** A long press on a channel opens its sheet with the server's details; its join asks as a tap does. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ChannelDetailSheetTest {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import standin.teamspeak.EventLog;
 import teamspeak.TSClient;
 
-/** J10: 踢出频道 sends the client to the default channel, 踢出服务器 off the server; the tree follows. */
+/** 踢出频道 sends the client to the default channel, 踢出服务器 off the server; the tree follows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class KickTest {

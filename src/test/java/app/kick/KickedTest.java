@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import standin.teamspeak.EventLog;
 import teamspeak.TSClient;
 
-/** J27: kicked off the server, the app shows why; 重新连接 connects again, 返回主页 goes back to the connect form. */
+/** Kicked off the server, the app shows why; 重新连接 connects again, 返回主页 goes back to the connect form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class KickedTest {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import standin.teamspeak.EventLog;
 import teamspeak.TSClient;
 
-/** J23: tapping a message notification opens its chat (deep-link extras); coming back clears the app's notifications. */
+/** Tapping a message notification opens its chat (deep-link extras); coming back clears the app's notifications. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DeepLinkTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import standin.teamspeak.EventLog;
 import teamspeak.TSClient;
 
-/** J9: a poke with a message reaches the other user; being poked shows a card, vibrates and, in the background, notifies. */
+/** A poke with a message reaches the other user; being poked shows a card, vibrates and, in the background, notifies. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PokeTest {

@@ -23,7 +23,7 @@ import standin.teamspeak.EventLog;
 import standin.teamspeak.StandInServer;
 import teamspeak.TSClient;
 
-/** J21: after a network loss or a server drop the app reconnects to the same server as the same user; a disconnect stops it. */
+/** After a network loss or a server drop the app reconnects to the same server as the same user; a disconnect stops it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ReconnectTest {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import standin.release.ReleaseServer;
 
-/** J20: the update check against the release server stand-in (the installed version is 1.0.0). */
+/** The update check against the release server stand-in (the installed version is 1.0.0). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UpdateCheckTest {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J19: the channel header's theme toggle cycles light, dark, system; the app's colours follow; the choice is stored and comes back at the next start. */
+/** The channel header's theme toggle cycles light, dark, system; the app's colours follow; the choice is stored and comes back at the next start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

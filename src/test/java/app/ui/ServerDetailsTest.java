@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 import standin.teamspeak.EventLog;
 
-/** J18: the header's 服务器详情 opens the drawer with the server's info, which follows the server while shown. */
+/** The header's 服务器详情 opens the drawer with the server's info, which follows the server while shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ServerDetailsTest {

@@ -32,7 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 import standin.teamspeak.EventLog;
 import teamspeak.TSClient;
 
-/** J12: another user's voice is played through the speaker at the stored output volume. */
+/** Another user's voice is played through the speaker at the stored output volume. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HearOthersTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAudioTrack;
 import standin.teamspeak.EventLog;
 import teamspeak.TSClient;
 
-/** J14: muting a participant in the voice sheet stops their audio and shows them muted; unmuting restores it. */
+/** Muting a participant in the voice sheet stops their audio and shows them muted; unmuting restores it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LocalMuteTest {

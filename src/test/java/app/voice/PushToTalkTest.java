@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import standin.teamspeak.EventLog;
 import teamspeak.TSClient;
 
-/** J11: holding 按住说话 records from the microphone and sends the frames to the others in the channel. */
+/** Holding 按住说话 records from the microphone and sends the frames to the others in the channel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PushToTalkTest {

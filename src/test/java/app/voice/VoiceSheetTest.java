@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import standin.teamspeak.EventLog;
 import teamspeak.TSClient;
 
-/** J13: the voice sheet lists the channel's participants, marks who is speaking, and follows joins, leaves and moves. */
+/** The voice sheet lists the channel's participants, marks who is speaking, and follows joins, leaves and moves. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class VoiceSheetTest {
