@@ -1,7 +1,7 @@
 // Stand-in: a merged class under the minified name C2.l_2 (B = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable; l = ui ClipKt.clip; u = Icons.Filled.Lock; d, f_2, h = icon caches; H = kotlin.io writeTextImpl)
 package C2;
 
-/** Merged helpers; add each slice's members here. */
+/** Merged helpers. */
 public final class l_2 {
     private l_2() { }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
-/** Merged class; add each slice's constructors and members here. */
+/** Merged class. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class n_2 {
     // ---- ViewModelProviderImpl ----

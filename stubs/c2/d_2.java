@@ -1,4 +1,4 @@
-// Stand-in: a merged name, c2.d_2: z = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore (other members belong to other slices)
+// Stand-in: a merged name, c2.d_2: z = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore
 package c2;
 
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-/** Merged helpers; add each slice's members here. */
+/** Merged helpers. */
 public final class d_2 {
     /**
      * preferencesDataStore(name): the library's defaults spelt out (Java cannot use the $default

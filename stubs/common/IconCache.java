@@ -1,4 +1,4 @@
-// Stand-in: merged name common.IconCache: build = kotlin.collections.CollectionsKt.build (buildList's finish step); its app composable mainScreen belongs to the wiring slice
+// Stand-in: merged name common.IconCache: build = kotlin.collections.CollectionsKt.build (buildList's finish step)
 package common;
 
 import kotlin.collections.builders.ListBuilder;

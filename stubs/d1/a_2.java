@@ -1,4 +1,4 @@
-// Stand-in: a merged facade under the minified name d1.a_2: l = androidx.navigation.compose.NavGraphBuilderKt.composable, r = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get, d = androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (other members belong to other slices)
+// Stand-in: a merged facade under the minified name d1.a_2: l = androidx.navigation.compose.NavGraphBuilderKt.composable, r = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get, d = androidx.compose.foundation.lazy.LazyDslKt.LazyColumn
 package d1;
 
 import android.view.View;
@@ -9,7 +9,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import java.util.Collections;
 import kotlin.jvm.functions.Function4;
 
-/** Merged helpers; add each slice's members here. */
+/** Merged helpers. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() { }

@@ -1,4 +1,4 @@
-// Stand-in: a merged facade under the minified name d2.b_2: f0 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(KClass, owner, extras); A = androidx.compose.animation.AnimatedContentKt.AnimatedContent, e0 = togetherWith, H = androidx.compose.foundation.lazy.LazyListKt.LazyList, F = androidx.navigation.compose.NavHostKt.NavHost (and the first commit's unidentified 9-argument F) (other members belong to other slices)
+// Stand-in: a merged facade under the minified name d2.b_2: f0 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(KClass, owner, extras); A = androidx.compose.animation.AnimatedContentKt.AnimatedContent, e0 = togetherWith, H = androidx.compose.foundation.lazy.LazyListKt.LazyList, F = androidx.navigation.compose.NavHostKt.NavHost (and an unidentified 9-argument F)
 package d2;
 
 import androidx.lifecycle.ViewModel;
@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.reflect.KClass;
 
-/** Merged helpers; add each slice's members here. */
+/** Merged helpers. */
 public final class b_2 {
     private b_2() { }
 

@@ -106,7 +106,7 @@ public final class ComposeContent {
         public Object invoke(Object s, Object a, Object c, Object ch) { return call(block, c, ch, scope(s), a); }
     }
 
-    // ---- values of other slices' types, as the real functions take them ----
+    // ---- values of other wrapped types, as the real functions take them ----
 
     /** A Modifier argument, unwrapped for real code (null = not given). */
     public static androidx.compose.ui.Modifier modifier(Object m) {
