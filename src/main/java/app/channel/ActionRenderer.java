@@ -46,24 +46,20 @@ public final class ActionRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch forces bit 0 of flags through H.d_2.V. It also ignores the value of obj2
-        // after its Integer cast.
+        // Every branch forces bit 0 of flags through H.d_2.V and ignores the value of obj2.
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
-                ((Integer) obj2).intValue();
                 int i = H.d_2.V(this.flags | 1);
                 Navigation.ConnectionTypeOption((ThemeMode) this.target, this.onConfirm, this.info, this.onDismiss, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
-                ((Integer) obj2).intValue();
                 int changedFlags = H.d_2.V(this.flags | 1);
                 Navigation.RecentConnectionItem((RecentConnection) this.target, this.info, this.onConfirm, this.onDismiss, composer2, changedFlags);
                 return Unit.INSTANCE;
             default:
                 H.p_2 composer3 = (H.p_2) obj;
-                ((Integer) obj2).intValue();
                 int changedFlags2 = H.d_2.V(this.flags | 1);
                 ChannelDetailSheetKt.ChannelDetailSheet((ChannelDetailInfo) this.target, this.info, this.onConfirm, this.onDismiss, composer3, changedFlags2);
                 return Unit.INSTANCE;

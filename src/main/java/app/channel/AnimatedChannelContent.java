@@ -30,7 +30,6 @@ public final class AnimatedChannelContent implements Function4 {
         l.k_2 scope = (l.k_2) scopeArg;
         String channelId = (String) channelIdArg;
         H.p_2 composer = (H.p_2) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(channelId, "channelId");
         float spacing = ChannelScreensKt.itemSpacing;

@@ -44,7 +44,6 @@ public final class CachedScreenContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
-                ((Integer) obj2).intValue();
                 // Sets bit 0 of changedFlags before H.d_2.V; for example, 6 becomes 7.
                 int updateChangedFlags = H.d_2.V(this.changedFlags | 1);
                 AppUi.MainScreen((ServerListViewModel) this.arg1, (ChannelViewModel) this.arg2, (VoiceViewModel) this.arg3, (ServerViewModel) this.arg4, this.content, (Function1) this.contentFactory, composer, updateChangedFlags);
@@ -52,7 +51,6 @@ public final class CachedScreenContent implements Function2 {
             }
             default: {
                 H.p_2 composer2 = (H.p_2) obj;
-                ((Integer) obj2).intValue();
                 int updateChangedFlags2 = H.d_2.V(this.changedFlags | 1);
                 ComposeHelpersKt.showServerInfoDialog((ServerInfo) this.arg1, (String) this.arg2, (String) this.arg3, (NetworkState) this.arg4, this.content, (Function0) this.contentFactory, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;

@@ -29,7 +29,6 @@ public final class ChannelListRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.ChannelList(this.node, this.depth, this.onChannelClick, this.onChannelContextMenu, composer,
                 changedFlags);

@@ -25,7 +25,6 @@ public final class ChannelRowRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.ChannelRow(this.channel, this.clientsInChannel, this.currentClientId, composer, changedFlags);
         return Unit.INSTANCE;

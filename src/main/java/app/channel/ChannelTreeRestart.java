@@ -27,7 +27,6 @@ public final class ChannelTreeRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.ChannelTree(this.channelViewModel, this.onChannelClick, this.onChannelContextMenu,
                 this.onClientClick, composer, changedFlags);

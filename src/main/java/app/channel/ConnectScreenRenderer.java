@@ -42,9 +42,8 @@ public final class ConnectScreenRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).intValue();
-        // flags is ORed with 1 before H.d_2.V, so bit 0 is always set in what is passed. obj2 must
-        // be an Integer, but its value is ignored.
+        // flags is ORed with 1 before H.d_2.V, so bit 0 is always set in what is passed. The value
+        // of obj2 is ignored.
         int changedFlags = H.d_2.V(this.flags | 1);
 
         String str = this.password;

@@ -35,13 +35,11 @@ public final class FieldRenderer implements Function2 {
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
-                ((Integer) obj2).intValue();
                 int i = H.d_2.V(this.flags | 1);
                 Navigation.RecentConnections(this.items, this.enabled, this.onValue, this.state, this.info, composer, i);
                 return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
-                ((Integer) obj2).intValue();
                 int changedFlags = H.d_2.V(this.flags | 1);
                 Navigation.RecentConnections(this.items, this.enabled, this.onValue, this.state, this.info, composer2, changedFlags);
                 return Unit.INSTANCE;

@@ -20,9 +20,7 @@ public final class ListRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).intValue();
-        // Bit 0 of flags is forced on before H.d_2.V. obj2 must be an Integer, but its value is
-        // unused.
+        // Bit 0 of flags is forced on before H.d_2.V. The value of obj2 is unused.
         int changedFlags = H.d_2.V(this.flags | 1);
         ChannelScreensKt.ClientAvatars(this.items, this.pageSize, this.pageIndex, composer, changedFlags);
         return Unit.INSTANCE;

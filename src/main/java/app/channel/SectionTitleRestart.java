@@ -20,7 +20,6 @@ public final class SectionTitleRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.SectionTitle(this.title, composer, changedFlags);
         return Unit.INSTANCE;

@@ -26,7 +26,6 @@ public final class StateContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).intValue();
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.StateContent((ConnectionState) this.connectionState, (Function0) this.onRetry,
                 (Function0) this.onRestart, composer, changedFlags);

@@ -16,7 +16,6 @@ public final class SyncingIndicatorRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).intValue();
         ChannelScreensKt.SyncingIndicator(H.d_2.V(this.changed | 1), composer);
         return Unit.INSTANCE;
     }
