@@ -45,7 +45,6 @@ public final class ActionCallback implements Function0 {
                 {
                     // The flag is cleared first, then disconnect() runs, and the holderB callback
                     // runs last.
-                    float f = ChannelScreensKt.ListSpacing;
                     ((H.c0_2) this.holderC).setValue(Boolean.FALSE);
                     ((ServerViewModel) this.holderA).disconnect();
                     ((Function0) this.holderB).invoke();
@@ -54,7 +53,6 @@ public final class ActionCallback implements Function0 {
             case 1:
                 {
                     long currentTimeMillis = System.currentTimeMillis();
-                    float f2 = ChannelScreensKt.ListSpacing;
                     H.h0_2 lastClick = (H.h0_2) this.holderB;
                     // Ignore clicks within 500 ms of the previous one
                     if (currentTimeMillis - lastClick.f() >= 500L) {

@@ -32,7 +32,6 @@ public final class AnimatedChannelContent implements Function4 {
         H.p_2 composer = (H.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(channelId, "channelId");
-        float spacing = ChannelScreensKt.itemSpacing;
         // Find the channel whose id matches the animated target.
         Iterator iterator = ((List) channels.getValue()).iterator();
         Object candidate;

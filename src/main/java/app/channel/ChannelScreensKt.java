@@ -77,9 +77,6 @@ public abstract class ChannelScreensKt {
     public static final float clientEndPadding;
     public static final float rowStartPadding;
     public static final float rowEndPadding;
-    /** Spacing of list items; the actions and effects of this package read it. */
-    public static final float ListSpacing = Dimens.itemSpacing;
-    public static final float itemSpacing = Dimens.itemSpacing;
     /** Horizontal and vertical padding of the voice bar below the channel list. */
     public static final float IconSpacing = Dimens.rowHorizontalPadding;
     public static final float RowSpacing = Dimens.rowVerticalPadding;

@@ -38,7 +38,6 @@ public final class ClosedStateEffect extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(object);
         if ((E.Z_2) sheetState.a.g.getValue() == E.Z_2.Closed) {
             H.c0_2 refreshed = this.refreshed;
-            float spacing = ChannelScreensKt.ListSpacing;
             // The flag is written only when it is true, so a Closed sheet whose flag is already
             // false leaves the state untouched.
             if ((Boolean) refreshed.getValue()) {

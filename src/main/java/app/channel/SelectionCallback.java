@@ -34,8 +34,6 @@ public final class SelectionCallback implements Function1 {
             case 0:
                 ClientInfo clientInfo = (ClientInfo) client;
                 Intrinsics.checkNotNullParameter(clientInfo, "client");
-                // read only, the value is not used
-                float listSpacing = ChannelScreensKt.ListSpacing;
                 this.clientState.setValue(clientInfo);
                 this.visibleState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

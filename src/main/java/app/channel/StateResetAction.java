@@ -23,7 +23,6 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 1:
-                float f = ChannelScreensKt.ListSpacing;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:

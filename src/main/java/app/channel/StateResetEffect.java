@@ -43,7 +43,6 @@ public final class StateResetEffect extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(object);
         if (sheetState.c()) {
             H.c0_2 refreshed = this.refreshed;
-            float spacing = ChannelScreensKt.ListSpacing;
             // Refresh only once while the sheet is shown
             if (!(Boolean) refreshed.getValue()) {
                 viewModel.refreshState();
