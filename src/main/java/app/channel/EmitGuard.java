@@ -22,7 +22,6 @@ public final class EmitGuard implements Function2 {
         this.target = obj;
     }
 
-    // Kotlin function: java.lang.Object invoke(java.lang.Object, java.lang.Object)
     @Override
     public final Object invoke(Object icon, Object message) {
         // The first argument is cast to Integer in every branch, and a non-Integer throws

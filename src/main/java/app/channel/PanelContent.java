@@ -49,7 +49,6 @@ public final class PanelContent implements Function2 {
         this.secondaryContent = obj2;
     }
 
-    // Kotlin function: java.lang.Object invoke(java.lang.Object, java.lang.Object)
     @Override
     public final Object invoke(Object composer, Object anyObj) {
         int flags = ((Number) anyObj).intValue();

@@ -73,7 +73,6 @@ public final class ScreenContent implements Function2 {
         this.secondaryState = mutableState9;
     }
 
-    // Kotlin function: java.lang.Object invoke(java.lang.Object, java.lang.Object)
     @Override
     public final Object invoke(Object composer, Object anyObj) {
         final p_2 composer2 = (p_2) composer;

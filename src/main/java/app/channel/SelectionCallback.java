@@ -26,7 +26,6 @@ public final class SelectionCallback implements Function1 {
         this.visibleState = mutableState2;
     }
 
-    // Kotlin function: java.lang.Object invoke(java.lang.Object)
     @Override
     public final Object invoke(Object client) {
         // A null argument throws in either branch before any state is written.

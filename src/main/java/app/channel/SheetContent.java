@@ -33,7 +33,6 @@ public final class SheetContent implements Function3 {
         this.sheetAction = connectViewModel;
     }
 
-    // Kotlin function: java.lang.Object invoke(java.lang.Object, java.lang.Object, java.lang.Object)
     @Override
     public final Object invoke(Object sheet, Object composer, Object anyObj) {
         p_2 composer4 = (p_2) composer;
