@@ -23,8 +23,8 @@ public final class ChannelRowRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.ChannelRow(this.channel, this.clientsInChannel, this.currentClientId, composer, changedFlags);
         return Unit.INSTANCE;

@@ -29,8 +29,8 @@ public final class ChannelScreenRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.ChannelScreen(this.channelViewModel, this.voiceViewModel, this.connectViewModel,
                 this.onNavigateToChat, this.onNavigateToServerConfig, composer, changedFlags);

@@ -20,10 +20,10 @@ public final class ItemContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.p_2 composer = (H.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        if ((intValue & 17) != 16 || !composer.x()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) != 16 || !composer.x()) {
             String text = this.settings.muted ? "\u53d6\u6d88\u9759\u97f3" : "\u9759\u97f3";
             S2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);

@@ -18,8 +18,8 @@ public final class SectionTitleRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.SectionTitle(this.title, composer, changedFlags);
         return Unit.INSTANCE;

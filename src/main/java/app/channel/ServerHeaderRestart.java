@@ -32,8 +32,8 @@ public final class ServerHeaderRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.ServerHeader(this.networkState, this.clanName, this.motd, this.onlineCount, this.themeMode,
                 this.onShowDetails, this.onToggleTheme, composer, changedFlags);

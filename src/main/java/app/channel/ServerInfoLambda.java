@@ -23,10 +23,10 @@ public final class ServerInfoLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.p_2 composer = (H.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        if ((intValue & 17) != 16 || !composer.x()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) != 16 || !composer.x()) {
             A0.g_2 text = BbCodeParser.parse(this.serverInfo.welcomeMessage);
             A0.K_2 style = ((T2) composer.k(U2.a)).k;
             interop.AppUiInterop.annotatedText(text.real, null, 16L, style.real, composer.real, 0);

@@ -24,8 +24,8 @@ public final class StateContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
         int changedFlags = H.d_2.V(this.changed | 1);
         ChannelScreensKt.StateContent((ConnectionState) this.connectionState, (Function0) this.onRetry,
                 (Function0) this.onRestart, composer, changedFlags);

@@ -14,8 +14,8 @@ public final class SyncingIndicatorRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
         ChannelScreensKt.SyncingIndicator(H.d_2.V(this.changed | 1), composer);
         return Unit.INSTANCE;
     }
