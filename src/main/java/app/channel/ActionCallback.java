@@ -19,22 +19,22 @@ public final class ActionCallback implements Function0 {
     public final Object holderB;
     public final Object holderC;
 
-    public ActionCallback(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.holderA = obj;
-        this.holderB = obj2;
-        this.holderC = obj3;
+    public ActionCallback(Object holderA, Object holderB, Object holderC, int kind) {
+        this.kind = kind;
+        this.holderA = holderA;
+        this.holderB = holderB;
+        this.holderC = holderC;
     }
 
     /**
-     * mutableState goes to holderC and mutableState2 to holderB. The default branch sets holderC
+     * messageTarget goes to holderC and selectedClient to holderB. The default branch sets holderC
      * to the selection and clears holderB, so swapping the arguments swaps which state is set.
      */
-    public ActionCallback(ClientInfo clientInfo, H.c0_2 mutableState, H.c0_2 mutableState2) {
+    public ActionCallback(ClientInfo clientInfo, H.c0_2 messageTarget, H.c0_2 selectedClient) {
         this.kind = 4;
         this.holderA = clientInfo;
-        this.holderC = mutableState;
-        this.holderB = mutableState2;
+        this.holderC = messageTarget;
+        this.holderB = selectedClient;
     }
 
     @Override
