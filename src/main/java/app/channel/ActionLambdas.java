@@ -35,7 +35,7 @@ public final class ActionLambdas implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        boolean z = false;
+        boolean result = false;
         switch (this.kind) {
             case 0: {
                 ServerListViewModel serverListViewModel = (ServerListViewModel) this.receiver;
@@ -52,8 +52,8 @@ public final class ActionLambdas implements Function1 {
                     // The message goes to the client at the current selectedIndex. nickname falls
                     // back to "" when no client is stored under that index or its nickname is
                     // null.
-                    int intValue = ((Number) ChannelRepository.selectedIndex.getValue()).intValue();
-                    ClientInfo clientInfo = (ClientInfo) ((Map) ChannelRepository.channelsById).get(intValue);
+                    int selectedIndex = ((Number) ChannelRepository.selectedIndex.getValue()).intValue();
+                    ClientInfo clientInfo = ChannelRepository.channelsById.get(selectedIndex);
                     String nickname;
                     if (clientInfo == null || (nickname = clientInfo.nickname) == null) {
                         nickname = "";
@@ -61,17 +61,17 @@ public final class ActionLambdas implements Function1 {
                     // For example, millis 1000, index 3 and counter 7 give "local_1000_3_7". The
                     // counter keeps ids distinct when two sends share a millisecond. The same id
                     // is passed to SendMessageSuspendLambda.
-                    String messageId = "local_" + System.currentTimeMillis() + "_" + intValue + "_" + ServerListViewModel.idCounter.incrementAndGet();
+                    String messageId = "local_" + System.currentTimeMillis() + "_" + selectedIndex + "_" + ServerListViewModel.idCounter.incrementAndGet();
                     // The clock is read again here, so this timestamp can be later than the one
                     // inside messageId.
                     long currentTimeMillis = System.currentTimeMillis();
-                    ChannelRepository.recordRecent(new ChatMessage(messageId, serverListViewModel.mode, serverListViewModel.epoch, intValue, nickname, text, currentTimeMillis, true, SendStatus.PENDING, FileMessageParser.parseFileMessage(text), null, 1024));
+                    ChannelRepository.recordRecent(new ChatMessage(messageId, serverListViewModel.mode, serverListViewModel.epoch, selectedIndex, nickname, text, currentTimeMillis, true, SendStatus.PENDING, FileMessageParser.parseFileMessage(text), null, 1024));
                     serverListViewModel.refresh();
                     e2.x_2.p(androidx.lifecycle.I_2.i(serverListViewModel), null, null, new SendMessageSuspendLambda(serverListViewModel, messageId, text, null), 3);
-                    z = true;
+                    result = true;
                 }
                 // true only when a message was recorded and its send launched.
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(result);
             }
             case 1:
                 // The identity check stops a collection that contains itself from recursing while
@@ -92,29 +92,29 @@ public final class ActionLambdas implements Function1 {
                 return sb.toString();
             }
             case 3: {
-                int intValue2 = (Integer) obj;
+                int index = (Integer) obj;
                 o2.g_2 classDescriptor = (o2.g_2) this.receiver;
-                StringBuilder sb2 = new StringBuilder();
-                // intValue2 must be a valid index into both d and e, otherwise
+                StringBuilder sb = new StringBuilder();
+                // index must be a valid index into both d and e, otherwise
                 // ArrayIndexOutOfBoundsException is thrown.
-                sb2.append(classDescriptor.d[intValue2]);
-                sb2.append(": ");
-                sb2.append(classDescriptor.e[intValue2].d());
-                return sb2.toString();
+                sb.append(classDescriptor.d[index]);
+                sb.append(": ");
+                sb.append(classDescriptor.e[index].d());
+                return sb.toString();
             }
             case 4:
                 Intrinsics.checkNotNullParameter((o2.a_2) obj, "$this$buildSerialDescriptor");
                 ((q2.J_2) this.receiver).getClass();
                 return Unit.INSTANCE;
             case 5: {
-                int intValue3 = (Integer) obj;
+                int index = (Integer) obj;
                 q2.M_2 elementHolder = (q2.M_2) this.receiver;
-                StringBuilder sb3 = new StringBuilder();
-                sb3.append(elementHolder.e[intValue3]);
-                sb3.append(": ");
-                // The name comes from e, but the element's descriptor comes through g(intValue3).
-                sb3.append(elementHolder.g(intValue3).d());
-                return sb3.toString();
+                StringBuilder sb = new StringBuilder();
+                sb.append(elementHolder.e[index]);
+                sb.append(": ");
+                // The name comes from e, but the element's descriptor comes through g(index).
+                sb.append(elementHolder.g(index).d());
+                return sb.toString();
             }
             case 6: {
                 RecentConnection recentConnection = (RecentConnection) obj;
@@ -122,9 +122,9 @@ public final class ActionLambdas implements Function1 {
                 // True only when both address and nickname compare equal; other fields are
                 // ignored.
                 if (Intrinsics.areEqual(recentConnection.address, other.address) && Intrinsics.areEqual(recentConnection.nickname, other.nickname)) {
-                    z = true;
+                    result = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(result);
             }
             default: {
                 s.g_2 lazyColumn = (s.g_2) obj;
