@@ -29,19 +29,19 @@ public final class ButtonLabelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit;
         switch (this.kind) {
             // Kinds 0 and 2 show the same text; they differ only in the receiver name checked,
             // TextButton or Button.
             case 0: {
-                r.O_2 TextButton = (r.O_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                // Every case draws its label unless (intValue & 17) equals 16 and composer.x() is
+                r.O_2 rowScope = (r.O_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                // Every case draws its label unless (changed & 17) equals 16 and composer.x() is
                 // true; then only composer.L() runs.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     S2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
@@ -52,11 +52,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 1: {
-                r.O_2 TextButton2 = (r.O_2) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                r.O_2 rowScope = (r.O_2) scopeArg;
+                H.p_2 composer2 = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer2.x()) {
                     S2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
@@ -67,11 +67,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 2: {
-                r.O_2 Button = (r.O_2) obj;
-                H.p_2 composer3 = (H.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                r.O_2 rowScope = (r.O_2) scopeArg;
+                H.p_2 composer3 = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer3.x()) {
                     S2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
@@ -82,11 +82,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 3: {
-                r.O_2 TextButton3 = (r.O_2) obj;
-                H.p_2 composer4 = (H.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !composer4.x()) {
+                r.O_2 rowScope = (r.O_2) scopeArg;
+                H.p_2 composer4 = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer4.x()) {
                     S2.b("刷新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
@@ -97,11 +97,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 4: {
-                r.O_2 Button2 = (r.O_2) obj;
-                H.p_2 composer5 = (H.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((intValue5 & 17) != 16 || !composer5.x()) {
+                r.O_2 rowScope = (r.O_2) scopeArg;
+                H.p_2 composer5 = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer5.x()) {
                     S2.b("重新连接", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
@@ -112,11 +112,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 5: {
-                r.O_2 OutlinedButton = (r.O_2) obj;
-                H.p_2 composer6 = (H.p_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue6 & 17) != 16 || !composer6.x()) {
+                r.O_2 rowScope = (r.O_2) scopeArg;
+                H.p_2 composer6 = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer6.x()) {
                     S2.b("返回主页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
@@ -127,11 +127,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 6: {
-                r.O_2 TextButton4 = (r.O_2) obj;
-                H.p_2 composer7 = (H.p_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((intValue7 & 17) != 16 || !composer7.x()) {
+                r.O_2 rowScope = (r.O_2) scopeArg;
+                H.p_2 composer7 = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer7.x()) {
                     // This is the only label that passes a color, read through composer7.k, as the
                     // third argument. Its last argument, 131066, is 131070 with bit 2 (value 4)
                     // cleared.
@@ -145,11 +145,11 @@ public final class ButtonLabelContent implements Function3 {
                 }
             }
             case 7: {
-                r.O_2 TextButton5 = (r.O_2) obj;
-                H.p_2 composer8 = (H.p_2) obj2;
-                int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((intValue8 & 17) != 16 || !composer8.x()) {
+                r.O_2 rowScope = (r.O_2) scopeArg;
+                H.p_2 composer8 = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer8.x()) {
                     S2.b("清空最近记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
@@ -161,11 +161,11 @@ public final class ButtonLabelContent implements Function3 {
             }
             // Any kind of 8 or above lands here.
             default: {
-                r.O_2 TextButton6 = (r.O_2) obj;
-                H.p_2 composer9 = (H.p_2) obj2;
-                int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if ((intValue9 & 17) != 16 || !composer9.x()) {
+                r.O_2 rowScope = (r.O_2) scopeArg;
+                H.p_2 composer9 = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer9.x()) {
                     S2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     break;
