@@ -11,15 +11,11 @@ public abstract class ButtonComposables {
     public static final P.a_2 refreshTextLambda;
 
     static {
-        ButtonLabelContent retryTextButton = ButtonLabelContent.retryTextButton;
         // Each wrapper has its own int key and reuses a singleton label. refreshTextLambda is the
         // one used by ErrorBannerContent kind 0.
-        retryTextLambda = new P.a_2(2054375123, retryTextButton, false);
-        ButtonLabelContent cancelTextButton = ButtonLabelContent.cancelTextButton;
-        cancelTextLambda = new P.a_2(232185418, cancelTextButton, false);
-        ButtonLabelContent retryButton = ButtonLabelContent.retryButton;
-        retryButtonLambda = new P.a_2(1029491540, retryButton, false);
-        ButtonLabelContent refreshTextButton = ButtonLabelContent.refreshTextButton;
-        refreshTextLambda = new P.a_2(1226916457, refreshTextButton, false);
+        retryTextLambda = new P.a_2(2054375123, ButtonLabelContent.retryTextButton, false);
+        cancelTextLambda = new P.a_2(232185418, ButtonLabelContent.cancelTextButton, false);
+        retryButtonLambda = new P.a_2(1029491540, ButtonLabelContent.retryButton, false);
+        refreshTextLambda = new P.a_2(1226916457, ButtonLabelContent.refreshTextButton, false);
     }
 }

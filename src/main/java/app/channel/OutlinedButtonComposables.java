@@ -8,9 +8,7 @@ public abstract class OutlinedButtonComposables {
     public static final P.a_2 backHomeLambda;
 
     static {
-        ButtonLabelContent reconnectButton = ButtonLabelContent.reconnectButton;
-        reconnectLambda = new P.a_2(-1955703750, reconnectButton, false);
-        ButtonLabelContent backHomeButton = ButtonLabelContent.backHomeButton;
-        backHomeLambda = new P.a_2(-918875528, backHomeButton, false);
+        reconnectLambda = new P.a_2(-1955703750, ButtonLabelContent.reconnectButton, false);
+        backHomeLambda = new P.a_2(-918875528, ButtonLabelContent.backHomeButton, false);
     }
 }
