@@ -28,31 +28,31 @@ public final class CachedScreenContent implements Function2 {
     public final kotlin.Function contentFactory;
     public final int changedFlags;
 
-    public CachedScreenContent(Object obj, Object obj2, Object obj3, Object obj4, Function0 content, kotlin.Function contentFactory, int changedFlags, int kind) {
+    public CachedScreenContent(Object arg1, Object arg2, Object arg3, Object arg4, Function0 content, kotlin.Function contentFactory, int changedFlags, int kind) {
         this.kind = kind;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
-        this.arg4 = obj4;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
         this.content = content;
         this.contentFactory = contentFactory;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
+                H.p_2 composer = (H.p_2) composerArg;
                 // Sets bit 0 of changedFlags before H.d_2.V; for example, 6 becomes 7.
                 int updateChangedFlags = H.d_2.V(this.changedFlags | 1);
                 AppUi.MainScreen((ServerListViewModel) this.arg1, (ChannelViewModel) this.arg2, (VoiceViewModel) this.arg3, (ServerViewModel) this.arg4, this.content, (Function1) this.contentFactory, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                H.p_2 composer2 = (H.p_2) obj;
-                int updateChangedFlags2 = H.d_2.V(this.changedFlags | 1);
-                ComposeHelpersKt.showServerInfoDialog((ServerInfo) this.arg1, (String) this.arg2, (String) this.arg3, (NetworkState) this.arg4, this.content, (Function0) this.contentFactory, composer2, updateChangedFlags2);
+                H.p_2 composer = (H.p_2) composerArg;
+                int updateChangedFlags = H.d_2.V(this.changedFlags | 1);
+                ComposeHelpersKt.showServerInfoDialog((ServerInfo) this.arg1, (String) this.arg2, (String) this.arg3, (NetworkState) this.arg4, this.content, (Function0) this.contentFactory, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }
