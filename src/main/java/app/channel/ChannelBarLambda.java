@@ -60,7 +60,7 @@ public final class ChannelBarLambda implements Function2 {
                             remembered = new NavRouteLambda(25);
                             composer.a0(remembered);
                         }
-                        Function1 transitionSpec = (kotlin.jvm.functions.Function1) remembered;
+                        Function1 transitionSpec = (Function1) remembered;
                         composer.p(false);
                         d2.b_2.A(value, null, transitionSpec, null, "currentChannelBar", null,
                                 P.f.b(-1867656363, new AnimatedChannelContent((H.c0_2) second, (H.c0_2) this.third,
