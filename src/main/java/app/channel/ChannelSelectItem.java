@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One row in a client list; the row whose id equals selectedId is marked selected.
+ * One row in a client list; the row whose id equals currentClientId is marked selected.
  */
 public final class ChannelSelectItem implements Function3 {
     public final ClientInfo channel;
@@ -17,38 +17,38 @@ public final class ChannelSelectItem implements Function3 {
     public final int selectedId;
     public final Function1 onSelect;
 
-    public ChannelSelectItem(ClientInfo clientInfo, int index, int selectedId, Function1 onSelect) {
-        this.channel = clientInfo;
-        this.index = index;
-        this.selectedId = selectedId;
+    public ChannelSelectItem(ClientInfo client, int depth, int currentClientId, Function1 onSelect) {
+        this.channel = client;
+        this.index = depth;
+        this.selectedId = currentClientId;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.c_2 item = (s.c_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        s.c_2 item = (s.c_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 17) != 16 || !composer.x()) {
-            // The position shown is one-based: index 0 shows as 1.
-            int position = this.index + 1;
+        if ((changedFlags & 17) != 16 || !composer.x()) {
+            // A client row sits one level deeper than its channel's row.
+            int clientDepth = this.index + 1;
             ClientInfo clientInfo = this.channel;
             boolean selected = clientInfo.clientId == this.selectedId;
             composer.Q(-84980216);
-            Function1 itemSelector = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // | evaluates both checks; the action is rebuilt when onSelect or clientInfo changed,
             // or nothing is stored yet.
-            boolean changed = composer.f(itemSelector) | composer.h(clientInfo);
+            boolean changed = composer.f(onSelect) | composer.h(clientInfo);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == H.l_2.a) {
                 // Kind 3 of ChatActions, bound to this client and onSelect.
-                rememberedValue = new ChatActions(itemSelector, 3, clientInfo);
+                rememberedValue = new ChatActions(onSelect, 3, clientInfo);
                 composer.a0(rememberedValue);
             }
             Function0 selectAction = (Function0) rememberedValue;
             composer.p(false);
-            ChannelScreensKt.ClientRow(clientInfo, position, selected, selectAction, composer, 0);
+            ChannelScreensKt.ClientRow(clientInfo, clientDepth, selected, selectAction, composer, 0);
         } else {
             composer.L();
         }
