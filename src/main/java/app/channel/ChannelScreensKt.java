@@ -296,9 +296,9 @@ public abstract class ChannelScreensKt {
             }
             H.h0_2 timestamp = (H.h0_2) timestampValue;
             composer.p(false);
-            H.c0_2 serverName = H.d_2.v(connectViewModel.errorFlow, composer, 0);
-            H.c0_2 serverAddress = H.d_2.v(connectViewModel.uiStateFlow, composer, 0);
-            H.c0_2 onlineCount = H.d_2.v(connectViewModel.deviceFlow, composer, 0);
+            H.c0_2 serverInfo = H.d_2.v(connectViewModel.errorFlow, composer, 0);
+            H.c0_2 screenState = H.d_2.v(connectViewModel.uiStateFlow, composer, 0);
+            H.c0_2 themeMode = H.d_2.v(connectViewModel.deviceFlow, composer, 0);
             E.Y_2 drawerState = y1_2.e(composer);
             Boolean drawerOpenKey = (Boolean) drawerOpen.getValue();
             // Calling getClass on the flag throws at once if drawerOpen ever holds null, before it
@@ -326,7 +326,7 @@ public abstract class ChannelScreensKt {
             }
             Function2 openedEffect = (Function2) openedEffectValue;
             composer.p(false);
-            // Keyed on drawerState.c(), so a change in that value restarts DrawerOpenedEffect.
+            // Keyed on drawerState.c(), so a change in that value restarts StateResetEffect.
             H.d_2.f(composer, openedEffect, drawerTarget);
             Boolean drawerClosed = (E.Z_2) drawerState.a.g.getValue() == E.Z_2.Closed;
             composer.Q(-166487865);
@@ -347,7 +347,7 @@ public abstract class ChannelScreensKt {
             // drawerOpen and networkState are shared by reference with ScreenContent below, so
             // both read the same holders.
             P.a_2 drawerLambda = P.f.b(2069189051, drawerContent = new ConnectionSheetContent(connectViewModel,
-                    onNavigateToServerConfig, serverName, serverAddress, networkStateRef = networkState,
+                    onNavigateToServerConfig, serverInfo, screenState, networkStateRef = networkState,
                     drawerOpenRef = drawerOpen), composer);
             W0_2 clientSheetRef = clientSheetVisible;
             H.c0_2 selectedClientRef;
@@ -355,7 +355,7 @@ public abstract class ChannelScreensKt {
             y1_2.c(drawerLambda, null, drawerState, false, 0L,
                     P.f.b(20805952,
                     screenContent = new ScreenContent(connectViewModel, channelViewModel, onNavigateToChat,
-                    voiceViewModel, networkStateRef, serverName, serverAddress, onlineCount, timestamp, drawerOpenRef,
+                    voiceViewModel, networkStateRef, serverInfo, screenState, themeMode, timestamp, drawerOpenRef,
                     connectionState, syncState, selectedClientRef = selectedClient, clientSheetVisible), composer),
                     composer, 196614);
             composer.Q(-166375138);
@@ -548,7 +548,7 @@ public abstract class ChannelScreensKt {
      * Row for one channel tree node, with a folder icon, the name, a lock icon for password
      * channels and a client count.
      */
-    public static final void ChannelList(ChannelTreeNode categoryNode, int i, Function0 onChannelClick,
+    public static final void ChannelList(ChannelTreeNode categoryNode, int depth, Function0 onChannelClick,
             Function0 onChannelContextMenu, H.p_2 composer, int changed) {
         composer.S(360445192);
         int dirty;
@@ -558,7 +558,7 @@ public abstract class ChannelScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(i) ? 32 : 16;
+            dirty |= composer.d(depth) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onChannelClick) ? 256 : 128;
@@ -594,7 +594,7 @@ public abstract class ChannelScreensKt {
             }
             H.d_2.R(composer, r0.j_2.d, materialized);
             // Indent grows with the tree depth, capped at four levels.
-            r.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(Dimens.indentStep * a.a_2.u(i, 0, 4)
+            r.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(Dimens.indentStep * a.a_2.u(depth, 0, 4)
                     + channelIndent));
             androidx.compose.ui.graphics.vector.ImageVector folderIcon = C2.l_2.f_2;
             if (folderIcon == null) {
@@ -628,7 +628,7 @@ public abstract class ChannelScreensKt {
             S2.b(name, r.O_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65532);
             composer.Q(-1733546989);
-            // The lock icon appears only for channels with hasPassword set.
+            // The lock icon appears only for channels with isPassword set.
             if (categoryNode.channel.isPassword) {
                 E.f0_2.a(C2.l_2.u(), "\u6709\u5bc6\u7801", androidx.compose.foundation.layout.c_2.f(modifier, 16), 0L,
                         composer, 432, 8);
@@ -650,7 +650,7 @@ public abstract class ChannelScreensKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelListRestart(categoryNode, i, onChannelClick, onChannelContextMenu, changed, 0);
+            scope.d = new ChannelListRestart(categoryNode, depth, onChannelClick, onChannelContextMenu, changed, 0);
         }
     }
 
@@ -743,7 +743,7 @@ public abstract class ChannelScreensKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateContentLambda((Object) connectionState, (Object) onRetry, (Object) onRestart, changed, 0);
+            scope.d = new StateContentLambda(connectionState, onRetry, onRestart, changed, 0);
         }
     }
 
@@ -843,7 +843,7 @@ public abstract class ChannelScreensKt {
                 // Only channels whose parentId is exactly "0" become roots. With no such channel
                 // the root list is empty rather than null.
                 Iterable rootChildren = (List) childrenByParent.get("0");
-                java.util.List emptyList = EmptyList.INSTANCE;
+                List emptyList = EmptyList.INSTANCE;
                 if (rootChildren == null) {
                     rootChildren = emptyList;
                 }
@@ -1275,7 +1275,7 @@ public abstract class ChannelScreensKt {
     }
 
     /**
-     * Overlapping initials for at most maxVisible clients, ordered by ClientComparator with
+     * Overlapping initials for at most maxVisible clients, ordered by SelectedFirstComparator with
      * currentClientId, plus a "+N" badge for the rest.
      */
     public static final void ClientAvatars(List clients, int currentClientId, int maxVisible, H.p_2 composer,
@@ -1454,7 +1454,7 @@ public abstract class ChannelScreensKt {
     }
 
     /**
-     * Full-width surface that wraps RetryLambda with onClick.
+     * Full-width surface that wraps ErrorBannerContent with onClick.
      */
     public static final void RetryAction(Function0 onClick, H.p_2 composer, int changed) {
         composer.S(-1530605553);
