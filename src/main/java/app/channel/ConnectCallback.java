@@ -18,9 +18,9 @@ public final class ConnectCallback implements Function1 {
 
     public final ServerViewModel viewModel;
 
-    public ConnectCallback(ServerViewModel connectViewModel, int i) {
-        this.kind = i;
-        this.viewModel = connectViewModel;
+    public ConnectCallback(ServerViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class ConnectCallback implements Function1 {
                         value = mutableState.getValue();
                         ServerScreenState serverScreenState = (ServerScreenState) value;
 
-                        String str = recent.address;
+                        String address = recent.address;
 
                         validationErrors = new ValidationErrors(null, null);
                         // Takes address, nickname and password from recent, sets CONNECTING and
                         // replaces validation errors with an empty ValidationErrors.
-                        serverScreenStateCopy = ServerScreenState.copy(serverScreenState, str, recent.nickname, recent.password, ConnectState.CONNECTING, null, validationErrors, false, 64);
+                        serverScreenStateCopy = ServerScreenState.copy(serverScreenState, address, recent.nickname, recent.password, ConnectState.CONNECTING, null, validationErrors, false, 64);
                     } while (!mutableState.k(value, serverScreenStateCopy));
                     // Runs only after the loop has stored the CONNECTING state.
                     connectViewModel.verifyBridgeContract();
@@ -65,10 +65,9 @@ public final class ConnectCallback implements Function1 {
                 model.getClass();
                 // Any exception from parsing the url or starting the activity is caught and
                 // dropped, so a malformed url or a missing handler simply returns the unit value.
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     model.getApplication().startActivity(intent);
                 } catch (Exception unused) {
                 }
