@@ -33,9 +33,7 @@ public final class StateResetEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
-        ServerViewModel viewModel = this.viewModel;
-        H.c0_2 refreshed = this.refreshed;
-        return new StateResetEffect(sheetState, viewModel, refreshed, continuation);
+        return new StateResetEffect(sheetState, this.viewModel, this.refreshed, continuation);
     }
 
     @Override
