@@ -25,31 +25,28 @@ public final class ConnectScreenRenderer implements Function2 {
     public final Function0 onConnect;
     public final int flags;
 
-    public ConnectScreenRenderer(String str, String str2, String str3, Function1 itemSelector, Function1 itemSelector2, Function1 itemSelector3, ConnectState state, String str4, ValidationErrors errors, Function0 clickAction, int i) {
-        this.serverAddress = str;
-        this.nickname = str2;
-        this.password = str3;
-        this.onServerChange = itemSelector;
-        this.onNicknameChange = itemSelector2;
-        this.onPasswordChange = itemSelector3;
-        this.connectState = state;
-        this.errorMessage = str4;
+    public ConnectScreenRenderer(String serverAddress, String nickname, String password, Function1 onServerChange, Function1 onNicknameChange, Function1 onPasswordChange, ConnectState connectState, String errorMessage, ValidationErrors errors, Function0 onConnect, int changed) {
+        this.serverAddress = serverAddress;
+        this.nickname = nickname;
+        this.password = password;
+        this.onServerChange = onServerChange;
+        this.onNicknameChange = onNicknameChange;
+        this.onPasswordChange = onPasswordChange;
+        this.connectState = connectState;
+        this.errorMessage = errorMessage;
         this.errors = errors;
-        this.onConnect = clickAction;
-        this.flags = i;
+        this.onConnect = onConnect;
+        this.flags = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
         // flags is ORed with 1 before H.d_2.V, so bit 0 is always set in what is passed. The value
-        // of obj2 is ignored.
+        // of changedArg is ignored.
         int changedFlags = H.d_2.V(this.flags | 1);
 
-        String str = this.password;
-        Function0 clickAction = this.onConnect;
-
-        Navigation.ConnectScreen(this.serverAddress, this.nickname, str, this.onServerChange, this.onNicknameChange, this.onPasswordChange, this.connectState, this.errorMessage, this.errors, clickAction, composer, changedFlags);
+        Navigation.ConnectScreen(this.serverAddress, this.nickname, this.password, this.onServerChange, this.onNicknameChange, this.onPasswordChange, this.connectState, this.errorMessage, this.errors, this.onConnect, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
