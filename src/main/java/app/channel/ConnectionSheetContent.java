@@ -34,10 +34,10 @@ public final class ConnectionSheetContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        H.p_2 composer = (H.p_2) object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
         // The body is skipped only when the low two bits equal 2 and composer.x() returns true.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             W0_2 serverInfoState = this.serverInfoState;
@@ -58,16 +58,16 @@ public final class ConnectionSheetContent implements Function2 {
             // The non-short-circuit | makes both h and f run on every pass, even when the first
             // already reports a change.
             boolean changed = viewModelChanged | composer.f(onDisconnected);
-            Object g = composer.G();
+            Object disconnectAction = composer.G();
             H.W_2 empty = H.l_2.a;
             H.c0_2 showDialog = this.showDialog;
-            if (changed || g == empty) {
+            if (changed || disconnectAction == empty) {
                 // Kind 0 clears showDialog, calls disconnect(), then calls onDisconnected, in that
                 // order.
-                g = new ActionCallback(viewModel, onDisconnected, showDialog, 0);
-                composer.a0(g);
+                disconnectAction = new ActionCallback(viewModel, onDisconnected, showDialog, 0);
+                composer.a0(disconnectAction);
             }
-            Function0 clickAction = (Function0) g;
+            Function0 onDisconnect = (Function0) disconnectAction;
             Object resetAction = ComposerGroups.restartGroup(composer, false, -763343340);
             // This action is built only when the slot holds the sentinel. Unlike the click action,
             // it is never rebuilt for a changed input.
@@ -75,9 +75,9 @@ public final class ConnectionSheetContent implements Function2 {
                 resetAction = new StateResetAction(showDialog, 1);
                 composer.a0(resetAction);
             }
-            Function0 clickAction2 = (Function0) resetAction;
+            Function0 onDismiss = (Function0) resetAction;
             composer.p(false);
-            ComposeHelpersKt.showServerInfoDialog(serverInfo, name, address, networkState, clickAction, clickAction2, composer, 196608);
+            ComposeHelpersKt.showServerInfoDialog(serverInfo, name, address, networkState, onDisconnect, onDismiss, composer, 196608);
         }
         return Unit.INSTANCE;
     }
