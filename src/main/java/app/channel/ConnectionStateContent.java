@@ -29,23 +29,23 @@ public final class ConnectionStateContent implements Function3 {
     public final Object valueHolder;
     public final Object secondHolder;
 
-    public ConnectionStateContent(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.stateHolder = obj;
-        this.valueHolder = obj2;
-        this.secondHolder = obj3;
+    public ConnectionStateContent(Object stateHolder, Object valueHolder, Object secondHolder, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        this.valueHolder = valueHolder;
+        this.secondHolder = secondHolder;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Kinds 0 and 1 differ only in their group keys and in the ChannelSheetAction kinds they
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // Kinds 0 and 1 differ only in their group keys and in the ChannelViewModelAction kinds they
         // build (2/3 versus 8/9), so a change to one branch usually belongs in the other too.
         switch (this.kind) {
             case 0:
                 {
-                    r.u_2 columnScope = (r.u_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.u_2 columnScope = (r.u_2) scopeArg;
+                    H.p_2 composer = (H.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
                     // composer.x() returns true. For example, changed = 0x10 can skip, while 0x11
@@ -68,32 +68,32 @@ public final class ConnectionStateContent implements Function3 {
                         // The cached action is reused unless h reports a different view model or
                         // the slot still holds the H.l_2.a sentinel. A new action is stored with
                         // a0 so later passes find it.
-                        Object firstAction = composer.G();
+                        Object joinAction = composer.G();
                         H.W_2 empty = H.l_2.a;
-                        if (viewModelChanged || firstAction == empty) {
-                            firstAction = new ChannelViewModelAction(viewModel, 2);
-                            composer.a0(firstAction);
+                        if (viewModelChanged || joinAction == empty) {
+                            joinAction = new ChannelViewModelAction(viewModel, 2);
+                            composer.a0(joinAction);
                         }
-                        Function0 onFirstAction = (Function0) firstAction;
+                        Function0 onJoin = (Function0) joinAction;
                         composer.p(false);
                         composer.Q(-763221019);
                         boolean viewModelChanged2 = composer.h(viewModel);
-                        Object secondAction = composer.G();
-                        if (viewModelChanged2 || secondAction == empty) {
-                            secondAction = new ChannelViewModelAction(viewModel, 3);
-                            composer.a0(secondAction);
+                        Object closeAction = composer.G();
+                        if (viewModelChanged2 || closeAction == empty) {
+                            closeAction = new ChannelViewModelAction(viewModel, 3);
+                            composer.a0(closeAction);
                         }
-                        Function0 onSecondAction = (Function0) secondAction;
+                        Function0 onClose = (Function0) closeAction;
                         composer.p(false);
-                        ChannelDetailSheetKt.ChannelDetailSheet(detail, selected, onFirstAction, onSecondAction, composer, 0);
+                        ChannelDetailSheetKt.ChannelDetailSheet(detail, selected, onJoin, onClose, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    r.u_2 columnScope = (r.u_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.u_2 columnScope = (r.u_2) scopeArg;
+                    H.p_2 composer = (H.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -106,32 +106,32 @@ public final class ConnectionStateContent implements Function3 {
                         composer.Q(2054203976);
                         ChannelViewModel viewModel = (ChannelViewModel) this.stateHolder;
                         boolean viewModelChanged = composer.h(viewModel);
-                        Object firstAction = composer.G();
+                        Object joinAction = composer.G();
                         H.W_2 empty = H.l_2.a;
-                        if (viewModelChanged || firstAction == empty) {
-                            firstAction = new ChannelViewModelAction(viewModel, 8);
-                            composer.a0(firstAction);
+                        if (viewModelChanged || joinAction == empty) {
+                            joinAction = new ChannelViewModelAction(viewModel, 8);
+                            composer.a0(joinAction);
                         }
-                        Function0 onFirstAction = (Function0) firstAction;
+                        Function0 onJoin = (Function0) joinAction;
                         composer.p(false);
                         composer.Q(2054207492);
                         boolean viewModelChanged2 = composer.h(viewModel);
-                        Object secondAction = composer.G();
-                        if (viewModelChanged2 || secondAction == empty) {
-                            secondAction = new ChannelViewModelAction(viewModel, 9);
-                            composer.a0(secondAction);
+                        Object closeAction = composer.G();
+                        if (viewModelChanged2 || closeAction == empty) {
+                            closeAction = new ChannelViewModelAction(viewModel, 9);
+                            composer.a0(closeAction);
                         }
-                        Function0 onSecondAction = (Function0) secondAction;
+                        Function0 onClose = (Function0) closeAction;
                         composer.p(false);
-                        ChannelDetailSheetKt.ChannelDetailSheet(detail, selected, onFirstAction, onSecondAction, composer, 0);
+                        ChannelDetailSheetKt.ChannelDetailSheet(detail, selected, onJoin, onClose, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    r.O_2 rowScope = (r.O_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.O_2 rowScope = (r.O_2) scopeArg;
+                    H.p_2 composer = (H.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
