@@ -17,16 +17,16 @@ public final class EmitGuard implements Function2 {
 
     public final Object target;
 
-    public EmitGuard(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public EmitGuard(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object icon, Object message) {
+    public final Object invoke(Object countArg, Object message) {
         // The first argument is cast to Integer in every branch, and a non-Integer throws
         // ClassCastException.
-        Integer count = (Integer) icon;
+        Integer count = (Integer) countArg;
         switch (this.kind) {
             case 0:
                 int code = count;
@@ -42,18 +42,18 @@ public final class EmitGuard implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int total = count;
-                kotlin.coroutines.CoroutineContext.Element f1 = (kotlin.coroutines.CoroutineContext.Element) message;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) message;
 
-                kotlin.coroutines.CoroutineContext.Key key = f1.getKey();
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 kotlin.coroutines.CoroutineContext.Element targetElement = ((i2.t_2) target).h.w(key);
 
-                int idx;
+                int result;
                 // For key e2.s_2.e, the walk stops at targetParent or at the first parent that is
                 // not a j2.q_2. Stopping anywhere else throws IllegalStateException.
                 if (key == e2.s_2.e) {
                     e2.T_2 targetParent = (e2.T_2) targetElement;
-                    e2.T_2 parent = (e2.T_2) f1;
-                    int i = 0;
+                    e2.T_2 parent = (e2.T_2) element;
+                    int parentOffset = 0;
 
                     // Walk up through scope coroutines until the expected job or another job is reached.
                     while (true) {
@@ -76,17 +76,17 @@ public final class EmitGuard implements Function2 {
                         throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + parent + ", expected child of " + targetParent + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
                     }
                     if (targetParent != null) {
-                        i = 1;
+                        parentOffset = 1;
                     }
                     // The result is total plus 1 when targetParent is non-null, else total; for
                     // example, total 3 gives 4 or 3.
-                    idx = total + i;
+                    result = total + parentOffset;
                 } else {
-                    // Any other key gives total + 1 only when f1 is the same object as the
+                    // Any other key gives total + 1 only when element is the same object as the
                     // target's element. Otherwise the result is Integer.MIN_VALUE.
-                    idx = f1 != targetElement ? Integer.MIN_VALUE : total + 1;
+                    result = element != targetElement ? Integer.MIN_VALUE : total + 1;
                 }
-                return idx;
+                return result;
         }
     }
 }
