@@ -33,14 +33,14 @@ public final class ErrorBannerContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
+                H.p_2 composer = (H.p_2) composerArg;
                 // The body runs unless the low two bits of the second argument equal 2 and
                 // composer.x() is true; in that case only composer.L() runs.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     T.l_2 modifier = T.l_2.a;
                     float horizontal = Dimens.Horizontal;
                     float vertical = Dimens.Vertical;
@@ -119,8 +119,8 @@ public final class ErrorBannerContent implements Function2 {
                 break;
             }
             case 1: {
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                H.p_2 composer2 = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     // This is the same button call as kind 0; only the label lambda changes per
                     // kind.
                     y0_2.i(this.onRetry, null, false, null, null, null, null, null, null, ComposableSingletons$ErrorBannerKt.lambda1, composer2, 805306368, 510);
@@ -130,8 +130,8 @@ public final class ErrorBannerContent implements Function2 {
                 break;
             }
             case 2: {
-                H.p_2 composer3 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                H.p_2 composer3 = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     y0_2.i(this.onRetry, null, false, null, null, null, null, null, null, ComposableSingletons$RetryActionsKt.lambda1, composer3, 805306368, 510);
                 } else {
                     composer3.L();
@@ -139,8 +139,8 @@ public final class ErrorBannerContent implements Function2 {
                 break;
             }
             case 3: {
-                H.p_2 composer4 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                H.p_2 composer4 = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     y0_2.i(this.onRetry, null, false, null, null, null, null, null, null, ComposableSingletons$RetryActionsKt.lambda2, composer4, 805306368, 510);
                 } else {
                     composer4.L();
@@ -149,8 +149,8 @@ public final class ErrorBannerContent implements Function2 {
             }
             // Any kind other than 0–3 lands here.
             default: {
-                H.p_2 composer5 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
+                H.p_2 composer5 = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.x()) {
                     y0_2.i(this.onRetry, null, false, null, null, null, null, null, null, ComposableSingletons$ChannelLoadErrorKt.lambda1, composer5, 805306368, 510);
                 } else {
                     composer5.L();
