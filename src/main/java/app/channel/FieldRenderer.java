@@ -17,29 +17,29 @@ public final class FieldRenderer implements Function2 {
     public final Function0 info;
     public final int flags;
 
-    public FieldRenderer(List list, boolean z, Function1 itemSelector, Function1 itemSelector2, Function0 clickAction, int i, int i2) {
-        this.kind = i2;
-        this.items = list;
-        this.enabled = z;
-        this.onValue = itemSelector;
-        this.state = itemSelector2;
-        this.info = clickAction;
-        this.flags = i;
+    public FieldRenderer(List items, boolean enabled, Function1 onSelect, Function1 onRemove, Function0 onClearAll, int changed, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.enabled = enabled;
+        this.onValue = onSelect;
+        this.state = onRemove;
+        this.info = onClearAll;
+        this.flags = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both kinds make the same Navigation.RecentConnections call with bit 0 of flags forced
         // on. The constructor takes flags before kind, so swapping its last two ints changes both
         // values.
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
-                int i = H.d_2.V(this.flags | 1);
-                Navigation.RecentConnections(this.items, this.enabled, this.onValue, this.state, this.info, composer, i);
+                H.p_2 composer = (H.p_2) composerArg;
+                int recentFlags = H.d_2.V(this.flags | 1);
+                Navigation.RecentConnections(this.items, this.enabled, this.onValue, this.state, this.info, composer, recentFlags);
                 return Unit.INSTANCE;
             default:
-                H.p_2 composer2 = (H.p_2) obj;
+                H.p_2 composer2 = (H.p_2) composerArg;
                 int changedFlags = H.d_2.V(this.flags | 1);
                 Navigation.RecentConnections(this.items, this.enabled, this.onValue, this.state, this.info, composer2, changedFlags);
                 return Unit.INSTANCE;
