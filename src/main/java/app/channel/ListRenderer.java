@@ -10,17 +10,17 @@ public final class ListRenderer implements Function2 {
     public final int pageIndex;
     public final int flags;
 
-    public ListRenderer(List list, int i, int i2, int i3) {
-        this.items = list;
-        this.pageSize = i;
-        this.pageIndex = i2;
-        this.flags = i3;
+    public ListRenderer(List clients, int currentClientId, int maxVisible, int changed) {
+        this.items = clients;
+        this.pageSize = currentClientId;
+        this.pageIndex = maxVisible;
+        this.flags = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        // Bit 0 of flags is forced on before H.d_2.V. The value of obj2 is unused.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        // Bit 0 of flags is forced on before H.d_2.V. The value of changedArg is unused.
         int changedFlags = H.d_2.V(this.flags | 1);
         ChannelScreensKt.ClientAvatars(this.items, this.pageSize, this.pageIndex, composer, changedFlags);
         return Unit.INSTANCE;
