@@ -13,33 +13,30 @@ public final class MessageSubmitCallback implements Function1 {
     public final int index;
     public final H.c0_2 pending;
 
-    public MessageSubmitCallback(Object obj, int i, H.c0_2 mutableState, int i2) {
-        this.kind = i2;
-        this.target = obj;
-        this.index = i;
-        this.pending = mutableState;
+    public MessageSubmitCallback(Object target, int targetId, H.c0_2 messageTarget, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.index = targetId;
+        this.pending = messageTarget;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object messageArg) {
         // Kind 0 hands text and index to ServerViewModel.showMessage; any other kind calls
-        // target.k with the boxed index first. pending is set to null only after that call
+        // target.invoke with the boxed index first. pending is set to null only after that call
         // returns, so an exception leaves it unchanged.
         switch (this.kind) {
             case 0:
-                String text = (String) obj;
+                String text = (String) messageArg;
                 Intrinsics.checkNotNullParameter(text, "message");
-                Object obj2 = this.target;
-
-                ((ServerViewModel) obj2).showMessage(text, this.index);
+                ((ServerViewModel) this.target).showMessage(text, this.index);
                 this.pending.setValue(null);
                 return Unit.INSTANCE;
             default:
-                String text2 = (String) obj;
-                Intrinsics.checkNotNullParameter(text2, "message");
-                Object obj3 = this.target;
-                Integer num = this.index;
-                ((Function2) obj3).invoke(num, text2);
+                String message = (String) messageArg;
+                Intrinsics.checkNotNullParameter(message, "message");
+                Integer targetId = this.index;
+                ((Function2) this.target).invoke(targetId, message);
                 this.pending.setValue(null);
                 return Unit.INSTANCE;
         }
