@@ -43,16 +43,16 @@ public final class PanelContent implements Function2 {
      * The constructor takes content first and kind second, so its arguments are not in field
      * order.
      */
-    public PanelContent(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.content = obj;
-        this.secondaryContent = obj2;
+    public PanelContent(Object content, int kind, Object secondaryContent) {
+        this.kind = kind;
+        this.content = content;
+        this.secondaryContent = secondaryContent;
     }
 
     @Override
-    public final Object invoke(Object composer, Object anyObj) {
-        int flags = ((Number) anyObj).intValue();
-        p_2 composer3 = (p_2) composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int flags = ((Number) changedArg).intValue();
+        p_2 composer3 = (p_2) composerArg;
 
         switch (this.kind) {
             case 0:
@@ -125,7 +125,7 @@ public final class PanelContent implements Function2 {
                 } else {
                     composer3.Q(234553121);
                     Function1 onConfirm = (Function1) this.content;
-                    // This uses f(onConfirm) as the change check. A new ConfirmAction is stored
+                    // This uses f(onConfirm) as the change check. A new CallbackAction is stored
                     // when onConfirm changes or the slot is empty; otherwise the previous one is
                     // reused.
                     boolean confirmChanged = composer3.f(onConfirm);
