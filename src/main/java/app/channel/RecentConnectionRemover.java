@@ -11,10 +11,10 @@ public final class RecentConnectionRemover implements Function0 {
     public final Function1 onInvoke;
     public final RecentConnection item;
 
-    public RecentConnectionRemover(Function1 itemSelector, RecentConnection recentConnection, int i) {
-        this.kind = i;
-        this.onInvoke = itemSelector;
-        this.item = recentConnection;
+    public RecentConnectionRemover(Function1 onInvoke, RecentConnection item, int kind) {
+        this.kind = kind;
+        this.onInvoke = onInvoke;
+        this.item = item;
     }
 
     @Override
