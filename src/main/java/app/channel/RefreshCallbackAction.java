@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * When invoked, passes state.channelInfo to callback. Kind 0 and every other kind do exactly the
+ * When invoked, passes state.channel to callback. Kind 0 and every other kind do exactly the
  * same thing.
  */
 public final class RefreshCallbackAction implements Function0 {
@@ -25,14 +25,14 @@ public final class RefreshCallbackAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                // The field is read at call time, so a later change to state.channelInfo is seen.
+                // The field is read at call time, so a later change to state.channel is seen.
                 ChannelInfo channelInfo = this.state.channel;
                 this.callback.invoke(channelInfo);
                 return Unit.INSTANCE;
             }
             default: {
-                ChannelInfo channelInfo2 = this.state.channel;
-                this.callback.invoke(channelInfo2);
+                ChannelInfo channelInfo = this.state.channel;
+                this.callback.invoke(channelInfo);
                 return Unit.INSTANCE;
             }
         }
