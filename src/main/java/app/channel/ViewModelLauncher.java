@@ -12,10 +12,10 @@ public final class ViewModelLauncher implements Function0 {
     public final ServerViewModel viewModel;
     public final ClientInfo event;
 
-    public ViewModelLauncher(ServerViewModel connectViewModel, ClientInfo clientInfo, int i) {
-        this.kind = i;
-        this.viewModel = connectViewModel;
-        this.event = clientInfo;
+    public ViewModelLauncher(ServerViewModel viewModel, ClientInfo client, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.event = client;
     }
 
     @Override
