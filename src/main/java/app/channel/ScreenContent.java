@@ -56,30 +56,30 @@ public final class ScreenContent implements Function2 {
 
     public final Function0 onBack;
 
-    public ScreenContent(ServerViewModel connectViewModel, ChannelViewModel channelViewModel, Function0 clickAction, VoiceViewModel voiceViewModel, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, H.h0_2 sendState, c0_2 mutableState5, c0_2 mutableState6, c0_2 mutableState7, c0_2 mutableState8, c0_2 mutableState9) {
+    public ScreenContent(ServerViewModel connectViewModel, ChannelViewModel channelViewModel, Function0 onNavigateToChat, VoiceViewModel voiceViewModel, c0_2 networkState, c0_2 serverInfo, c0_2 screenState, c0_2 themeMode, H.h0_2 lastRefreshTime, c0_2 drawerOpen, c0_2 connectionState, c0_2 syncState, c0_2 selectedClient, c0_2 clientSheetVisible) {
         this.client = connectViewModel;
         this.callbacks = channelViewModel;
-        this.onBack = clickAction;
+        this.onBack = onNavigateToChat;
         this.dismissHandler = voiceViewModel;
-        this.chatState = mutableState;
-        this.userState = mutableState2;
-        this.profileState = mutableState3;
-        this.avatarState = mutableState4;
-        this.sendAction = sendState;
-        this.onSelect = mutableState5;
-        this.loadState = mutableState6;
-        this.uiState = mutableState7;
-        this.primaryState = mutableState8;
-        this.secondaryState = mutableState9;
+        this.chatState = networkState;
+        this.userState = serverInfo;
+        this.profileState = screenState;
+        this.avatarState = themeMode;
+        this.sendAction = lastRefreshTime;
+        this.onSelect = drawerOpen;
+        this.loadState = connectionState;
+        this.uiState = syncState;
+        this.primaryState = selectedClient;
+        this.secondaryState = clientSheetVisible;
     }
 
     @Override
-    public final Object invoke(Object composer, Object anyObj) {
-        final p_2 composer2 = (p_2) composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final p_2 composer2 = (p_2) composerArg;
 
         // When the low two bits of the flags equal 2 and x() is true, only L() runs and nothing
         // below is emitted.
-        if ((((Number) anyObj).intValue() & 3) == 2 && composer2.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
             composer2.L();
         } else {
             final FillElement modifier = androidx.compose.foundation.layout.c_2.c;
@@ -149,72 +149,72 @@ public final class ScreenContent implements Function2 {
             if (name == null)  name = "";
 
             String address = ((ServerScreenState) this.profileState.getValue()).address;
-            ServerInfo serverInfo2 = (ServerInfo) this.userState.getValue();
-            int clientsOnline = serverInfo2 != null ? serverInfo2.clientsOnline : 0;
-            ThemeMode connectionType = (ThemeMode) this.avatarState.getValue();
+            ServerInfo currentServerInfo = (ServerInfo) this.userState.getValue();
+            int clientsOnline = currentServerInfo != null ? currentServerInfo.clientsOnline : 0;
+            ThemeMode themeMode = (ThemeMode) this.avatarState.getValue();
 
             // Each Q(key) … p(false) pair brackets one cached value. The constant keys must stay
             // distinct within this method.
             composer2.Q(-1192376644);
-            boolean changeClientStateChanged = composer2.h(this.client);
-            Object clientState = composer2.G();
+            boolean showDetailsChanged = composer2.h(this.client);
+            Object showDetailsValue = composer2.G();
             H.W_2 emptySlot = H.l_2.a;
 
-            // The cached FileMeta is rebuilt when h(client) reports a change or the slot still
+            // The cached ActionCallback is rebuilt when h(client) reports a change or the slot still
             // holds the empty marker; otherwise the stored instance is reused.
-            if (changeClientStateChanged || clientState == emptySlot) {
-                clientState = new ActionCallback(this.client, this.sendAction, this.onSelect, 1);
-                composer2.a0(clientState);
+            if (showDetailsChanged || showDetailsValue == emptySlot) {
+                showDetailsValue = new ActionCallback(this.client, this.sendAction, this.onSelect, 1);
+                composer2.a0(showDetailsValue);
             }
 
-            Function0 clientStateA = (Function0) clientState;
+            Function0 onShowDetails = (Function0) showDetailsValue;
             composer2.p(false);
             composer2.Q(-1192365417);
-            boolean changeClientStateChanged2 = composer2.h(this.client);
-            Object clientState2 = composer2.G();
+            boolean toggleThemeChanged = composer2.h(this.client);
+            Object toggleThemeValue = composer2.G();
 
-            if (changeClientStateChanged2 || clientState2 == emptySlot) {
-                clientState2 = new ConnectionActions(this.client, 3);
-                composer2.a0(clientState2);
+            if (toggleThemeChanged || toggleThemeValue == emptySlot) {
+                toggleThemeValue = new ConnectionActions(this.client, 3);
+                composer2.a0(toggleThemeValue);
             }
 
-            final Function0 clickAction = (Function0) clientState2;
+            final Function0 onToggleTheme = (Function0) toggleThemeValue;
             composer2.p(false);
 
-            ChannelScreensKt.ServerHeader(networkState, name, address, clientsOnline, connectionType, clientStateA, clickAction, composer2, 0);
+            ChannelScreensKt.ServerHeader(networkState, name, address, clientsOnline, themeMode, onShowDetails, onToggleTheme, composer2, 0);
             composer2.Q(-1192362389);
 
-            c0_2 state3 = this.loadState;
+            c0_2 stateHolder = this.loadState;
             IdleState idle = IdleState.INSTANCE;
 
             // StateContent is emitted only while loadState is not IdleState.INSTANCE. The
             // enclosing Q/p(false) group is opened and closed in both cases.
-            if (!Intrinsics.areEqual((ConnectionState) state3.getValue(), idle)) {
-                ConnectionState connectionState = (ConnectionState) state3.getValue();
+            if (!Intrinsics.areEqual((ConnectionState) stateHolder.getValue(), idle)) {
+                ConnectionState connectionState = (ConnectionState) stateHolder.getValue();
                 composer2.Q(-1192357537);
-                boolean changeCallbacksChanged = composer2.h(this.callbacks);
-                Object callbacksA = composer2.G();
+                boolean retryChanged = composer2.h(this.callbacks);
+                Object retryValue = composer2.G();
 
-                if (changeCallbacksChanged || callbacksA == emptySlot) {
-                    callbacksA = new ChannelViewModelAction(this.callbacks, 4);
-                    composer2.a0(callbacksA);
+                if (retryChanged || retryValue == emptySlot) {
+                    retryValue = new ChannelViewModelAction(this.callbacks, 4);
+                    composer2.a0(retryValue);
                 }
 
-                final Function0 clickAction2 = (Function0) callbacksA;
+                final Function0 onRetry = (Function0) retryValue;
                 composer2.p(false);
                 composer2.Q(-1192355168);
-                boolean changeCallbacksChanged2 = composer2.h(this.callbacks);
-                Object callbacksB = composer2.G();
+                boolean restartChanged = composer2.h(this.callbacks);
+                Object restartValue = composer2.G();
 
-                if (changeCallbacksChanged2 || callbacksB == emptySlot) {
-                    callbacksB = new ChannelViewModelAction(this.callbacks, 5);
-                    composer2.a0(callbacksB);
+                if (restartChanged || restartValue == emptySlot) {
+                    restartValue = new ChannelViewModelAction(this.callbacks, 5);
+                    composer2.a0(restartValue);
                 }
 
-                final Function0 clickAction3 = (Function0) callbacksB;
+                final Function0 onRestart = (Function0) restartValue;
                 composer2.p(false);
 
-                ChannelScreensKt.StateContent(connectionState, clickAction2, clickAction3, composer2, 0);
+                ChannelScreensKt.StateContent(connectionState, onRetry, onRestart, composer2, 0);
             }
 
             composer2.p(false);
@@ -252,10 +252,10 @@ public final class ScreenContent implements Function2 {
                 composer2.Q(507155454);
                 composer2.Q(507156981);
 
-                boolean changedRetryCallClient = composer2.h(this.callbacks);
+                boolean retryChanged = composer2.h(this.callbacks);
                 Object retryClickAction = composer2.G();
 
-                if (changedRetryCallClient || retryClickAction == emptySlot) {
+                if (retryChanged || retryClickAction == emptySlot) {
                     retryClickAction = new ChannelViewModelAction(this.callbacks, 6);
                     composer2.a0(retryClickAction);
                 }
@@ -271,39 +271,39 @@ public final class ScreenContent implements Function2 {
                 if (Intrinsics.areEqual(syncResult, SyncIdle.INSTANCE)) {
                     composer2.Q(507160812);
                     composer2.Q(507164226);
-                    boolean channelChangedChanged = composer2.h(this.callbacks);
-                    Object nextSync = composer2.G();
+                    boolean channelClickChanged = composer2.h(this.callbacks);
+                    Object channelClickValue = composer2.G();
 
-                    if (channelChangedChanged || nextSync == emptySlot) {
-                        nextSync = new ChannelActionHandler(this.callbacks, 2);
-                        composer2.a0(nextSync);
+                    if (channelClickChanged || channelClickValue == emptySlot) {
+                        channelClickValue = new ChannelActionHandler(this.callbacks, 2);
+                        composer2.a0(channelClickValue);
                     }
 
-                    final Function1 selectChannel = (Function1) nextSync;
+                    final Function1 onChannelClick = (Function1) channelClickValue;
 
                     composer2.p(false);
                     composer2.Q(507169226);
-                    boolean nextSync2 = composer2.h(this.callbacks);
-                    Object backAction = composer2.G();
+                    boolean contextMenuChanged = composer2.h(this.callbacks);
+                    Object contextMenuValue = composer2.G();
 
-                    if (nextSync2 || backAction == emptySlot) {
-                        backAction = new ChannelActionHandler(this.callbacks, 3);
-                        composer2.a0(backAction);
+                    if (contextMenuChanged || contextMenuValue == emptySlot) {
+                        contextMenuValue = new ChannelActionHandler(this.callbacks, 3);
+                        composer2.a0(contextMenuValue);
                     }
 
-                    final Function1 backClick = (Function1) backAction;
+                    final Function1 onChannelContextMenu = (Function1) contextMenuValue;
                     // Unlike the other cached callbacks here, this one is created only when the
                     // slot is empty. It keeps the primaryState and secondaryState of the first
                     // composition.
-                    Object selectionCallback = A.m_2.e(composer2, false, 507174336);
-                    if (selectionCallback == emptySlot) {
-                        selectionCallback = new SelectionCallback(this.primaryState, this.secondaryState, 0);
-                        composer2.a0(selectionCallback);
+                    Object clientClickValue = A.m_2.e(composer2, false, 507174336);
+                    if (clientClickValue == emptySlot) {
+                        clientClickValue = new SelectionCallback(this.primaryState, this.secondaryState, 0);
+                        composer2.a0(clientClickValue);
                     }
 
-                    final Function1 selectionCallback2 = (Function1) selectionCallback;
+                    final Function1 onClientClick = (Function1) clientClickValue;
                     composer2.p(false);
-                    ChannelScreensKt.ChannelTree(this.callbacks, selectChannel, backClick, selectionCallback2, composer2, 3072);
+                    ChannelScreensKt.ChannelTree(this.callbacks, onChannelClick, onChannelContextMenu, onClientClick, composer2, 3072);
                     composer2.p(false);
                 } else {
                     // A SyncResult other than the four matched values closes its group first and
@@ -315,27 +315,27 @@ public final class ScreenContent implements Function2 {
 
             }
 
-            // Closes the third node. SelectedClientPanel and the d0.a_2.h call therefore sit
+            // Closes the third node. CurrentChannelCard and the renderBoxed call therefore sit
             // inside the second node, which the first of the two final p(true) calls closes.
             composer2.p(true);
 
-            final Function0 onDismiss = this.onBack;
-            ChannelScreensKt.CurrentChannelCard(this.callbacks, onDismiss, composer2, 0);
+            final Function0 onCardClick = this.onBack;
+            ChannelScreensKt.CurrentChannelCard(this.callbacks, onCardClick, composer2, 0);
             composer2.Q(-1192310216);
-            boolean changedVoiceChanged = composer2.h(this.dismissHandler);
-            Object dismissAction = composer2.G();
+            boolean voiceChanged = composer2.h(this.dismissHandler);
+            Object voiceBarValue = composer2.G();
 
             // VoiceActions kind 1 is rebuilt only when h(dismissHandler) reports a change or the
             // slot is empty.
-            if (changedVoiceChanged || dismissAction == emptySlot) {
-                dismissAction = new VoiceActions(this.dismissHandler, 1);
-                composer2.a0(dismissAction);
+            if (voiceChanged || voiceBarValue == emptySlot) {
+                voiceBarValue = new VoiceActions(this.dismissHandler, 1);
+                composer2.a0(voiceBarValue);
             }
 
-            final Function0 dismissA = (Function0) dismissAction;
+            final Function0 onShowVoiceSheet = (Function0) voiceBarValue;
 
             composer2.p(false);
-            app.controls.Coroutines.renderBoxed(this.dismissHandler, dismissA, ChannelScreensKt.IconSpacing, ChannelScreensKt.RowSpacing, composer2, 3456, 0);
+            app.controls.Coroutines.renderBoxed(this.dismissHandler, onShowVoiceSheet, ChannelScreensKt.IconSpacing, ChannelScreensKt.RowSpacing, composer2, 3456, 0);
             composer2.p(true);
             composer2.p(true);
         }
