@@ -20,26 +20,26 @@ public final class SelectionCallback implements Function1 {
     public final c0_2 clientState;
     public final c0_2 visibleState;
 
-    public SelectionCallback(c0_2 mutableState, c0_2 mutableState2, int i) {
-        this.kind = i;
-        this.clientState = mutableState;
-        this.visibleState = mutableState2;
+    public SelectionCallback(c0_2 clientState, c0_2 visibleState, int kind) {
+        this.kind = kind;
+        this.clientState = clientState;
+        this.visibleState = visibleState;
     }
 
     @Override
-    public final Object invoke(Object client) {
+    public final Object invoke(Object value) {
         // A null argument throws in either branch before any state is written.
         switch (this.kind) {
             case 0:
-                ClientInfo clientInfo = (ClientInfo) client;
+                ClientInfo clientInfo = (ClientInfo) value;
                 Intrinsics.checkNotNullParameter(clientInfo, "client");
                 this.clientState.setValue(clientInfo);
                 this.visibleState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                String str = (String) client;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.clientState.setValue(str);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.clientState.setValue(text);
                 this.visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
