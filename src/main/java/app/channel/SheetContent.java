@@ -26,23 +26,23 @@ public final class SheetContent implements Function3 {
     public final ChannelViewModel onDismiss;
     public final ServerViewModel sheetAction;
 
-    public SheetContent(VoiceViewModel voiceViewModel, ChannelViewModel channelViewModel, ServerViewModel connectViewModel, int i) {
-        this.kind = i;
+    public SheetContent(VoiceViewModel voiceViewModel, ChannelViewModel channelViewModel, ServerViewModel connectViewModel, int kind) {
+        this.kind = kind;
         this.sheetState = voiceViewModel;
         this.onDismiss = channelViewModel;
         this.sheetAction = connectViewModel;
     }
 
     @Override
-    public final Object invoke(Object sheet, Object composer, Object anyObj) {
-        p_2 composer4 = (p_2) composer;
-        int flags = ((Number) anyObj).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        p_2 composer4 = (p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
 
         switch (this.kind) {
             case 0:
                 // The first argument must be an r.u_2; a null one throws before anything is
                 // emitted.
-                Intrinsics.checkNotNullParameter((r.u_2) sheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter((r.u_2) scopeArg, "$this$ModalBottomSheet");
 
                 // This skip check masks the flags with 0x11 and compares the result to 16. When
                 // that matches and x() is true, only L() runs.
@@ -51,65 +51,65 @@ public final class SheetContent implements Function3 {
                 } else {
 
                     composer4.Q(-763242789);
-                    boolean sendCallClicked = composer4.h(this.sheetState);
-                    Object sendClick = composer4.G();
+                    boolean voiceModelChanged = composer4.h(this.sheetState);
+                    Object mainButtonValue = composer4.G();
                     H.W_2 emptySlot = H.l_2.a;
 
                     // VoiceActions is rebuilt only when h(sheetState) reports a change or the slot
                     // is empty. The EmitGuard below keys on sheetAction instead.
-                    if (sendCallClicked || sendClick == emptySlot) {
-                        sendClick = new VoiceActions(this.sheetState, 2);
-                        composer4.a0(sendClick);
+                    if (voiceModelChanged || mainButtonValue == emptySlot) {
+                        mainButtonValue = new VoiceActions(this.sheetState, 2);
+                        composer4.a0(mainButtonValue);
                     }
 
-                    final Function0 voiceAction = (Function0) sendClick;
+                    final Function0 onMainButton = (Function0) mainButtonValue;
                     composer4.p(false);
                     composer4.Q(-763240542);
-                    boolean sendCallClickChanged = composer4.h(this.sheetAction);
-                    Object callAction = composer4.G();
+                    boolean connectModelChanged = composer4.h(this.sheetAction);
+                    Object showMessageValue = composer4.G();
 
-                    if (sendCallClickChanged || callAction == emptySlot) {
-                        callAction = new EmitGuard(0, this.sheetAction);
-                        composer4.a0(callAction);
+                    if (connectModelChanged || showMessageValue == emptySlot) {
+                        showMessageValue = new EmitGuard(0, this.sheetAction);
+                        composer4.a0(showMessageValue);
                     }
 
-                    Function2 clientCallAction = (Function2) callAction;
+                    Function2 onShowMessage = (Function2) showMessageValue;
                     composer4.p(false);
-                    VoiceSheetKt.VoiceSheet(this.sheetState, this.onDismiss, voiceAction, clientCallAction, composer4, 0);
+                    VoiceSheetKt.VoiceSheet(this.sheetState, this.onDismiss, onMainButton, onShowMessage, composer4, 0);
                 }
 
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((r.u_2) sheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter((r.u_2) scopeArg, "$this$ModalBottomSheet");
 
                 if ((flags & 0x11) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
 
                     composer4.Q(2054184314);
-                    boolean targetClientChanged = composer4.h(this.sheetState);
-                    Object clientA = composer4.G();
+                    boolean voiceModelChanged = composer4.h(this.sheetState);
+                    Object mainButtonValue = composer4.G();
                     H.W_2 emptySlot2 = H.l_2.a;
 
-                    if (targetClientChanged || clientA == emptySlot2) {
-                        clientA = new VoiceActions(this.sheetState, 5);
-                        composer4.a0(clientA);
+                    if (voiceModelChanged || mainButtonValue == emptySlot2) {
+                        mainButtonValue = new VoiceActions(this.sheetState, 5);
+                        composer4.a0(mainButtonValue);
                     }
 
-                    final Function0 clientCall = (Function0) clientA;
+                    final Function0 onMainButton = (Function0) mainButtonValue;
                     composer4.p(false);
                     composer4.Q(2054186561);
-                    boolean clientCallClicked2 = composer4.h(this.sheetAction);
-                    Object clientAction = composer4.G();
+                    boolean connectModelChanged = composer4.h(this.sheetAction);
+                    Object showMessageValue = composer4.G();
 
-                    if (clientCallClicked2 || clientAction == emptySlot2) {
-                        clientAction = new EmitGuard(1, this.sheetAction);
-                        composer4.a0(clientAction);
+                    if (connectModelChanged || showMessageValue == emptySlot2) {
+                        showMessageValue = new EmitGuard(1, this.sheetAction);
+                        composer4.a0(showMessageValue);
                     }
 
-                    Function2 messageAction = (Function2) clientAction;
+                    Function2 onShowMessage = (Function2) showMessageValue;
                     composer4.p(false);
-                    VoiceSheetKt.VoiceSheet(this.sheetState, this.onDismiss, clientCall, messageAction, composer4, 0);
+                    VoiceSheetKt.VoiceSheet(this.sheetState, this.onDismiss, onMainButton, onShowMessage, composer4, 0);
                 }
 
                 return Unit.INSTANCE;
