@@ -7,8 +7,8 @@ public final class StateResetAction implements Function0 {
     public final int kind;
     public final H.c0_2 state;
 
-    public StateResetAction(H.c0_2 mutableState, int i) {
-        this.kind = i;
+    public StateResetAction(H.c0_2 mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 
