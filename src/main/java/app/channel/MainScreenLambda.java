@@ -52,7 +52,7 @@ import androidx.activity.result.ActivityResultRegistryOwner;
 
 /**
  * Runs one of ten composable bodies chosen by id. The type of captured depends on id: 0
- * FailedState, 1 ConnectionType, 2 H.c0_2, 3 RecentConnection, 4 MainActivity, 5 ChannelDetailInfo
+ * FailedState, 1 ThemeMode, 2 H.c0_2, 3 RecentConnection, 4 MainActivity, 5 ChannelDetailInfo
  * or null, 6 ClientInfo, 7 ChatMessage, 8 UpdateInfo, any other id E.E_2. A value of the wrong
  * type fails with ClassCastException when it is cast.
  */
@@ -110,7 +110,7 @@ public final class MainScreenLambda implements Function2 {
                             icon = a.a_2.I();
                         }
                         // This second switch picks the label from the same ordinal, so a new
-                        // ConnectionType constant needs a case here and in the icon switch above.
+                        // ThemeMode constant needs a case here and in the icon switch above.
                         int labelOrdinal = mode.ordinal();
                         String label;
                         if (labelOrdinal != 0) {
@@ -208,7 +208,7 @@ public final class MainScreenLambda implements Function2 {
                             callbacks = new VoiceCallbacks(2, voiceViewModel);
                             composer.a0(callbacks);
                         }
-                        Function1 onResult = (kotlin.jvm.functions.Function1) callbacks;
+                        Function1 onResult = (Function1) callbacks;
                         composer.p(false);
                         composer.R(-1408504823);
                         H.d_2.N(contract, composer);
@@ -306,7 +306,7 @@ public final class MainScreenLambda implements Function2 {
                             requestValue = new PermissionRequestContinuation(launcher, activity, null);
                             composer.a0(requestValue);
                         }
-                        kotlin.jvm.functions.Function2 permissionRequest = (kotlin.jvm.functions.Function2) requestValue;
+                        Function2 permissionRequest = (Function2) requestValue;
                         composer.p(false);
                         H.d_2.f(composer, permissionRequest, unit);
                         // The theme follows the latest value of connectViewModel.deviceFlow.
