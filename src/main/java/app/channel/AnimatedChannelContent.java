@@ -19,10 +19,10 @@ public final class AnimatedChannelContent implements Function4 {
     public final H.c0_2 channelsByCategory;
     public final H.c0_2 selectedIndex;
 
-    public AnimatedChannelContent(H.c0_2 channels, H.c0_2 channelsByCategory, H.c0_2 selectedIndex) {
+    public AnimatedChannelContent(H.c0_2 channels, H.c0_2 clientsByChannel, H.c0_2 currentClientId) {
         this.channels = channels;
-        this.channelsByCategory = channelsByCategory;
-        this.selectedIndex = selectedIndex;
+        this.channelsByCategory = clientsByChannel;
+        this.selectedIndex = currentClientId;
     }
 
     @Override
