@@ -15,10 +15,10 @@ public final class RefreshCallbackAction implements Function0 {
     public final Function1 callback;
     public final ChannelTreeNode state;
 
-    public RefreshCallbackAction(Function1 callback, ChannelTreeNode state, int kind) {
+    public RefreshCallbackAction(Function1 callback, ChannelTreeNode node, int kind) {
         this.kind = kind;
         this.callback = callback;
-        this.state = state;
+        this.state = node;
     }
 
     @Override
