@@ -19,22 +19,22 @@ public final class ActionCallback implements Function0 {
     public final Object holderB;
     public final Object holderC;
 
-    public ActionCallback(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.holderA = obj;
-        this.holderB = obj2;
-        this.holderC = obj3;
+    public ActionCallback(Object holderA, Object holderB, Object holderC, int kind) {
+        this.kind = kind;
+        this.holderA = holderA;
+        this.holderB = holderB;
+        this.holderC = holderC;
     }
 
     /**
-     * mutableState goes to holderC and mutableState2 to holderB. The default branch sets holderC
+     * messageTarget goes to holderC and selectedClient to holderB. The default branch sets holderC
      * to the selection and clears holderB, so swapping the arguments swaps which state is set.
      */
-    public ActionCallback(ClientInfo clientInfo, H.c0_2 mutableState, H.c0_2 mutableState2) {
+    public ActionCallback(ClientInfo clientInfo, H.c0_2 messageTarget, H.c0_2 selectedClient) {
         this.kind = 4;
         this.holderA = clientInfo;
-        this.holderC = mutableState;
-        this.holderB = mutableState2;
+        this.holderC = messageTarget;
+        this.holderB = selectedClient;
     }
 
     @Override
@@ -45,7 +45,6 @@ public final class ActionCallback implements Function0 {
                 {
                     // The flag is cleared first, then disconnect() runs, and the holderB callback
                     // runs last.
-                    float f = ChannelScreensKt.ListSpacing;
                     ((H.c0_2) this.holderC).setValue(Boolean.FALSE);
                     ((ServerViewModel) this.holderA).disconnect();
                     ((Function0) this.holderB).invoke();
@@ -54,7 +53,6 @@ public final class ActionCallback implements Function0 {
             case 1:
                 {
                     long currentTimeMillis = System.currentTimeMillis();
-                    float f2 = ChannelScreensKt.ListSpacing;
                     H.h0_2 lastClick = (H.h0_2) this.holderB;
                     // Ignore clicks within 500 ms of the previous one
                     if (currentTimeMillis - lastClick.f() >= 500L) {

@@ -19,10 +19,10 @@ public final class AnimatedChannelContent implements Function4 {
     public final H.c0_2 channelsByCategory;
     public final H.c0_2 selectedIndex;
 
-    public AnimatedChannelContent(H.c0_2 channels, H.c0_2 channelsByCategory, H.c0_2 selectedIndex) {
+    public AnimatedChannelContent(H.c0_2 channels, H.c0_2 clientsByChannel, H.c0_2 currentClientId) {
         this.channels = channels;
-        this.channelsByCategory = channelsByCategory;
-        this.selectedIndex = selectedIndex;
+        this.channelsByCategory = clientsByChannel;
+        this.selectedIndex = currentClientId;
     }
 
     @Override
@@ -30,10 +30,8 @@ public final class AnimatedChannelContent implements Function4 {
         l.k_2 scope = (l.k_2) scopeArg;
         String channelId = (String) channelIdArg;
         H.p_2 composer = (H.p_2) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(channelId, "channelId");
-        float spacing = ChannelScreensKt.itemSpacing;
         // Find the channel whose id matches the animated target.
         Iterator iterator = ((List) channels.getValue()).iterator();
         Object candidate;
