@@ -9,24 +9,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-suspend fun cacheCheckCoroutine(meta: FileMessageMeta, context: Context, cacheScope: CoroutineScope, fileState: MutableState<Any?>, flagState: MutableState<Boolean>, errorState: MutableState<Boolean>, readyState: MutableState<String?>) {
+suspend fun cacheCheckCoroutine(meta: FileMessageMeta, context: Context, cacheScope: CoroutineScope, imageState: MutableState<Any?>, loadingState: MutableState<Boolean>, failedState: MutableState<Boolean>, urlState: MutableState<String?>) {
     if (!meta.isImage()) return
     val fileId = meta.fileId
     val cachedFile = TsFileCache.existingCacheFile(context, fileId)
     if (cachedFile != null) {
         withContext(Dispatchers.IO) {
-            readFileCoroutine(cachedFile, fileState)
+            readCachedImage(cachedFile, imageState)
         }
         // The cached file was read, no download needed
-        if (fileState.value != null) return
+        if (imageState.value != null) return
     }
-    // Reached when no cached file exists or reading it left fileState null.
-    flagState.value = true
-    errorState.value = false
+    // Reached when no cached file exists or reading it left imageState null.
+    loadingState.value = true
+    failedState.value = false
     // The download runs in cacheScope, so this returns without waiting for it.
     cacheScope.launch {
-        // Here flagState serves as the loading flag, fileState as progress, and errorState as the
-        // done flag.
-        fileLoadCoroutine(meta, context, readyState, flagState, fileState, errorState)
+        // The download clears loadingState and then fills imageState, or sets failedState when no
+        // image comes of it.
+        fileLoadCoroutine(meta, context, urlState, loadingState, imageState, failedState)
     }
 }

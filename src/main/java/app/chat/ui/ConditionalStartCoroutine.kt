@@ -6,15 +6,15 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun PointerInputScope.conditionalStartCoroutine(
-    chatManager: Boolean,
-    lockers: HapticFeedback,
-    target: MutableState<() -> Unit>,
-    isNativeViewFactory: MutableState<() -> Unit>
+    enabled: Boolean,
+    haptics: HapticFeedback,
+    onPressState: MutableState<() -> Unit>,
+    onReleaseState: MutableState<() -> Unit>
 ) {
-    // With chatManager false this returns at once, and no gestures are handled.
-    if (!chatManager) return
+    // With enabled false this returns at once, and no gestures are handled.
+    if (!enabled) return
     // Each gesture restarts the loop, so every press fires both callbacks once.
     awaitEachGesture {
-        lockedDispatchCoroutine(lockers, target, isNativeViewFactory)
+        awaitPressAndRelease(haptics, onPressState, onReleaseState)
     }
 }

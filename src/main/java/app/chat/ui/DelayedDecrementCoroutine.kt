@@ -2,12 +2,12 @@ package app.chat.ui
 
 import androidx.compose.runtime.withFrameNanos
 
-suspend fun delayedDecrementCoroutine(onComplete: s.w_2, currentValue: Int) {
+suspend fun scrollToItemBefore(listState: s.w_2, count: Int) {
     // Wait for the next frame before moving to the previous index
     withFrameNanos { }
-    // A currentValue of 0 passes -1; argument and state exceptions are swallowed.
+    // A count of 0 passes -1; argument and state exceptions are swallowed.
     try {
-        onComplete.f(currentValue - 1)
+        listState.f(count - 1)
     } catch (e: IllegalArgumentException) {
     } catch (e: IllegalStateException) {
     }

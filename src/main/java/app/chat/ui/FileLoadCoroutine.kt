@@ -8,7 +8,7 @@ import app.data.downloadTsFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun fileLoadCoroutine(meta: FileMessageMeta, context: Context, urlState: MutableState<String?>, loadingState: MutableState<Boolean>, progressState: MutableState<Any?>, doneState: MutableState<Boolean>) {
+suspend fun fileLoadCoroutine(meta: FileMessageMeta, context: Context, urlState: MutableState<String?>, loadingState: MutableState<Boolean>, imageState: MutableState<Any?>, failedState: MutableState<Boolean>) {
     val fileId = meta.fileId
     // "ts.file.myts" messages download over HTTP by file and user id; all others use the URL
     // currently held in urlState.
@@ -23,12 +23,12 @@ suspend fun fileLoadCoroutine(meta: FileMessageMeta, context: Context, urlState:
             downloadTsFile(context, fileId, meta.fileName, currentUrl)
         }
     }
-    // Loading ends once the download returns, even with no file; a null file is marked done
-    // without any copy.
+    // Loading ends once the download returns, even with no file; a null file is marked failed
+    // without any image.
     loadingState.value = false
     if (file != null) {
-        withContext(Dispatchers.IO) { copyFileCoroutine(file, progressState, doneState) }
+        withContext(Dispatchers.IO) { readDownloadedImage(file, imageState, failedState) }
     } else {
-        doneState.value = true
+        failedState.value = true
     }
 }

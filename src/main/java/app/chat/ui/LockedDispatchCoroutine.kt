@@ -8,20 +8,20 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-suspend fun AwaitPointerEventScope.lockedDispatchCoroutine(
-    lockers: HapticFeedback,
-    batchSizeState: MutableState<() -> Unit>,
-    shareStatus: MutableState<() -> Unit>
+suspend fun AwaitPointerEventScope.awaitPressAndRelease(
+    haptics: HapticFeedback,
+    onPressState: MutableState<() -> Unit>,
+    onReleaseState: MutableState<() -> Unit>
 ) {
     // A down already consumed by another handler still starts the press.
     awaitFirstDown(requireUnconsumed = false)
-    lockers.performHapticFeedback(HapticFeedbackType.LongPress)
+    haptics.performHapticFeedback(HapticFeedbackType.LongPress)
     // The current lambda is read from the state at press time.
-    batchSizeState.value()
-    // The finally block runs shareStatus on release, cancel or coroutine cancellation.
+    onPressState.value()
+    // The finally block runs onReleaseState on release, cancel or coroutine cancellation.
     try {
         waitForUpOrCancellation(PointerEventPass.Main)
     } finally {
-        shareStatus.value()
+        onReleaseState.value()
     }
 }

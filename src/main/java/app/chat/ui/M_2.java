@@ -38,7 +38,7 @@ public final class M_2 extends SuspendLambda implements Function2<Object, Object
         if (state == 0) {
             ResultKt.throwOnFailure(object);
             this.label = 1;
-            if (ListProcessCoroutineKt.listProcessCoroutine(this.list, this.listState, this)
+            if (ListProcessCoroutineKt.scrollToLastItem(this.list, this.listState, this)
                     == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }

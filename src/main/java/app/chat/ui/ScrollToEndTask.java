@@ -37,7 +37,7 @@ public final class ScrollToEndTask extends SuspendLambda implements Function2<Ob
         if (state == 0) {
             ResultKt.throwOnFailure(object);
             this.label = 1;
-            if (DelayedDecrementCoroutineKt.delayedDecrementCoroutine(this.listState, this.count, this)
+            if (DelayedDecrementCoroutineKt.scrollToItemBefore(this.listState, this.count, this)
                     == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
