@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-renders a CheckboxItem from the stored arguments. The changed argument is unboxed but not
- * used, and the stored mask is passed with its lowest bit set.
+ * Re-renders a CheckboxItem from the stored arguments. The changed argument is not used,
+ * and the stored mask is passed with its lowest bit set.
  */
 public final class ActionContent implements Function2 {
     public final int $$changedMask1;
@@ -29,7 +29,6 @@ public final class ActionContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        ((Integer) changedArg).intValue();
         CheckboxItem.render(this.label, this.enabled, this.selected, this.isError, this.action, composer, H.d_2.V(this.$$changedMask1 | 1));
         return Unit.INSTANCE;
     }

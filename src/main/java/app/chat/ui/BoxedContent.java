@@ -30,7 +30,6 @@ public final class BoxedContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        ((Integer) changedArg).intValue();
         Coroutines.renderBoxed(this.icon, this.onClick, this.width, this.height, composer, H.d_2.V(this.$$changedMask1 | 1), this.$$default);
         return Unit.INSTANCE;
     }

@@ -16,10 +16,10 @@ public final class ButtonText implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.p_2 composer = (H.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        if ((intValue & 17) != 16 || !composer.x()) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) != 16 || !composer.x()) {
             S2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         } else {

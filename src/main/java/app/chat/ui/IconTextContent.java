@@ -19,21 +19,21 @@ public final class IconTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
+                H.p_2 composer = (H.p_2) composerArg;
                 // The icon is drawn unless the low two bits of the flags equal 2 and x() is true.
                 // In that case L() is called instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     E.f0_2.a(this.icon, this.text, null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
                 }
                 return Unit.INSTANCE;
             default:
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                H.p_2 composer2 = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     E.f0_2.a(this.icon, this.text, null, 0L, composer2, 0, 12);
                 } else {
                     composer2.L();

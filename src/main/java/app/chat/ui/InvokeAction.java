@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each index value, including ones outside 0 and 1, runs action.b() once and returns Unit.INSTANCE.
+ * Each index value, including ones outside 0 and 1, runs action.invoke() once and returns Unit.INSTANCE.
  */
 public final class InvokeAction implements Function0 {
     public InvokeAction(Function0 action, int index) {

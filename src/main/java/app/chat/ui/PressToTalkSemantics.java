@@ -3,7 +3,6 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Only the state description depends on speaking; the text passed to y0.r_2.d is the same in both
@@ -29,7 +28,6 @@ public final class PressToTalkSemantics implements Function1 {
             stateDescription = "\u672a\u53d1\u8a00";
         }
         final y0.s_2 stateKey = y0.p_2.b;
-        final KProperty property = y0.r_2.a[0];
         stateKey.a(semantics, stateDescription);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class ResetFieldsEffect extends SuspendLambda implements Function2<
     public final H.c0_2 $waitingForReset$delegate;
 
     /**
-     * The arity 2 passed to super matches k, which takes a scope and a continuation.
+     * The arity 2 passed to super matches invoke, which takes a scope and a continuation.
      */
     public ResetFieldsEffect(boolean shouldClear, H.c0_2 waitingForReset, H.c0_2 text, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -23,9 +23,8 @@ public final class ResetFieldsEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         ResetFieldsEffect resetFieldsEffect = (ResetFieldsEffect) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
-        kotlin.Unit unit = Unit.INSTANCE;
-        resetFieldsEffect.invokeSuspend(unit);
-        return unit;
+        resetFieldsEffect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class SpeakButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        ((Integer)o2).getClass();
-        voice.BridgeContract.PressToTalkButton(this.speaking, this.onPress, this.onRelease, this.enabled, this.modifier, (H.p_2)o1, H.d_2.V(this.changedFlags | 0x1));
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer)changed).getClass();
+        voice.BridgeContract.PressToTalkButton(this.speaking, this.onPress, this.onRelease, this.enabled, this.modifier, (H.p_2)composer, H.d_2.V(this.changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

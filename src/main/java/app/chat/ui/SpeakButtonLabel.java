@@ -15,14 +15,14 @@ public final class SpeakButtonLabel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        final r.O_2 rowScope = (r.O_2)o;
-        final H.p_2 composer = (H.p_2)o1;
-        final int intValue = ((Number)o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        final r.O_2 rowScope = (r.O_2)scopeArg;
+        final H.p_2 composer = (H.p_2)composerArg;
+        final int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When flag bits 0x11 equal 0x10 and composer.x() is true, only composer.L() runs.
         // Otherwise the label is picked from speaking and drawn.
-        if ((intValue & 0x11) == 0x10 && composer.x()) {
+        if ((changed & 0x11) == 0x10 && composer.x()) {
             composer.L();
         }
         else {

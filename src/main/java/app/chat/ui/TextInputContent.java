@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the stored arguments to renderTextInput. The changed argument is unboxed but not used.
+ * Forwards the stored arguments to renderTextInput. The changed argument is not used.
  * The stored mask is passed with its lowest bit set.
  */
 public final class TextInputContent implements Function2 {
@@ -32,7 +32,6 @@ public final class TextInputContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        ((Integer) changedArg).intValue();
         BridgeContract.renderTextInput(this.text, this.enabled, this.onValueChange, this.onDone, this.singleLine, this.placeholder, composer, H.d_2.V(this.$$changedMask1 | 1));
         return Unit.INSTANCE;
     }

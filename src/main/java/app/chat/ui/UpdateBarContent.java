@@ -34,13 +34,11 @@ public final class UpdateBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
         // Bit 0 is set on the stored flags before V, so stored flags of 6 enter V as 7.
         int updatedChanged = H.d_2.V(this.changed | 1);
-        String trailingDescription = this.trailingDescription;
-        Function0 onTrailingClick = this.onTrailingClick;
-        ComposeHelpersKt.showTitledSection(this.title, this.modifier, this.subtitle, this.icon, this.iconDescription, this.onClick, this.trailingIcon, trailingDescription, onTrailingClick, composer, updatedChanged);
+        ComposeHelpersKt.showTitledSection(this.title, this.modifier, this.subtitle, this.icon, this.iconDescription, this.onClick, this.trailingIcon, this.trailingDescription, this.onTrailingClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
