@@ -40,67 +40,67 @@ public final class AppTopBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             T.l_2 modifierCompanion = T.l_2.a;
             // Row height is topBarHeight, with screenPadding applied horizontally.
-            T.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+            T.o_2 barModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                     Sizes.topBarHeight, 0.0f, 2), Dimens.screenPadding, 0.0f, 2);
-            T.f companion = T.b_2.n;
-            r.N_2 rowPolicy = r.M_2.a(r.l_2.a, companion, composer, 48);
-            int i = composer.P_3;
-            n0_2 bg = composer.m();
-            T.o_2 materialized = T.a_2.d(composer, modifierH);
-            r0.i_2 panelSetter = r0.j_2.b;
+            T.f rowAlignment = T.b_2.n;
+            r.N_2 rowPolicy = r.M_2.a(r.l_2.a, rowAlignment, composer, 48);
+            int barHash = composer.P_3;
+            n0_2 barLocals = composer.m();
+            T.o_2 barMaterialized = T.a_2.d(composer, barModifier);
+            r0.i_2 layoutNodeFactory = r0.j_2.b;
             composer.U();
-            // The inner column below reuses panelSetter and the same property setters as this row.
+            // The inner column below reuses layoutNodeFactory and the same property setters as this row.
             if (composer.O) {
-                composer.l(panelSetter);
+                composer.l(layoutNodeFactory);
             } else {
                 composer.d0();
             }
             r0.h_2 setPolicy = r0.j_2.f;
             H.d_2.R(composer, setPolicy, rowPolicy);
             r0.h_2 setLocals = r0.j_2.e;
-            H.d_2.R(composer, setLocals, bg);
+            H.d_2.R(composer, setLocals, barLocals);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
-                Helpers.updateCompositeKeyHash(i, composer, i, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(barHash))) {
+                Helpers.updateCompositeKeyHash(barHash, composer, barHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
-            H.d_2.R(composer, setModifier, materialized);
-            androidx.compose.ui.graphics.vector.ImageVector itemIcon = this.startIcon;
+            H.d_2.R(composer, setModifier, barMaterialized);
+            androidx.compose.ui.graphics.vector.ImageVector startIcon = this.startIcon;
             // If either the icon or the action is null, a spacer of iconSlotWidth is emitted in
             // place of the button. Each branch has its own group key.
-            if (itemIcon == null || this.startAction == null) {
+            if (startIcon == null || this.startAction == null) {
                 composer.Q(-1102005768);
                 r.e_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifierCompanion, Dimens.iconSlotWidth));
                 composer.p(false);
             } else {
                 composer.Q(-1102191303);
-                y0_2.f(this.startAction, null, false, null, null, P.f.b(1158734211, new IconTextContent(itemIcon, this.startDescription, 0), composer), composer, 196608, 30);
+                y0_2.f(this.startAction, null, false, null, null, P.f.b(1158734211, new IconTextContent(startIcon, this.startDescription, 0), composer), composer, 196608, 30);
                 composer.p(false);
             }
             // Weight 1f gives the title column all width left after the two side slots.
             T.o_2 weightModifier = r.O_2.a(1.0f);
             T.e_2 horizontalAlignment = T.b_2.q;
             r.t_2 columnPolicy = r.s_2.a(r.l_2.d, horizontalAlignment, composer, 54);
-            int i2 = composer.P_3;
-            n0_2 bg2 = composer.m();
-            T.o_2 materialized2 = T.a_2.d(composer, weightModifier);
+            int titleColumnHash = composer.P_3;
+            n0_2 titleColumnLocals = composer.m();
+            T.o_2 titleColumnMaterialized = T.a_2.d(composer, weightModifier);
             composer.U();
             if (composer.O) {
-                composer.l(panelSetter);
+                composer.l(layoutNodeFactory);
             } else {
                 composer.d0();
             }
             H.d_2.R(composer, setPolicy, columnPolicy);
-            H.d_2.R(composer, setLocals, bg2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
-                Helpers.updateCompositeKeyHash(i2, composer, i2, setKeyHash);
+            H.d_2.R(composer, setLocals, titleColumnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(titleColumnHash))) {
+                Helpers.updateCompositeKeyHash(titleColumnHash, composer, titleColumnHash, setKeyHash);
             }
-            H.d_2.R(composer, setModifier, materialized2);
+            H.d_2.R(composer, setModifier, titleColumnMaterialized);
             composer.Q(-1585650970);
             // The selector is created once, when G() returns the empty marker, and is stored with
             // a0. Later passes reuse it.
@@ -110,9 +110,9 @@ public final class AppTopBarContent implements Function2 {
                 remembered = new ItemSelectorFactory(12);
                 composer.a0(remembered);
             }
-            Function1 itemSelector = (Function1) remembered;
+            Function1 titleTransition = (Function1) remembered;
             composer.p(false);
-            Dialogs.animatedText(this.title, null, itemSelector, null, "appTopBarTitle", null, AppIcons.titleContent, composer, 1597824);
+            Dialogs.animatedText(this.title, null, titleTransition, null, "appTopBarTitle", null, AppIcons.titleContent, composer, 1597824);
             String subtitle = this.subtitle;
             // A null or empty subtitle is not drawn. The group opened next is still emitted in
             // both cases, so Q and p stay paired.
@@ -125,26 +125,26 @@ public final class AppTopBarContent implements Function2 {
                     remembered2 = new ItemSelectorFactory(13);
                     composer.a0(remembered2);
                 }
-                Function1 itemSelector2 = (Function1) remembered2;
+                Function1 subtitleTransition = (Function1) remembered2;
                 composer.p(false);
                 // The title and subtitle use different labels, "appTopBarTitle" and
                 // "appTopBarSubtitle".
-                Dialogs.animatedText(shownSubtitle, null, itemSelector2, null, "appTopBarSubtitle", null, AppIcons.subtitleContent, composer, 1597824);
+                Dialogs.animatedText(shownSubtitle, null, subtitleTransition, null, "appTopBarSubtitle", null, AppIcons.subtitleContent, composer, 1597824);
             }
             composer.p(false);
             // Closes the title column. The p(true) at the end closes the row.
             composer.p(true);
             androidx.compose.ui.graphics.vector.ImageVector endIcon = this.endIcon;
-            Function0 clickAction = this.endAction;
+            Function0 endAction = this.endAction;
             // The end slot follows the same rule as the start slot: either value null gives a
             // spacer of iconSlotWidth.
-            if (endIcon == null || clickAction == null) {
+            if (endIcon == null || endAction == null) {
                 composer.Q(-1100117000);
                 r.e_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifierCompanion, Dimens.iconSlotWidth));
                 composer.p(false);
             } else {
                 composer.Q(-1100291003);
-                y0_2.f(clickAction, null, false, null, null, P.f.b(1542582522, new IconTextContent(endIcon, this.endDescription, 1), composer), composer, 196608, 30);
+                y0_2.f(endAction, null, false, null, null, P.f.b(1542582522, new IconTextContent(endIcon, this.endDescription, 1), composer), composer, 196608, 30);
                 composer.p(false);
             }
             composer.p(true);

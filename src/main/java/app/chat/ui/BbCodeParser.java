@@ -50,7 +50,6 @@ public abstract class BbCodeParser {
      * closing tag pops back correctly.
      */
     public static A0.g_2 parse(String text) {
-        Object sanitizer = MarkupSanitizer.INSTANCE;
         Intrinsics.checkNotNullParameter(text, "text");
         String sanitized = MarkupSanitizer.delegate.sanitize(text, new SanitizeOptions(5));
         A0.d_2 builder = new A0.d_2();
@@ -78,11 +77,11 @@ public abstract class BbCodeParser {
                 Intrinsics.checkNotNullExpressionValue(tag, "group(...)");
                 Character second = 1 < tag.length() ? Character.valueOf(tag.charAt(1)) : null;
                 boolean closing = second != null && second.charValue() == '/';
-                String lowerCase = "";
+                String tagName = "";
                 String name = (String) CollectionsKt.getOrNull(match.a(), 1);
                 if (name != null) {
-                    lowerCase = name.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    tagName = name.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(tagName, "toLowerCase(...)");
                 }
                 String rawValue = (String) CollectionsKt.getOrNull(match.a(), 2);
                 String value = rawValue != null ? StringsKt.trim(rawValue).toString() : null;
@@ -102,39 +101,39 @@ public abstract class BbCodeParser {
                 } else {
                     // br inserts a newline without pushing a style, so a matching closing tag
                     // would pop an unrelated style.
-                    if (lowerCase.equals("br")) {
+                    if (tagName.equals("br")) {
                         builder.a_3.append("\n");
                     } else {
                         styleStack.addLast(runStyle);
                         // The hash selects a candidate tag name, and the equals check inside each
                         // case rejects other names that share that hash.
-                        switch (lowerCase.hashCode()) {
+                        switch (tagName.hashCode()) {
                             case 98:
-                                if (lowerCase.equals("b")) {
+                                if (tagName.equals("b")) {
                                     runStyle = RunStyle.copy(runStyle, true, false, false, false, null, null, null, 126);
                                     break;
                                 }
                                 break;
                             case 105:
-                                if (lowerCase.equals("i")) {
+                                if (tagName.equals("i")) {
                                     runStyle = RunStyle.copy(runStyle, false, true, false, false, null, null, null, 125);
                                     break;
                                 }
                                 break;
                             case 115:
-                                if (lowerCase.equals("s")) {
+                                if (tagName.equals("s")) {
                                     runStyle = RunStyle.copy(runStyle, false, false, false, true, null, null, null, 119);
                                     break;
                                 }
                                 break;
                             case 117:
-                                if (lowerCase.equals("u")) {
+                                if (tagName.equals("u")) {
                                     runStyle = RunStyle.copy(runStyle, false, false, true, false, null, null, null, 123);
                                     break;
                                 }
                                 break;
                             case 116079:
-                                if (lowerCase.equals("url")) {
+                                if (tagName.equals("url")) {
                                     // A url tag without a value keeps the url already in effect.
                                     // Mask 63 replaces only the url.
                                     if (value == null) {
@@ -145,7 +144,7 @@ public abstract class BbCodeParser {
                                 }
                                 break;
                             case 3530753:
-                                if (lowerCase.equals("size")) {
+                                if (tagName.equals("size")) {
                                     M0.m_2 size = null;
                                     if (value != null) {
                                         Float parsed = null;
@@ -168,7 +167,7 @@ public abstract class BbCodeParser {
                                 }
                                 break;
                             case 94842723:
-                                if (lowerCase.equals("color")) {
+                                if (tagName.equals("color")) {
                                     a0.v_2 color = null;
                                     if (value != null && !StringsKt.isBlank(value)) {
                                         // Six hex digits get "FF" prefixed before parsing. Eight

@@ -46,11 +46,11 @@ public final class MessageCardContent implements Function3 {
                 {
                     final r.u_2 cardScope = (r.u_2)scopeArg;
                     final H.p_2 composer = (H.p_2)composerArg;
-                    final int intValue = ((Number)flagsArg).intValue();
+                    final int changed = ((Number)flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Flags with bits 0x11 equal to 0x10, together with composer.x(), mean only
                     // composer.L() runs.
-                    if ((intValue & 0x11) == 0x10 && composer.x()) {
+                    if ((changed & 0x11) == 0x10 && composer.x()) {
                         composer.L();
                     }
                     else {
@@ -105,10 +105,10 @@ public final class MessageCardContent implements Function3 {
                             A.m_2.p(columnKey, composer, columnKey, setCompositeKey);
                         }
                         H.d_2.R(composer, setModifier, columnMaterialized);
-                        final PokeEvent2 pokeEvent2 = (PokeEvent2)this.item;
-                        // senderName and message must be non-null, because concat and length() are
+                        final PokeEvent2 pokeEvent = (PokeEvent2)this.item;
+                        // invokerName and message must be non-null, because concat and length() are
                         // called on them directly.
-                        final String title = pokeEvent2.invokerName.concat(" \u6233\u4e86\u4f60\u4e00\u4e0b");
+                        final String title = pokeEvent.invokerName.concat(" \u6233\u4e86\u4f60\u4e00\u4e0b");
                         final X0_2 localTypography = U2.a;
                         final A0.K_2 titleStyle = ((T2) composer.k(localTypography)).i;
                         S2.b(title, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -116,7 +116,7 @@ public final class MessageCardContent implements Function3 {
                         // This group is opened even when message is empty, so the group structure
                         // stays the same whether or not the line is drawn.
                         composer.Q(-2078797987);
-                        final String message = pokeEvent2.message;
+                        final String message = pokeEvent.message;
                         if (message.length() > 0) {
                             final A0.K_2 messageStyle = ((T2) composer.k(localTypography)).l;
                             S2.b(message, null, ((E.E_2) composer.k(localColors)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -136,11 +136,10 @@ public final class MessageCardContent implements Function3 {
                 {
                     final l.t_2 visibilityScope = (l.t_2)scopeArg;
                     final H.p_2 composer = (H.p_2)composerArg;
-                    ((Number)flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    final PokeEvent2 pokeEvent2 = (PokeEvent2)this.item;
+                    final PokeEvent2 pokeEvent = (PokeEvent2)this.item;
                     // A null event draws nothing and opens no groups.
-                    if (pokeEvent2 != null) {
+                    if (pokeEvent != null) {
                         final T.o_2 aligned = T.a_2.b(androidx.compose.foundation.layout.c_2.a, new r.Y_2(3, 1));
                         final float cardSpacing = Spacing.card;
                         final T.o_2 padded = androidx.compose.foundation.layout.a_2.g(aligned, cardSpacing, Spacing.cardVertical);
@@ -174,7 +173,7 @@ public final class MessageCardContent implements Function3 {
                         final long disabledContainer = disabledContainerColor == 16L ? defaults.c : disabledContainerColor;
                         final long disabledContent = disabledContentColor == 16L ? defaults.d : disabledContentColor;
                         y0_2.c(clickable, shape, new E.B(container, content, disabledContainer, disabledContent), y0_2.j(Elevation.card, 62), null,
-                                P.f.b(1244098430, new MessageCardContent(onClick, 0, pokeEvent2), composer), composer, 196608, 16);
+                                P.f.b(1244098430, new MessageCardContent(onClick, 0, pokeEvent), composer), composer, 196608, 16);
                     }
                     return Unit.INSTANCE;
                 }
@@ -182,9 +181,9 @@ public final class MessageCardContent implements Function3 {
                 {
                     final r.u_2 sectionScope = (r.u_2)scopeArg;
                     final H.p_2 composer = (H.p_2)composerArg;
-                    final int intValue = ((Number)flagsArg).intValue();
+                    final int changed = ((Number)flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
-                    if ((intValue & 0x11) == 0x10 && composer.x()) {
+                    if ((changed & 0x11) == 0x10 && composer.x()) {
                         composer.L();
                     }
                     else {
@@ -200,9 +199,9 @@ public final class MessageCardContent implements Function3 {
     /**
      * Always index 1, with the event as item and onClick as payload, matching the casts in case 1.
      */
-    public MessageCardContent(PokeEvent2 pokeEvent2, Function0 onClick) {
+    public MessageCardContent(PokeEvent2 pokeEvent, Function0 onClick) {
         this.index = 1;
-        this.item = pokeEvent2;
+        this.item = pokeEvent;
         this.payload = onClick;
     }
 }

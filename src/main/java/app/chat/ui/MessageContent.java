@@ -40,17 +40,16 @@ public final class MessageContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        final H.p_2 composer = (H.p_2) o;
-        final int intValue = ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final H.p_2 composer = (H.p_2) composerArg;
+        final int changed = ((Number) changedArg).intValue();
         final p0.i_2 contentScale = p0.j_2.a;
         // When the low two flag bits equal 2 and composer.x() is true, only composer.L() runs and
         // nothing is drawn; any other flags run the full body.
-        if ((intValue & 3) == 2 && composer.x()) {
+        if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             final FileMessageMeta message = this.message;
-            message.isImage();
             final boolean isImage = message.isImage();
             final T.l_2 modifier = T.l_2.a;
             // Every composer.Q(key) opened in a branch is closed by a composer.p(false) before

@@ -33,10 +33,10 @@ public final class ServerCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        r.u_2 scope = (r.u_2) o1;
-        H.p_2 composer = (H.p_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        r.u_2 scope = (r.u_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skip when nothing changed since the last composition
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -139,7 +139,6 @@ public final class ServerCard implements Function3 {
                 A.m_2.p(rowHash, composer, rowHash, setKeyHash);
             }
             H.d_2.R(composer, setModifier, rowMaterialized);
-            r.I_2 buttonPadding = E.t_2.a;
             long accentColor = ((E.E_2) composer.k(localColors)).w;
             long baseColor = a0.v_2.g;
             // Only the second of the four colours is the accent; the other three slots take the

@@ -49,10 +49,10 @@ public final class ServerDrawerContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        r.u_2 scope = (r.u_2) o1;
-        H.p_2 composer = (H.p_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        r.u_2 scope = (r.u_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
         // Skip when nothing changed since the last composition
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -131,10 +131,10 @@ public final class ServerDrawerContent implements Function3 {
             String name = this.serverName;
             // serverName must be non-null because length() is called on it; an empty name shows a
             // fixed heading instead.
-            String string = name.length() == 0 ? "服务器详情" : name;
+            String heading = name.length() == 0 ? "服务器详情" : name;
             X0_2 localTypography = U2.a;
             A0.K_2 titleStyle = ((T2) composer.k(localTypography)).f;
-            S2.b(string, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            S2.b(heading, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             // Keyed group paired with the p(false) below, so the subtitle can appear or vanish
             // without disturbing later content.
@@ -218,7 +218,6 @@ public final class ServerDrawerContent implements Function3 {
             Function0 stateAction = (Function0) rememberedState;
             composer.p(false);
             T.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, padding, smallPadding);
-            r.I_2 buttonPadding = E.t_2.a;
             long accentColor = ((E.E_2) composer.k(localColors)).w;
             long baseColor = a0.v_2.g;
             // Same colour rule as the card button: the accent goes only in the second slot, the
