@@ -30,56 +30,53 @@ public final class UpdateStatusContent implements Function2 {
     }
 
     /**
-     * obj is cast to the composer and obj2 to a Number of change flags. Every branch returns the
+     * composerArg is cast to the composer and changedArg to a Number of change flags. Every branch returns the
      * shared unit value Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.l_2 modifier = T.l_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
         AppEvent appEvent = this.state;
         switch (this.kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
+                H.p_2 composer = (H.p_2) composerArg;
                 // Content is emitted unless the low two bits of the flags equal 2 and x() is true.
                 // For example, flags 6 have low bits 2, so L() runs when x() holds. Flags 7 have
                 // low bits 3, so content is always emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                } else if (!(appEvent instanceof UpdateAvailable)) {
-                    boolean isError = appEvent instanceof ErrorState;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.x()) {
+                H.p_2 composer2 = (H.p_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     // Row setup: the measure policy comes from M_2.a with vertical alignment
                     // b_2.n. Between U() and the closing p(true), the policy, locals, key hash and
                     // modifier are set in a fixed order.
-                    T.f vertical = T.b_2.n;
-                    r.N_2 rowPolicy = r.M_2.a(r.l_2.a, vertical, composer2, 48);
-                    int i = composer2.P_3;
-                    n0_2 bg = composer2.m();
-                    T.o_2 materialized = T.a_2.d(composer2, modifier);
-                    r0.i_2 setter = r0.j_2.b;
+                    T.f centerVertically = T.b_2.n;
+                    r.N_2 rowPolicy = r.M_2.a(r.l_2.a, centerVertically, composer2, 48);
+                    int rowHash = composer2.P_3;
+                    n0_2 rowLocals = composer2.m();
+                    T.o_2 rowMaterialized = T.a_2.d(composer2, modifier);
+                    r0.i_2 nodeConstructor = r0.j_2.b;
                     composer2.U();
                     if (composer2.O) {
-                        composer2.l(setter);
+                        composer2.l(nodeConstructor);
                     } else {
                         composer2.d0();
                     }
                     H.d_2.R(composer2, r0.j_2.f, rowPolicy);
-                    H.d_2.R(composer2, r0.j_2.e, bg);
+                    H.d_2.R(composer2, r0.j_2.e, rowLocals);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    // The key hash is written when O is true or the value from G() differs from i,
+                    // The key hash is written when O is true or the value from G() differs from rowHash,
                     // so unchanged passes skip the write.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i))) {
-                        Helpers.updateCompositeKeyHash(i, composer2, i, setKeyHash);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowHash))) {
+                        Helpers.updateCompositeKeyHash(rowHash, composer2, rowHash, setKeyHash);
                     }
-                    H.d_2.R(composer2, r0.j_2.d, materialized);
+                    H.d_2.R(composer2, r0.j_2.d, rowMaterialized);
                     // Each state branch opens a group with its own key through Q and closes it
                     // with p(false) before leaving. A new branch needs a key of its own.
                     if (appEvent instanceof UpdateChecking) {
@@ -96,7 +93,6 @@ public final class UpdateStatusContent implements Function2 {
                         // stored there. Later passes and other instances reuse the same object.
                         if (newReleases == null) {
                             g0.d_2 builder = new g0.d_2("Filled.NewReleases", false);
-                            int fillType = g0.A_2.a;
                             a0.Q_2 fill = new a0.Q_2(a0.v_2.b);
                             V0_2 path = new V0_2(1);
                             path.j(23.0f, 12.0f);
@@ -148,7 +144,6 @@ public final class UpdateStatusContent implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector checkCircle = C2.l_2.d;
                         if (checkCircle == null) {
                             g0.d_2 builder2 = new g0.d_2("Filled.CheckCircle", false);
-                            int fillType = g0.A_2.a;
                             a0.Q_2 fill = new a0.Q_2(a0.v_2.b);
                             V0_2 path2 = new V0_2(1);
                             path2.j(12.0f, 2.0f);
@@ -188,7 +183,6 @@ public final class UpdateStatusContent implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector errorIcon = G1.n_2.b;
                         if (errorIcon == null) {
                             g0.d_2 builder3 = new g0.d_2("Filled.Error", false);
-                            int fillType = g0.A_2.a;
                             a0.Q_2 fill = new a0.Q_2(a0.v_2.b);
                             V0_2 path3 = new V0_2(1);
                             path3.j(12.0f, 2.0f);
@@ -225,11 +219,11 @@ public final class UpdateStatusContent implements Function2 {
                     // branch was taken.
                     composer2.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                H.p_2 composer3 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                H.p_2 composer3 = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     // Column variant: the four animated blocks are always emitted in the same
@@ -237,23 +231,23 @@ public final class UpdateStatusContent implements Function2 {
                     // state hides one block and shows another rather than swapping content in
                     // place.
                     r.t_2 columnPolicy = r.s_2.a(r.l_2.c, T.b_2.p, composer3, 0);
-                    int i5 = composer3.P_3;
-                    n0_2 bgGlassStyle = composer3.m();
-                    T.o_2 materialized2 = T.a_2.d(composer3, modifier);
-                    r0.i_2 setter2 = r0.j_2.b;
+                    int statusColumnHash = composer3.P_3;
+                    n0_2 statusColumnLocals = composer3.m();
+                    T.o_2 statusColumnMaterialized = T.a_2.d(composer3, modifier);
+                    r0.i_2 nodeConstructor = r0.j_2.b;
                     composer3.U();
                     if (composer3.O) {
-                        composer3.l(setter2);
+                        composer3.l(nodeConstructor);
                     } else {
                         composer3.d0();
                     }
                     H.d_2.R(composer3, r0.j_2.f, columnPolicy);
-                    H.d_2.R(composer3, r0.j_2.e, bgGlassStyle);
+                    H.d_2.R(composer3, r0.j_2.e, statusColumnLocals);
                     r0.h_2 setKeyHash2 = r0.j_2.g;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i5))) {
-                        Helpers.updateCompositeKeyHash(i5, composer3, i5, setKeyHash2);
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(statusColumnHash))) {
+                        Helpers.updateCompositeKeyHash(statusColumnHash, composer3, statusColumnHash, setKeyHash2);
                     }
-                    H.d_2.R(composer3, r0.j_2.d, materialized2);
+                    H.d_2.R(composer3, r0.j_2.d, statusColumnMaterialized);
                     androidx.compose.animation.a_2.c(appEvent instanceof UpdateChecking, null, l.B.a(null, 3), l.B.b(null, 3), null,
                             ContentLambdas.checking, composer3, 1600518);
                     // The available and error blocks build their content from appEvent through
@@ -267,7 +261,7 @@ public final class UpdateStatusContent implements Function2 {
                             P.f.b(-302696862, new UpdateVisibilityContent(appEvent, 1), composer3), composer3, 1600518);
                     composer3.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
