@@ -20,7 +20,6 @@ import navigation.Navigation;
 import color.ColorDefaults;
 import color.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineToNode;
@@ -76,7 +75,7 @@ public final class ChatActionLambda implements Function2 {
      * emitted into the composer.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The index alone picks the branch, and the field names do not follow index order:
         // channelPasswordDialog is 0, blankScreen is 1, messageOptionalLabel is 19. A new constant
         // must reuse or add a case number, not rely on its field name. Any index without a case,
@@ -86,8 +85,8 @@ public final class ChatActionLambda implements Function2 {
                 // The first argument must be a Composer and the second a Number. Anything else
                 // throws ClassCastException, and a null second argument throws
                 // NullPointerException on intValue().
-                Composer composerView = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composerView = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // Emission is skipped only when the low two bits of the second argument equal 2
                 // and the composer also reports skipping. Any other bit pattern emits even if
                 // skipping() would be true, so callers must pass the same int they received.
@@ -101,8 +100,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composerView2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                Composer composerView2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 // Cases 1 and 5, and the default branch, do nothing beyond the skip check. They
                 // still return Unit.INSTANCE like every other case.
                 if ((intValue2 & 3) == 2 && composerView2.skipping()) {
@@ -110,8 +109,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composerView3 = (Composer) obj;
-                int intValue3 = ((Number) obj2).intValue();
+                Composer composerView3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) == 2 && composerView3.skipping()) {
                     composerView3.skipToGroupEnd();
                 } else {
@@ -122,7 +121,6 @@ public final class ChatActionLambda implements Function2 {
                     // rebuild it.
                     if (removeCircle == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RemoveCircle", false);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(ColorDefaults.black);
                         PathBuilder path = new PathBuilder(1);
                         // The outer subpath traces a circle centred at (12, 12) with radius 10. It
@@ -155,8 +153,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composerView4 = (Composer) obj;
-                int intValue4 = ((Number) obj2).intValue();
+                Composer composerView4 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 3) == 2 && composerView4.skipping()) {
                     composerView4.skipToGroupEnd();
                 } else {
@@ -166,8 +164,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composerView5 = (Composer) obj;
-                int intValue5 = ((Number) obj2).intValue();
+                Composer composerView5 = (Composer) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 3) == 2 && composerView5.skipping()) {
                     composerView5.skipToGroupEnd();
                 } else {
@@ -177,7 +175,6 @@ public final class ChatActionLambda implements Function2 {
                     // others.
                     if (block == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", false);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(ColorDefaults.black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0F, 2.0F);
@@ -208,15 +205,15 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composerView6 = (Composer) obj;
-                int intValue6 = ((Number) obj2).intValue();
+                Composer composerView6 = (Composer) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
                 if ((intValue6 & 3) == 2 && composerView6.skipping()) {
                     composerView6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composerView7 = (Composer) obj;
-                int intValue7 = ((Number) obj2).intValue();
+                Composer composerView7 = (Composer) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
                 if ((intValue7 & 3) == 2 && composerView7.skipping()) {
                     composerView7.skipToGroupEnd();
                 } else {
@@ -224,8 +221,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composerView8 = (Composer) obj;
-                int intValue8 = ((Number) obj2).intValue();
+                Composer composerView8 = (Composer) composerArg;
+                int intValue8 = ((Number) changedArg).intValue();
                 if ((intValue8 & 3) == 2 && composerView8.skipping()) {
                     composerView8.skipToGroupEnd();
                 } else {
@@ -235,8 +232,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composerView9 = (Composer) obj;
-                int intValue9 = ((Number) obj2).intValue();
+                Composer composerView9 = (Composer) composerArg;
+                int intValue9 = ((Number) changedArg).intValue();
                 if ((intValue9 & 3) == 2 && composerView9.skipping()) {
                     composerView9.skipToGroupEnd();
                 } else {
@@ -244,8 +241,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composerView10 = (Composer) obj;
-                int intValue10 = ((Number) obj2).intValue();
+                Composer composerView10 = (Composer) composerArg;
+                int intValue10 = ((Number) changedArg).intValue();
                 if ((intValue10 & 3) == 2 && composerView10.skipping()) {
                     composerView10.skipToGroupEnd();
                 } else {
@@ -255,8 +252,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composerView11 = (Composer) obj;
-                int intValue11 = ((Number) obj2).intValue();
+                Composer composerView11 = (Composer) composerArg;
+                int intValue11 = ((Number) changedArg).intValue();
                 if ((intValue11 & 3) == 2 && composerView11.skipping()) {
                     composerView11.skipToGroupEnd();
                 } else {
@@ -264,15 +261,14 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composerView12 = (Composer) obj;
-                int intValue12 = ((Number) obj2).intValue();
+                Composer composerView12 = (Composer) composerArg;
+                int intValue12 = ((Number) changedArg).intValue();
                 if ((intValue12 & 3) == 2 && composerView12.skipping()) {
                     composerView12.skipToGroupEnd();
                 } else {
                     ImageVector fingerprint = ChatIcons.fingerprint;
                     if (fingerprint == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fingerprint", false);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(ColorDefaults.black);
                         PathBuilder path = new PathBuilder(1);
                         // Each moveTo starts a separate arc of the fingerprint. There are five
@@ -369,8 +365,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composerView13 = (Composer) obj;
-                int intValue13 = ((Number) obj2).intValue();
+                Composer composerView13 = (Composer) composerArg;
+                int intValue13 = ((Number) changedArg).intValue();
                 if ((intValue13 & 3) == 2 && composerView13.skipping()) {
                     composerView13.skipToGroupEnd();
                 } else {
@@ -378,8 +374,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composerView14 = (Composer) obj;
-                int intValue14 = ((Number) obj2).intValue();
+                Composer composerView14 = (Composer) composerArg;
+                int intValue14 = ((Number) changedArg).intValue();
                 if ((intValue14 & 3) == 2 && composerView14.skipping()) {
                     composerView14.skipToGroupEnd();
                 } else {
@@ -389,8 +385,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composerView15 = (Composer) obj;
-                int intValue15 = ((Number) obj2).intValue();
+                Composer composerView15 = (Composer) composerArg;
+                int intValue15 = ((Number) changedArg).intValue();
                 if ((intValue15 & 3) == 2 && composerView15.skipping()) {
                     composerView15.skipToGroupEnd();
                 } else {
@@ -401,8 +397,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composerView16 = (Composer) obj;
-                int intValue16 = ((Number) obj2).intValue();
+                Composer composerView16 = (Composer) composerArg;
+                int intValue16 = ((Number) changedArg).intValue();
                 if ((intValue16 & 3) == 2 && composerView16.skipping()) {
                     composerView16.skipToGroupEnd();
                 } else {
@@ -410,8 +406,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composerView17 = (Composer) obj;
-                int intValue17 = ((Number) obj2).intValue();
+                Composer composerView17 = (Composer) composerArg;
+                int intValue17 = ((Number) changedArg).intValue();
                 if ((intValue17 & 3) == 2 && composerView17.skipping()) {
                     composerView17.skipToGroupEnd();
                 } else {
@@ -421,8 +417,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer composerView18 = (Composer) obj;
-                int intValue18 = ((Number) obj2).intValue();
+                Composer composerView18 = (Composer) composerArg;
+                int intValue18 = ((Number) changedArg).intValue();
                 if ((intValue18 & 3) == 2 && composerView18.skipping()) {
                     composerView18.skipToGroupEnd();
                 } else {
@@ -431,7 +427,6 @@ public final class ChatActionLambda implements Function2 {
                         // The true flag is passed only for names starting with AutoMirrored. Cases
                         // 2, 4 and 11 pass false.
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", true);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(ColorDefaults.black);
                         // The nodes are added directly instead of through PathBuilder. The
                         // capacity of 32 is only an initial size; the list holds seven nodes.
@@ -454,15 +449,14 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composerView19 = (Composer) obj;
-                int intValue19 = ((Number) obj2).intValue();
+                Composer composerView19 = (Composer) composerArg;
+                int intValue19 = ((Number) changedArg).intValue();
                 if ((intValue19 & 3) == 2 && composerView19.skipping()) {
                     composerView19.skipToGroupEnd();
                 } else {
                     ImageVector file = SymbolIcons.file;
                     if (file == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.InsertDriveFile", true);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(ColorDefaults.black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(6.0F, 2.0F);
@@ -496,8 +490,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composerView20 = (Composer) obj;
-                int intValue20 = ((Number) obj2).intValue();
+                Composer composerView20 = (Composer) composerArg;
+                int intValue20 = ((Number) changedArg).intValue();
                 if ((intValue20 & 3) == 2 && composerView20.skipping()) {
                     composerView20.skipToGroupEnd();
                 } else {
@@ -505,8 +499,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer composerView21 = (Composer) obj;
-                int intValue21 = ((Number) obj2).intValue();
+                Composer composerView21 = (Composer) composerArg;
+                int intValue21 = ((Number) changedArg).intValue();
                 if ((intValue21 & 3) == 2 && composerView21.skipping()) {
                     composerView21.skipToGroupEnd();
                 } else {
@@ -514,8 +508,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer composerView22 = (Composer) obj;
-                int intValue22 = ((Number) obj2).intValue();
+                Composer composerView22 = (Composer) composerArg;
+                int intValue22 = ((Number) changedArg).intValue();
                 if ((intValue22 & 3) == 2 && composerView22.skipping()) {
                     composerView22.skipToGroupEnd();
                 } else {
@@ -523,8 +517,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                Composer composerView23 = (Composer) obj;
-                int intValue23 = ((Number) obj2).intValue();
+                Composer composerView23 = (Composer) composerArg;
+                int intValue23 = ((Number) changedArg).intValue();
                 if ((intValue23 & 3) == 2 && composerView23.skipping()) {
                     composerView23.skipToGroupEnd();
                 } else {
@@ -532,8 +526,8 @@ public final class ChatActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composerView24 = (Composer) obj;
-                int intValue24 = ((Number) obj2).intValue();
+                Composer composerView24 = (Composer) composerArg;
+                int intValue24 = ((Number) changedArg).intValue();
                 if ((intValue24 & 3) == 2 && composerView24.skipping()) {
                     composerView24.skipToGroupEnd();
                 }
