@@ -13,7 +13,6 @@ import l.o_2;
 
 import m.A0_2;
 import m.A_2;
-import m.B0_2;
 import m.e_2;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -93,30 +92,26 @@ public final class NavRouteLambda implements Function1 {
                         // value) instead of case 5 (value unchanged), so its offset has the
                         // opposite sign. Both use 340 and then 280 as the first arguments to
                         // e_2.o.
-                        A0_2 rulePolicy1 = e_2.o(340, 0, A_2.a, 2);
-                        A0_2 rulePolicy = rulePolicy1;
-                        NavRouteLambda interceptRule = new NavRouteLambda(6);
-                        B0_2 timeoutPolicy = B.a_3;
-                        V_2 offsetRule = new V_2(2, interceptRule);
-                        O_2 rule = new O_2(offsetRule, rulePolicy);
-                        Q_2 transition = new Q_2(null, rule, null, null, false, null, 61);
-                        G_2 builder = new G_2(transition);
-                        A0_2 rulePolicy2 = e_2.o(280, 0, A_2.a, 2);
-                        return builder.a(B.a(rulePolicy2, 2));
+                        A0_2 slideSpec = e_2.o(340, 0, A_2.a, 2);
+                        NavRouteLambda initialOffset = new NavRouteLambda(6);
+                        V_2 slideOffset = new V_2(2, initialOffset);
+                        O_2 slide = new O_2(slideOffset, slideSpec);
+                        Q_2 slideData = new Q_2(null, slide, null, null, false, null, 61);
+                        G_2 slideIn = new G_2(slideData);
+                        A0_2 fadeSpec = e_2.o(280, 0, A_2.a, 2);
+                        return slideIn.a(B.a(fadeSpec, 2));
                     }
 
                     case "channel_list":
                     case "chat": {
-                        A0_2 rulePolicy1 = e_2.o(340, 0, A_2.a, 2);
-                        A0_2 rulePolicy = rulePolicy1;
-                        NavRouteLambda interceptRule = new NavRouteLambda(5);
-                        B0_2 timeoutPolicy = B.a_3;
-                        V_2 offsetRule = new V_2(2, interceptRule);
-                        O_2 rule = new O_2(offsetRule, rulePolicy);
-                        Q_2 transition = new Q_2(null, rule, null, null, false, null, 61);
-                        G_2 builder = new G_2(transition);
-                        A0_2 rulePolicy2 = e_2.o(280, 0, A_2.a, 2);
-                        return builder.a(B.a(rulePolicy2, 2));
+                        A0_2 slideSpec = e_2.o(340, 0, A_2.a, 2);
+                        NavRouteLambda initialOffset = new NavRouteLambda(5);
+                        V_2 slideOffset = new V_2(2, initialOffset);
+                        O_2 slide = new O_2(slideOffset, slideSpec);
+                        Q_2 slideData = new Q_2(null, slide, null, null, false, null, 61);
+                        G_2 slideIn = new G_2(slideData);
+                        A0_2 fadeSpec = e_2.o(280, 0, A_2.a, 2);
+                        return slideIn.a(B.a(fadeSpec, 2));
                     }
 
                     default:
@@ -131,24 +126,22 @@ public final class NavRouteLambda implements Function1 {
 
                 // Only a "chat" route from b() gets the custom exit; every other route gets H_2.b.
                 if (Intrinsics.areEqual(prevRoute, "chat")) {
-                    A0_2 rulePolicy1 = e_2.o(320, 0, A_2.a, 2);
-                    A0_2 rulePolicyExit = rulePolicy1;
-                    NavRouteLambda interceptRuleExit = new NavRouteLambda(5);
-                    B0_2 timeoutPolicyExit = B.a_3;
-                    V_2 offsetRuleExit = new V_2(4, interceptRuleExit);
-                    O_2 ruleExit = new O_2(offsetRuleExit, rulePolicyExit);
-                    Q_2 transitionExit = new Q_2(null, ruleExit, null, null, false, null, 61);
-                    H_2 builderExit = new H_2(transitionExit);
+                    A0_2 slideSpec = e_2.o(320, 0, A_2.a, 2);
+                    NavRouteLambda targetOffset = new NavRouteLambda(5);
+                    V_2 slideOffset = new V_2(4, targetOffset);
+                    O_2 slide = new O_2(slideOffset, slideSpec);
+                    Q_2 slideData = new Q_2(null, slide, null, null, false, null, 61);
+                    H_2 slideOut = new H_2(slideData);
 
-                    A0_2 rulePolicy2 = e_2.o(280, 0, A_2.a, 2);
-                    return builderExit.a(B.b(rulePolicy2, 2));
+                    A0_2 fadeSpec = e_2.o(280, 0, A_2.a, 2);
+                    return slideOut.a(B.b(fadeSpec, 2));
                 }
 
                 return H_2.b;
 
             case 5:
-                Integer intValue = (Integer) value;
-                return intValue;
+                Integer width = (Integer) value;
+                return width;
 
             case 19:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) value;
@@ -157,9 +150,9 @@ public final class NavRouteLambda implements Function1 {
                 return unit;
 
             case 1:
-                int intNegValue = ((Integer) value).intValue();
+                int channelListWidth = ((Integer) value).intValue();
                 // Sign flip used by case 3; 120 becomes -120.
-                return -intNegValue;
+                return -channelListWidth;
 
             case 2:
                 o_2 navHostScopeNeg = (o_2) value;
@@ -174,9 +167,8 @@ public final class NavRouteLambda implements Function1 {
                     Intrinsics.areEqual(prevRouteNeg, "channel_list") && Intrinsics.areEqual(currentRouteNeg, "server_config")) {
                     // Unlike the enter cases, this one builds only the single B.b step, with no
                     // offset rule.
-                    A0_2 rulePolicy1 = e_2.o(240, 0, A_2.a, 2);
-                    A0_2 rulePolicyExitNeg = rulePolicy1;
-                    return B.b(rulePolicyExitNeg, 2);
+                    A0_2 fadeSpec = e_2.o(240, 0, A_2.a, 2);
+                    return B.b(fadeSpec, 2);
                 }
 
                 return H_2.b;
@@ -221,8 +213,8 @@ public final class NavRouteLambda implements Function1 {
                 return unit;
 
             case 6:
-                int intNegValue2 = ((Integer) value).intValue();
-                return -intNegValue2;
+                int serverConfigWidth = ((Integer) value).intValue();
+                return -serverConfigWidth;
 
             case 3:
                 o_2 navHostScopeCenter = (o_2) value;
@@ -230,17 +222,15 @@ public final class NavRouteLambda implements Function1 {
 
                 String currentEntryCenter = ((NavBackStackEntry) navHostScopeCenter.c()).getDestination().getRoute();
                 if (Intrinsics.areEqual(currentEntryCenter, "channel_list")) {
-                    A0_2 rulePolicy1 = e_2.o(340, 0, A_2.a, 2);
-                    A0_2 rulePolicyCenter = rulePolicy1;
-                    NavRouteLambda interceptRuleCenter = new NavRouteLambda(1);
-                    B0_2 timeoutPolicyCenter = B.a_3;
-                    V_2 offsetRuleCenter = new V_2(2, interceptRuleCenter);
-                    O_2 ruleCenter = new O_2(offsetRuleCenter, rulePolicyCenter);
-                    Q_2 transitionCenter = new Q_2(null, ruleCenter, null, null, false, null, 61);
-                    G_2 builderCenter = new G_2(transitionCenter);
+                    A0_2 slideSpec = e_2.o(340, 0, A_2.a, 2);
+                    NavRouteLambda initialOffset = new NavRouteLambda(1);
+                    V_2 slideOffset = new V_2(2, initialOffset);
+                    O_2 slide = new O_2(slideOffset, slideSpec);
+                    Q_2 slideData = new Q_2(null, slide, null, null, false, null, 61);
+                    G_2 slideIn = new G_2(slideData);
 
-                    A0_2 rulePolicy2 = e_2.o(280, 0, A_2.a, 2);
-                    return builderCenter.a(B.a(rulePolicy2, 2));
+                    A0_2 fadeSpec = e_2.o(280, 0, A_2.a, 2);
+                    return slideIn.a(B.a(fadeSpec, 2));
                 }
 
                 return G_2.b;
@@ -251,43 +241,40 @@ public final class NavRouteLambda implements Function1 {
 
                 // Builds an enter part (offset value/4, via case 26) and an exit part (offset
                 // -value/4, via case 27), then combines them with e0.
-                A0_2 rulePolicy1 = e_2.o(300, 0, A_2.a, 2);
-                A0_2 rulePolicyAnim = rulePolicy1;
-                NavRouteLambda interceptRuleAnim = new NavRouteLambda(26);
-                B0_2 timeoutPolicyAnim = B.a_3;
-                V_2 offsetRuleAnim = new V_2(2, interceptRuleAnim);
-                O_2 ruleAnim = new O_2(offsetRuleAnim, rulePolicyAnim);
-                Q_2 transitionAnim = new Q_2(null, ruleAnim, null, null, false, null, 61);
-                G_2 builderAnim = new G_2(transitionAnim);
+                A0_2 slideInSpec = e_2.o(300, 0, A_2.a, 2);
+                NavRouteLambda enterOffset = new NavRouteLambda(26);
+                V_2 slideInOffset = new V_2(2, enterOffset);
+                O_2 enterSlide = new O_2(slideInOffset, slideInSpec);
+                Q_2 enterData = new Q_2(null, enterSlide, null, null, false, null, 61);
+                G_2 slideInEnter = new G_2(enterData);
 
-                A0_2 rulePolicy2 = e_2.o(260, 0, A_2.a, 2);
-                G_2 enterBuilder = builderAnim.a(B.a(rulePolicy2, 2));
+                A0_2 fadeInSpec = e_2.o(260, 0, A_2.a, 2);
+                G_2 enterTransition = slideInEnter.a(B.a(fadeInSpec, 2));
 
-                A0_2 rulePolicy3 = e_2.o(280, 0, A_2.a, 2);
-                A0_2 rulePolicy6 = rulePolicy3;
-                NavRouteLambda interceptRule6 = new NavRouteLambda(27);
-                V_2 offsetRule6 = new V_2(4, interceptRule6);
-                O_2 rule6 = new O_2(offsetRule6, rulePolicy6);
-                Q_2 transition6 = new Q_2(null, rule6, null, null, false, null, 61);
-                H_2 builder6 = new H_2(transition6);
+                A0_2 slideOutSpec = e_2.o(280, 0, A_2.a, 2);
+                NavRouteLambda exitOffset = new NavRouteLambda(27);
+                V_2 slideOutOffset = new V_2(4, exitOffset);
+                O_2 exitSlide = new O_2(slideOutOffset, slideOutSpec);
+                Q_2 exitData = new Q_2(null, exitSlide, null, null, false, null, 61);
+                H_2 slideOutExit = new H_2(exitData);
 
-                A0_2 rulePolicy4 = e_2.o(200, 0, A_2.a, 2);
-                H_2 exitBuilder = builder6.a(B.b(rulePolicy4, 2));
+                A0_2 fadeOutSpec = e_2.o(200, 0, A_2.a, 2);
+                H_2 exitTransition = slideOutExit.a(B.b(fadeOutSpec, 2));
 
-                Object result = d2.b_2.e0(enterBuilder, exitBuilder);
+                Object result = d2.b_2.e0(enterTransition, exitTransition);
 
                 return result;
 
             case 26:
-                int intValuePortrait = ((Integer) value).intValue();
+                int enterWidth = ((Integer) value).intValue();
                 // Integer division truncates toward zero: 1081 gives 270, and -1081 / 4 gives
                 // -270.
-                return intValuePortrait / 4;
+                return enterWidth / 4;
 
             case 27:
-                int intNegValuePortrait = ((Integer) value).intValue();
-                int result7 = -intNegValuePortrait / 4;
-                return result7;
+                int exitWidth = ((Integer) value).intValue();
+                int quarterOffset = -exitWidth / 4;
+                return quarterOffset;
 
             case 28:
                 JsonBuilder jsonBuilder = (JsonBuilder) value;
