@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 import e2.Delays;
-import e2.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import h2.StateFlowImpl;
@@ -40,7 +39,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import l2.DefaultContext;
 
 import o2.CommandSpec;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -74,10 +72,10 @@ public final class ChatActions implements Function0 {
     public final Object state;
     public final Object extra;
 
-    public ChatActions(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.state = obj;
-        this.extra = obj2;
+    public ChatActions(Object state, int kind, Object extra) {
+        this.kind = kind;
+        this.state = state;
+        this.extra = extra;
     }
 
     @Override
@@ -93,18 +91,17 @@ public final class ChatActions implements Function0 {
                 // it is ready. Otherwise the click is ignored.
                 if (Intrinsics.areEqual(currentDestination != null ? currentDestination.getRoute() : null, "chat") && navController.popBackStack("channel_list", false, false)) {
                     serverListViewModel.getClass();
-                    ChannelRepository channelRepository = ChannelRepository.INSTANCE;
                     // Clears the global cached channel id so the next resolve computes it again.
                     ChannelRepository.cachedChannelId = null;
-                    StateFlowImpl mutableState = serverListViewModel.connectionStatusFlow;
+                    StateFlowImpl connectionStatus = serverListViewModel.connectionStatusFlow;
                     Idle idle = new Idle(false);
-                    mutableState.getClass();
-                    mutableState.updateState(null, idle);
+                    connectionStatus.getClass();
+                    connectionStatus.updateState(null, idle);
                     // Every pending job is cancelled before the map is cleared, so none keeps
                     // running untracked.
-                    Collection collection = serverListViewModel.pendingJobs.values();
-                    Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
-                    for (Job jobHandle : (Collection<Job>) collection) {
+                    Collection pendingJobs = serverListViewModel.pendingJobs.values();
+                    Intrinsics.checkNotNullExpressionValue(pendingJobs, "<get-values>(...)");
+                    for (Job jobHandle : (Collection<Job>) pendingJobs) {
                         jobHandle.cancel(null);
                     }
                     serverListViewModel.pendingJobs.clear();
@@ -127,7 +124,7 @@ public final class ChatActions implements Function0 {
                 return unit;
             case 5:
                 // Maps every alias and element name to its element index
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                LinkedHashMap indexByName = new LinkedHashMap();
                 SearchQuery searchQuery = (SearchQuery) this.extra;
                 boolean ignoreCase = searchQuery.settings.ignoreCase;
                 CommandSpec commandSpec = (CommandSpec) this.state;
@@ -149,20 +146,20 @@ public final class ChatActions implements Function0 {
                     }
                     // An alias is used only when exactly one Alias annotation is present. Zero or
                     // several are ignored.
-                    ArrayList arrayList3 = aliases.size() == 1 ? aliases : null;
-                    JsonNames alias = (JsonNames) (arrayList3 != null ? arrayList3.get(0) : null);
+                    ArrayList singleAlias = aliases.size() == 1 ? aliases : null;
+                    JsonNames alias = (JsonNames) (singleAlias != null ? singleAlias.get(0) : null);
                     if (alias != null) {
                         String[] names = alias.names();
                         if (names != null) {
-                            for (String str : names) {
+                            for (String name : names) {
                                 if (lowercase) {
                                     // Locale.ROOT keeps lower-casing independent of the device
                                     // language. For example, "I" still becomes "i" under a Turkish
                                     // locale.
-                                    str = str.toLowerCase(Locale.ROOT);
-                                    Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
+                                    name = name.toLowerCase(Locale.ROOT);
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
-                                ArgumentUtils.addIndex(linkedHashMap, commandSpec, str, i);
+                                ArgumentUtils.addIndex(indexByName, commandSpec, name, i);
                             }
                         }
                     }
@@ -175,11 +172,11 @@ public final class ChatActions implements Function0 {
                         elementName = null;
                     }
                     if (elementName != null) {
-                        ArgumentUtils.addIndex(linkedHashMap, commandSpec, elementName, i);
+                        ArgumentUtils.addIndex(indexByName, commandSpec, elementName, i);
                     }
                 }
                 // An empty result returns the shared empty index instead of the new map.
-                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
+                return indexByName.isEmpty() ? MapsKt.emptyMap() : indexByName;
             case 6:
                 Segment segment = (Segment) CollectionsKt.lastOrNull((List) ((Tree) this.state).getLayoutInfo().items);
                 if (segment != null) {
@@ -216,25 +213,24 @@ public final class ChatActions implements Function0 {
                         result = remoteAudioSettings.muted;
                     }
                     boolean muted = result ^ true;
-                    StateFlowImpl mutableState2 = voiceViewModel.clientsFlow;
-                    Map<Integer, RemoteAudioSettings> map = (Map) mutableState2.getValue();
-                    Integer valueOf = Integer.valueOf(clientId);
-                    RemoteAudioSettings remoteAudioSettings2 = new RemoteAudioSettings(muted);
+                    StateFlowImpl clientsFlow = voiceViewModel.clientsFlow;
+                    Map<Integer, RemoteAudioSettings> map = (Map) clientsFlow.getValue();
+                    Integer clientKey = Integer.valueOf(clientId);
+                    RemoteAudioSettings newSettings = new RemoteAudioSettings(muted);
                     Intrinsics.checkNotNullParameter(map, "<this>");
                     Map singletonMap;
                     // A new map is published instead of changing the current one, so collectors
                     // see a new value. An empty map becomes a one-entry singleton.
                     if (map.isEmpty()) {
-                        singletonMap = Collections.singletonMap(valueOf, remoteAudioSettings2);
+                        singletonMap = Collections.singletonMap(clientKey, newSettings);
                         Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
                     } else {
                         AbstractMap updated = new LinkedHashMap(map);
-                        updated.put(valueOf, remoteAudioSettings2);
+                        updated.put(clientKey, newSettings);
                         singletonMap = updated;
                     }
-                    mutableState2.getClass();
-                    mutableState2.updateState(null, singletonMap);
-                    DefaultContext defaultContext = Dispatchers.DEFAULT;
+                    clientsFlow.getClass();
+                    clientsFlow.updateState(null, singletonMap);
                     // The change is sent on IO after local state is updated, so the UI shows it at
                     // once.
                     Delays.launch(ViewModelKt.getViewModelScope(voiceViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SetClientMutedContinuation(clientId, muted, null), 2);
