@@ -42,14 +42,13 @@ public final class ConnectionActions implements Function0 {
         switch (caseIndex) {
             case 0:
                 Object stateReset;
-                Object updateValueReset;
                 ServerViewModel viewModelReset = viewModel;
                 // Job, retry count, notice and connection info are cleared together under
                 // stateLock. After this, case 2 reads a null connectionInfo and does nothing.
                 synchronized (viewModelReset.stateLock) {
-                    a0_2 localReset = viewModelReset.syncJob;
-                    if (localReset != null) {
-                        localReset.a(null);
+                    a0_2 syncJob = viewModelReset.syncJob;
+                    if (syncJob != null) {
+                        syncJob.a(null);
                     }
                     viewModelReset.syncJob = null;
                     viewModelReset.retryCount = 0;
@@ -61,15 +60,13 @@ public final class ConnectionActions implements Function0 {
                 // stops.
                 viewModelReset.networkMonitor.stop();
 
-                int i = ConnectionService.status;
                 ConnectionService.stop(viewModelReset.getApplication());
 
-                ChannelRepository channelRepository = ChannelRepository.INSTANCE;
                 ChannelRepository.reset();
 
-                ChannelViewModel chatSync = viewModelReset.connection;
-                if (chatSync != null) {
-                    chatSync.resetState();
+                ChannelViewModel channelViewModel = viewModelReset.connection;
+                if (channelViewModel != null) {
+                    channelViewModel.resetState();
                 }
 
                 S_2 serverStateRef = viewModelReset.serverState;
@@ -82,8 +79,7 @@ public final class ConnectionActions implements Function0 {
                 // the read and the write is not overwritten.
                 do {
                     stateReset = uiStateRef.getValue();
-                    updateValueReset = stateReset;
-                } while (!uiStateRef.k(updateValueReset, ServerScreenState.copy((ServerScreenState) updateValueReset, null, null, null, ConnectState.IDLE, null, null, false, 119)));
+                } while (!uiStateRef.k(stateReset, ServerScreenState.copy((ServerScreenState) stateReset, null, null, null, ConnectState.IDLE, null, null, false, 119)));
 
                 return unit;
 
@@ -190,8 +186,8 @@ public final class ConnectionActions implements Function0 {
         }
     }
 
-    public ConnectionActions(ServerViewModel serverConfigViewModel, int caseIndex) {
+    public ConnectionActions(ServerViewModel serverViewModel, int caseIndex) {
         this.caseIndex = caseIndex;
-        viewModel = serverConfigViewModel;
+        viewModel = serverViewModel;
     }
 }
