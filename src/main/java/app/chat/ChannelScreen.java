@@ -39,38 +39,37 @@ public final class ChannelScreen implements Function4 {
 
     public final ServerViewModel viewModel;
 
-    public ChannelScreen(ChannelViewModel channelViewModel, ServerListViewModel serverListViewModel, NavController navController, VoiceViewModel voiceViewModel, ServerViewModel connectViewModel) {
+    public ChannelScreen(ChannelViewModel channelViewModel, ServerListViewModel serverListViewModel, NavController navController, VoiceViewModel voiceViewModel, ServerViewModel serverViewModel) {
         this.chatViewModel = channelViewModel;
         this.stateHolder = serverListViewModel;
         this.navigator = navController;
         this.channelsViewModel = voiceViewModel;
-        this.viewModel = connectViewModel;
+        this.viewModel = serverViewModel;
     }
 
     @Override
     public final Object
-    invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavScope navScope = (NavScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        NavScope navScope = (NavScope) scopeArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        MutableState collectState = StateFactory.collectState(this.chatViewModel.currentChannelIdFlow, composer, 0);
-        String str = (String) collectState.getValue();
+        MutableState channelIdState = StateFactory.collectState(this.chatViewModel.currentChannelIdFlow, composer, 0);
+        String channelId = (String) channelIdState.getValue();
         composer.startReplaceableGroup(640094048);
         // The resolver is rebuilt when the collected state or the server list view model changes.
-        boolean changed = composer.changedState(collectState);
+        boolean changed = composer.changedState(channelIdState);
         ServerListViewModel serverListViewModel = this.stateHolder;
         boolean changed2 = changed | composer.changed(serverListViewModel);
         Object rememberedValue = composer.rememberedValue();
         if (changed2 || rememberedValue == ComposerCompanion.Empty) {
-            rememberedValue = new ChannelIdResolver(serverListViewModel, collectState, null);
+            rememberedValue = new ChannelIdResolver(serverListViewModel, channelIdState, null);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup(false);
         // The current channel id string is passed to the effect together with the resolver.
-        StateFactory.runEffect(composer, (Function2) rememberedValue, str);
+        StateFactory.runEffect(composer, (Function2) rememberedValue, channelId);
         composer.startReplaceableGroup(640111451);
         NavController navController = this.navigator;
         // A non-short-circuit or keeps both changed() checks running on every composition.

@@ -31,21 +31,20 @@ public final class ChatRouteContent implements Function4 {
     public final ServerViewModel viewModel;
     public final NavController navigator;
 
-    public ChatRouteContent(ServerViewModel viewModel, NavController navigator, int i) {
-        this.kind = i;
+    public ChatRouteContent(ServerViewModel viewModel, NavController navigator, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;
     }
 
     @Override
     public final Object
-    invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                NavScope navScope = (NavScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                NavScope navScope = (NavScope) scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ServerViewModel viewModel = this.viewModel;
@@ -63,21 +62,20 @@ public final class ChatRouteContent implements Function4 {
                 Navigation.addRoute(viewModel, (Function0) rememberedValue, composer, 0);
                 return Unit.INSTANCE;
             default:
-                NavScope navScope2 = (NavScope) obj;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                NavScope navScope2 = (NavScope) scopeArg;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
+                Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                ServerViewModel connectViewModel = this.viewModel;
+                ServerViewModel serverViewModel = this.viewModel;
                 // Collected as state, so a nickname change recomposes this content.
-                String str = (String) StateFactory.collectState(connectViewModel.nicknameFlow, composer2, 0).getValue();
+                String nickname = (String) StateFactory.collectState(serverViewModel.nicknameFlow, composer2, 0).getValue();
                 composer2.startReplaceableGroup(640145123);
-                boolean changed2 = composer2.changed(connectViewModel);
+                boolean changed2 = composer2.changed(serverViewModel);
                 Object rememberedValue2 = composer2.rememberedValue();
                 // Keyed on the view model alone because this action does not use the navigator.
                 if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
-                    rememberedValue2 = new ConnectionActions(connectViewModel, 2);
+                    rememberedValue2 = new ConnectionActions(serverViewModel, 2);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 composer2.endReplaceableGroup(false);
@@ -85,16 +83,16 @@ public final class ChatRouteContent implements Function4 {
                 NavController navController2 = this.navigator;
                 // A non-short-circuit or is used so that both changed() checks run on every
                 // composition and keep their slots in step.
-                boolean changed3 = composer2.changed(connectViewModel) | composer2.changed(navController2);
+                boolean changed3 = composer2.changed(serverViewModel) | composer2.changed(navController2);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (changed3 || rememberedValue3 == ComposerCompanion.Empty) {
                     // Kind 1 performs the full inline session teardown before returning to server
                     // config.
-                    rememberedValue3 = new DisconnectAction(connectViewModel, navController2, 1);
+                    rememberedValue3 = new DisconnectAction(serverViewModel, navController2, 1);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 composer2.endReplaceableGroup(false);
-                IconCache.ServerSearchBar(str, (Function0) rememberedValue2, (Function0) rememberedValue3, composer2, 0);
+                IconCache.ServerSearchBar(nickname, (Function0) rememberedValue2, (Function0) rememberedValue3, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -32,20 +32,19 @@ public final class ServerConfigRoute implements Function4 {
     public final ServerViewModel viewModel;
     public final NavController navigator;
 
-    public ServerConfigRoute(ChannelViewModel channelViewModel, VoiceViewModel voiceViewModel, ServerViewModel connectViewModel, NavController navController) {
+    public ServerConfigRoute(ChannelViewModel channelViewModel, VoiceViewModel voiceViewModel, ServerViewModel serverViewModel, NavController navController) {
         this.chatViewModel = channelViewModel;
         this.channelViewModel = voiceViewModel;
-        this.viewModel = connectViewModel;
+        this.viewModel = serverViewModel;
         this.navigator = navController;
     }
 
     @Override
     public final Object
-    invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavScope navScope = (NavScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        NavScope navScope = (NavScope) scopeArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         composer.startReplaceableGroup(640066273);
@@ -58,7 +57,7 @@ public final class ServerConfigRoute implements Function4 {
             rememberedValue = new ChannelListNavigation(navController, 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function0 clickAction = (Function0) rememberedValue;
+        Function0 openChatAction = (Function0) rememberedValue;
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(640077206);
         NavController navController2 = this.navigator;
@@ -72,7 +71,7 @@ public final class ServerConfigRoute implements Function4 {
         }
         composer.endReplaceableGroup(false);
         // Both actions are resolved before this call, so the screen receives stable instances.
-        ChannelScreensKt.ChannelScreen(this.chatViewModel, this.channelViewModel, this.viewModel, clickAction, (Function0) rememberedValue2, composer, 0);
+        ChannelScreensKt.ChannelScreen(this.chatViewModel, this.channelViewModel, this.viewModel, openChatAction, (Function0) rememberedValue2, composer, 0);
         return Unit.INSTANCE;
     }
 }
