@@ -38,14 +38,13 @@ public final class ComposableWrapper implements Function2 {
     public final Object contentOwner;
 
     @Override
-    public final Object invoke(Object value, Object value2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             // Only caseIndex 1 reaches here, because no constructor sets any other value.
             default:
                 int updatedFlags;
-                p_2 composer = (p_2)value;
-                ((Integer)value2).intValue();
+                p_2 composer = (p_2)composerArg;
                 // The lowest bit is forced on before the call: flags 6 becomes 7.
                 updatedFlags = H.d_2.V(flags | 1);
 
@@ -55,52 +54,50 @@ public final class ComposableWrapper implements Function2 {
                 return unit;
 
             case 0:
-                p_2 composer2 = (p_2)value;
-                ((Integer)value2).intValue();
+                p_2 composer2 = (p_2)composerArg;
                 int changedFlags = H.d_2.V(flags | 1);
 
-                D_2 navStateCast = (D_2)navState;
+                D_2 navController = (D_2)navState;
 
-                ServerViewModel viewModelCast = (ServerViewModel) viewModel;
+                ServerViewModel serverViewModel = (ServerViewModel) viewModel;
 
-                ChannelViewModel chatStateCast = (ChannelViewModel) scope;
+                ChannelViewModel channelViewModel = (ChannelViewModel) scope;
 
-                ServerListViewModel serverStateCast = (ServerListViewModel) chatMode;
+                ServerListViewModel serverListViewModel = (ServerListViewModel) chatMode;
 
-                VoiceViewModel userStateCast = (VoiceViewModel) callbacks;
+                VoiceViewModel voiceViewModel = (VoiceViewModel) callbacks;
 
-                P_2 contentOwnerCast = (P_2) contentOwner;
-                Function0 contentCast = content;
+                P_2 deepLinkFlow = (P_2) contentOwner;
 
                 // Field names do not match their contents in this case: scope holds a
                 // ChannelViewModel and callbacks holds a VoiceViewModel.
-                IconCache.render(navStateCast, viewModelCast, chatStateCast, serverStateCast, userStateCast, contentOwnerCast, contentCast, composer2, changedFlags);
+                IconCache.render(navController, serverViewModel, channelViewModel, serverListViewModel, voiceViewModel, deepLinkFlow, content, composer2, changedFlags);
 
                 return unit;
         }
     }
 
-    public ComposableWrapper(D_2 navState, ServerViewModel viewModel, ChannelViewModel scope, ServerListViewModel chatMode, VoiceViewModel callbacks, P_2 contentOwner, Function0 content, int flags) {
+    public ComposableWrapper(D_2 navController, ServerViewModel viewModel, ChannelViewModel channelViewModel, ServerListViewModel serverListViewModel, VoiceViewModel voiceViewModel, P_2 deepLinkFlow, Function0 onDeepLinkHandled, int flags) {
         caseIndex = 0;
-        this.navState = navState;
+        this.navState = navController;
         this.viewModel = viewModel;
-        this.scope = scope;
-        this.chatMode = chatMode;
-        this.callbacks = callbacks;
-        this.contentOwner = contentOwner;
-        this.content = content;
+        this.scope = channelViewModel;
+        this.chatMode = serverListViewModel;
+        this.callbacks = voiceViewModel;
+        this.contentOwner = deepLinkFlow;
+        this.content = onDeepLinkHandled;
         this.flags = flags;
     }
 
-    public ComposableWrapper(String navState, Function0 content, o_2 viewModel, String scope, e_2 chatMode, P.a_2 callbacks, Function2 contentOwner, int flags) {
+    public ComposableWrapper(String text, Function0 onClick, o_2 modifier, String label, e_2 value, P.a_2 content, Function2 trailing, int flags) {
         caseIndex = 1;
-        this.navState = navState;
-        this.content = content;
-        this.viewModel = viewModel;
-        this.scope = scope;
-        this.chatMode = chatMode;
-        this.callbacks = callbacks;
-        this.contentOwner = contentOwner;
+        this.navState = text;
+        this.content = onClick;
+        this.viewModel = modifier;
+        this.scope = label;
+        this.chatMode = value;
+        this.callbacks = content;
+        this.contentOwner = trailing;
         this.flags = flags;
     }
 }

@@ -74,28 +74,28 @@ public final class NavHostContent implements Function1 {
                 ServerViewModel viewModel = (ServerViewModel) this.state;
                 D_2 navState = (D_2) navController;
 
-                ChatRouteContent overview1 = new ChatRouteContent(viewModel, navState, 0);
+                ChatRouteContent serverConfigContent = new ChatRouteContent(viewModel, navState, 0);
                 // These four route names must match the strings used by NavRouteLambda and
                 // NavSyncCoroutine. ChatRouteContent serves both server_config (mode 0) and kicked
                 // (mode 1).
-                d1.a_2.l(navGraphBuilder, "server_config", new P.a_2(1255859899, overview1, true));
+                d1.a_2.l(navGraphBuilder, "server_config", new P.a_2(1255859899, serverConfigContent, true));
 
                 // 2. channel_list
-                ChannelViewModel chatStateModel = (ChannelViewModel) this.chatState;
-                VoiceViewModel serverStateModel = (VoiceViewModel) this.serverState;
+                ChannelViewModel channelViewModel = (ChannelViewModel) this.chatState;
+                VoiceViewModel voiceViewModel = (VoiceViewModel) this.serverState;
 
-                ServerConfigRoute overview2 = new ServerConfigRoute(chatStateModel, serverStateModel, viewModel, navState);
-                d1.a_2.l(navGraphBuilder, "channel_list", new P.a_2(-1523472988, overview2, true));
+                ServerConfigRoute channelListContent = new ServerConfigRoute(channelViewModel, voiceViewModel, viewModel, navState);
+                d1.a_2.l(navGraphBuilder, "channel_list", new P.a_2(-1523472988, channelListContent, true));
 
                 // 3. chat
-                ServerListViewModel userStateModel = (ServerListViewModel) this.userState;
+                ServerListViewModel serverListViewModel = (ServerListViewModel) this.userState;
 
-                ChannelScreen overview3 = new ChannelScreen(chatStateModel, userStateModel, navState, serverStateModel, viewModel);
-                d1.a_2.l(navGraphBuilder, "chat", new P.a_2(1722122307, overview3, true));
+                ChannelScreen chatContent = new ChannelScreen(channelViewModel, serverListViewModel, navState, voiceViewModel, viewModel);
+                d1.a_2.l(navGraphBuilder, "chat", new P.a_2(1722122307, chatContent, true));
 
                 // 4. kicked
-                ChatRouteContent overview4 = new ChatRouteContent(viewModel, navState, 1);
-                d1.a_2.l(navGraphBuilder, "kicked", new P.a_2(672750306, overview4, true));
+                ChatRouteContent kickedContent = new ChatRouteContent(viewModel, navState, 1);
+                d1.a_2.l(navGraphBuilder, "kicked", new P.a_2(672750306, kickedContent, true));
 
                 return unit;
 
@@ -104,33 +104,33 @@ public final class NavHostContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 // 按clientId去重
-                HashSet<Object> seta = new HashSet<>();
-                ArrayList<ClientInfo> clientsa = new ArrayList<>();
-                Iterator<ClientInfo> iterator2 = ((List<ClientInfo>) state).iterator();
-                while (iterator2.hasNext()) {
-                    ClientInfo client = iterator2.next();
+                HashSet<Object> seenIds = new HashSet<>();
+                ArrayList<ClientInfo> clients = new ArrayList<>();
+                Iterator<ClientInfo> clientIterator = ((List<ClientInfo>) state).iterator();
+                while (clientIterator.hasNext()) {
+                    ClientInfo client = clientIterator.next();
                     // add returns false for an id already seen, so the first client with each id
                     // wins and list order is kept: ids [3, 5, 3] give [3, 5]. At most one client
                     // with a null id survives.
-                    if (seta.add(client.clientId)) {
-                        clientsa.add(client);
+                    if (seenIds.add(client.clientId)) {
+                        clients.add(client);
                     }
                 }
 
                 a2.k_2 itemKeyAdapter = new a2.k_2(18);
                 // The count is taken after deduplication so it matches the items the adapters
                 // index into.
-                int size2 = clientsa.size();
-                q1.n_2 itemContentAdapter = new q1.n_2(itemKeyAdapter, 19, clientsa);
+                int clientCount = clients.size();
+                q1.n_2 itemContentAdapter = new q1.n_2(itemKeyAdapter, 19, clients);
 
-                A.S_2 itemTypeAdapter = new A.S_2(7, clientsa);
+                A.S_2 itemTypeAdapter = new A.S_2(7, clients);
 
-                ListItemsContent itemContent = new ListItemsContent(clientsa, (c0_2) navController, (c0_2) chatState, (c0_2) serverState, (c0_2) userState);
+                ListItemsContent itemContent = new ListItemsContent(clients, (c0_2) navController, (c0_2) chatState, (c0_2) serverState, (c0_2) userState);
                 P.a_2 itemComposableLambda = new P.a_2(-632812321, itemContent, true);
 
                 G0.n_2 intervalContent = new G0.n_2(itemContentAdapter, itemTypeAdapter, itemComposableLambda);
 
-                lazyListScope.a.a(size2, intervalContent);
+                lazyListScope.a.a(clientCount, intervalContent);
 
                 return unit;
         }
