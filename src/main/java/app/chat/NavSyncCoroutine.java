@@ -33,26 +33,22 @@ public final class NavSyncCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        Unit result;
         CoroutineScope scope = (CoroutineScope)coroutineScope;
         Continuation cont = (Continuation)continuation;
         Continuation newCont = create(scope, cont);
         Unit unit = Unit.INSTANCE;
-        result = unit;
 
         ((NavSyncCoroutine) newCont).invokeSuspend(unit);
-        return result;
+        return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        Continuation result;
         c0_2 chatFlow = this.chatFlow;
         c0_2 statusFlow = this.statusFlow;
         Continuation newCont = new NavSyncCoroutine(navController,
                 content, chatFlow, statusFlow, continuation);
-        result = newCont;
-        return result;
+        return newCont;
     }
 
     @Override
@@ -61,20 +57,20 @@ public final class NavSyncCoroutine extends SuspendLambda implements Function2<O
 
         ResultKt.throwOnFailure(result);
 
-        DeepLinkAction navSync = (DeepLinkAction)chatFlow.getValue();
+        DeepLinkAction action = (DeepLinkAction)chatFlow.getValue();
 
         // In both early exits nothing is navigated and content is not invoked.
-        if (navSync == null) return resultUnit;
+        if (action == null) return resultUnit;
         if (!((NetworkState)statusFlow.getValue()
                  instanceof Connecting2)) {
             return resultUnit;
         }
 
-        String str = navSync.target;
+        String target = action.target;
 
         // A null target throws in the String switch. Any other unmatched target skips navigation
         // but still invokes content.
-        switch (str) {
+        switch (target) {
             case "channel_list":
                 navController.l("channel_list", new NavRouteLambda(9));
                 break;
@@ -93,11 +89,11 @@ public final class NavSyncCoroutine extends SuspendLambda implements Function2<O
         return resultUnit;
     }
 
-    public NavSyncCoroutine(D_2 navController, Function0 content, c0_2 chatFlow, c0_2 statusFlow, Continuation continuation) {
+    public NavSyncCoroutine(D_2 navController, Function0 onDeepLinkHandled, c0_2 deepLinkState, c0_2 networkState, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
-        this.content = content;
-        this.chatFlow = chatFlow;
-        this.statusFlow = statusFlow;
+        this.content = onDeepLinkHandled;
+        this.chatFlow = deepLinkState;
+        this.statusFlow = networkState;
     }
 }

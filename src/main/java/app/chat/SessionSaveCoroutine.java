@@ -28,28 +28,24 @@ public final class SessionSaveCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        Unit result;
         CoroutineScope scope = (CoroutineScope)coroutineScope;
         Continuation cont = (Continuation)continuation;
-        // o creates a fresh instance tied to the continuation. invoke runs it directly and always
+        // create makes a fresh instance tied to the continuation. invoke runs it directly and always
         // returns Unit.
         Continuation newCont = create(scope, cont);
         Unit unit = Unit.INSTANCE;
-        result = unit;
 
         ((SessionSaveCoroutine) newCont).invokeSuspend(unit);
-        return result;
+        return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        Continuation result;
         ServerListViewModel userInfo = this.userInfo;
         VoiceViewModel serverConfig = this.serverConfig;
         Continuation newCont = new SessionSaveCoroutine(viewModel, sessionState,
                     userInfo, serverConfig, continuation);
-        result = newCont;
-        return result;
+        return newCont;
     }
 
     @Override
@@ -68,11 +64,11 @@ public final class SessionSaveCoroutine extends SuspendLambda implements Functio
         return resultUnit;
     }
 
-    public SessionSaveCoroutine(ServerViewModel viewModel, ChannelViewModel sessionState, ServerListViewModel userInfo, VoiceViewModel serverConfig, Continuation continuation) {
+    public SessionSaveCoroutine(ServerViewModel viewModel, ChannelViewModel channelViewModel, ServerListViewModel serverListViewModel, VoiceViewModel voiceViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.sessionState = sessionState;
-        this.userInfo = userInfo;
-        this.serverConfig = serverConfig;
+        this.sessionState = channelViewModel;
+        this.userInfo = serverListViewModel;
+        this.serverConfig = voiceViewModel;
     }
 }
