@@ -26,40 +26,40 @@ public final class ChannelActionHandler implements Function1 {
 
     public final ChannelViewModel viewModel;
 
-    public ChannelActionHandler(ChannelViewModel channelViewModel, int i) {
-        this.kind = i;
+    public ChannelActionHandler(ChannelViewModel channelViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = channelViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "channelId");
-                this.viewModel.switchChannel(str);
+                String channelId = (String) value;
+                Intrinsics.checkNotNullParameter(channelId, "channelId");
+                this.viewModel.switchChannel(channelId);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "password");
+                String password = (String) value;
+                Intrinsics.checkNotNullParameter(password, "password");
                 ChannelViewModel channelViewModel = this.viewModel;
                 channelViewModel.getClass();
                 // A password with no pending channel is ignored.
                 ChannelInfo channelInfo = (ChannelInfo) channelViewModel.pendingChannel.getValue();
                 if (channelInfo != null) {
                     Boolean bool = Boolean.FALSE;
-                    StateFlowImpl mutableState = channelViewModel.isLoading;
-                    mutableState.getClass();
-                    mutableState.updateState(null, bool);
+                    StateFlowImpl isLoading = channelViewModel.isLoading;
+                    isLoading.getClass();
+                    isLoading.updateState(null, bool);
                     // Launched in the view model scope, so the join is cancelled when the view
                     // model is cleared.
-                    Delays.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new JoinChannelTask(channelViewModel, channelInfo, str), 3);
+                    Delays.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new JoinChannelTask(channelViewModel, channelInfo, password), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ChannelInfo channelInfo = (ChannelInfo) obj;
+                ChannelInfo channelInfo = (ChannelInfo) value;
                 Intrinsics.checkNotNullParameter(channelInfo, "channel");
                 // This goes through requestChannelSwitch instead of switching directly like the
                 // default kind.
@@ -67,9 +67,9 @@ public final class ChannelActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ChannelInfo channelInfo2 = (ChannelInfo) obj;
-                Intrinsics.checkNotNullParameter(channelInfo2, "channel");
-                this.viewModel.switchChannel(channelInfo2.id);
+                ChannelInfo channelInfo = (ChannelInfo) value;
+                Intrinsics.checkNotNullParameter(channelInfo, "channel");
+                this.viewModel.switchChannel(channelInfo.id);
                 return Unit.INSTANCE;
             }
         }

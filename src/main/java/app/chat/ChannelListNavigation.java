@@ -17,8 +17,8 @@ public final class ChannelListNavigation implements Function0 {
     public final int kind;
     public final NavController navigator;
 
-    public ChannelListNavigation(NavController navController, int i) {
-        this.kind = i;
+    public ChannelListNavigation(NavController navController, int kind) {
+        this.kind = kind;
         this.navigator = navController;
     }
 

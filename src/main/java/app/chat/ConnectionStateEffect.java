@@ -39,11 +39,11 @@ public final class ConnectionStateEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object
-    invoke(Object obj, Object obj2) {
-        Continuation continuation = (Continuation) obj2;
+    invoke(Object scopeArg, Object continuationArg) {
+        Continuation continuation = (Continuation) continuationArg;
         // A fresh copy is built for each call, so every launch gets its own continuation while
         // sharing the navigator and state.
-        ConnectionStateEffect connectionStateEffect = (ConnectionStateEffect) create((CoroutineScope) obj, continuation);
+        ConnectionStateEffect connectionStateEffect = (ConnectionStateEffect) create((CoroutineScope) scopeArg, continuation);
         Unit unit = Unit.INSTANCE;
         connectionStateEffect.invokeSuspend(unit);
         return unit;
@@ -51,13 +51,13 @@ public final class ConnectionStateEffect extends SuspendLambda implements Functi
 
     @Override
     public final Continuation
-    create(Object obj, Continuation continuation) {
+    create(Object value, Continuation continuation) {
         return new ConnectionStateEffect(this.navigator, this.connectionState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         NetworkState networkState = (NetworkState) this.connectionState.getValue();
         // A disconnect always leaves the current screen. It goes to "kicked" when the user was
         // removed, otherwise back to "server_config".

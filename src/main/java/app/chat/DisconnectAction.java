@@ -27,9 +27,9 @@ public final class DisconnectAction implements Function0 {
     public final ServerViewModel viewModel;
     public final NavController navigator;
 
-    public DisconnectAction(ServerViewModel connectViewModel, NavController navController, int i) {
-        this.kind = i;
-        this.viewModel = connectViewModel;
+    public DisconnectAction(ServerViewModel serverViewModel, NavController navController, int kind) {
+        this.kind = kind;
+        this.viewModel = serverViewModel;
         this.navigator = navController;
     }
 
@@ -56,14 +56,13 @@ public final class DisconnectAction implements Function0 {
                     viewModel2.connectionInfo = null;
                 }
                 viewModel2.networkMonitor.stop();
-                StateFlowImpl mutableState = viewModel2.nicknameState;
-                mutableState.getClass();
-                mutableState.updateState(null, "");
-                StateFlowImpl mutableState2 = viewModel2.serverState;
+                StateFlowImpl nicknameState = viewModel2.nicknameState;
+                nicknameState.getClass();
+                nicknameState.updateState(null, "");
+                StateFlowImpl serverState = viewModel2.serverState;
                 Connected2 offline = Connected2.INSTANCE;
-                mutableState2.getClass();
-                mutableState2.updateState(null, offline);
-                ChannelRepository channelRepository = ChannelRepository.INSTANCE;
+                serverState.getClass();
+                serverState.updateState(null, offline);
                 // The channel cache is global, so it is reset here in addition to the
                 // per-connection state below.
                 ChannelRepository.reset();
