@@ -202,9 +202,9 @@ public final class ServerDrawerContent implements Function3 {
                 rememberedValue = new ContextLambda(5, ctx);
                 composer.a0(rememberedValue);
             }
-            Function0 contextAction = (Function0) rememberedValue;
+            Function0 backgroundAction = (Function0) rememberedValue;
             composer.p(false);
-            y0_2.h(contextAction, androidx.compose.foundation.layout.a_2.j(fillMaxWidth, padding, padding, padding, 0.0F,
+            y0_2.h(backgroundAction, androidx.compose.foundation.layout.a_2.j(fillMaxWidth, padding, padding, padding, 0.0F,
                     8), false, null, null, null, null, null, null, ChannelSyncState.contextButtonContent, composer,
                     805306368, 508);
             composer.Q(683903276);
@@ -215,14 +215,14 @@ public final class ServerDrawerContent implements Function3 {
                 rememberedState = new StateResetAction(sheetState, 5);
                 composer.a0(rememberedState);
             }
-            Function0 stateAction = (Function0) rememberedState;
+            Function0 showDisconnectDialog = (Function0) rememberedState;
             composer.p(false);
             T.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, padding, smallPadding);
             long accentColor = ((E.E_2) composer.k(localColors)).w;
             long baseColor = a0.v_2.g;
             // Same colour rule as the card button: the accent goes only in the second slot, the
             // base colour in the other three.
-            y0_2.h(stateAction, buttonModifier, false, null,
+            y0_2.h(showDisconnectDialog, buttonModifier, false, null,
                     E.t_2.d((E.E_2) composer.k(localColors)).a(baseColor, accentColor, baseColor, baseColor), null,
                     null, null, null, ChannelSyncState.stateButtonContent, composer, 805306422, 492);
             // Closes the outer column opened first; each node opened with U is closed by exactly
