@@ -19,9 +19,9 @@ public final class Disconnected2 extends NetworkState {
         if (!(other instanceof Disconnected2)) {
             return false;
         }
-        Disconnected2 disconnected2 = (Disconnected2) other;
+        Disconnected2 that = (Disconnected2) other;
         // reason must be non-null, since equals and hashCode call methods on it.
-        return this.reason.equals(disconnected2.reason) && this.wasKicked == disconnected2.wasKicked;
+        return this.reason.equals(that.reason) && this.wasKicked == that.wasKicked;
     }
 
     @Override
