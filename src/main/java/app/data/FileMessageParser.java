@@ -36,33 +36,32 @@ public abstract class FileMessageParser {
             return null;
         }
         try {
-            final r2.c_2 format = json;
             // The leading scan only gates the attempt. The untrimmed text is what gets parsed.
-            final kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) format.a(text, kotlinx.serialization.json.JsonObject.Companion.serializer());
+            final kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) json.a(text, kotlinx.serialization.json.JsonObject.Companion.serializer());
             // An absent key gives null here. A value of another element type fails the cast and
             // ends in the catch block, which returns null.
-            final kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("msg_type");
-            String content;
-            if (jsonPrimitive != null) {
-                content = jsonPrimitive.toString();
+            final kotlinx.serialization.json.JsonPrimitive msgTypeValue = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("msg_type");
+            String msgTypeText;
+            if (msgTypeValue != null) {
+                msgTypeText = msgTypeValue.toString();
             } else {
-                content = null;
+                msgTypeText = null;
             }
             String msgType;
-            if (content != null && (msgType = b2.m_2.t0(content, '\"')) != null) {
+            if (msgTypeText != null && (msgType = b2.m_2.t0(msgTypeText, '\"')) != null) {
                 if (!StringsKt.startsWith(msgType, "ts.file", false)) {
                     return null;
                 }
-                final kotlinx.serialization.json.JsonPrimitive jsonPrimitive2 = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("file_id");
-                String content2;
-                if (jsonPrimitive2 != null) {
-                    content2 = jsonPrimitive2.toString();
+                final kotlinx.serialization.json.JsonPrimitive fileIdValue = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("file_id");
+                String fileIdText;
+                if (fileIdValue != null) {
+                    fileIdText = fileIdValue.toString();
                 } else {
-                    content2 = null;
+                    fileIdText = null;
                 }
                 String fileId;
-                if (content2 != null) {
-                    fileId = b2.m_2.t0(content2, '\"');
+                if (fileIdText != null) {
+                    fileId = b2.m_2.t0(fileIdText, '\"');
                 } else {
                     fileId = null;
                 }
@@ -71,26 +70,26 @@ public abstract class FileMessageParser {
                 if (fileId == null) {
                     fileId = "";
                 }
-                final kotlinx.serialization.json.JsonPrimitive jsonPrimitive3 = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("file_name");
-                String content3;
-                if (jsonPrimitive3 != null) {
-                    content3 = jsonPrimitive3.toString();
+                final kotlinx.serialization.json.JsonPrimitive fileNameValue = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("file_name");
+                String fileNameText;
+                if (fileNameValue != null) {
+                    fileNameText = fileNameValue.toString();
                 } else {
-                    content3 = null;
+                    fileNameText = null;
                 }
                 String trimmedName;
-                if (content3 != null) {
-                    trimmedName = b2.m_2.t0(content3, '\"');
+                if (fileNameText != null) {
+                    trimmedName = b2.m_2.t0(fileNameText, '\"');
                 } else {
                     trimmedName = null;
                 }
                 String fileName;
                 // Falls back to the message body when no file name is given
                 if ((fileName = trimmedName) == null) {
-                    final kotlinx.serialization.json.JsonPrimitive jsonPrimitive4 = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("body");
+                    final kotlinx.serialization.json.JsonPrimitive bodyValue = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("body");
                     String body;
-                    if (jsonPrimitive4 != null) {
-                        body = jsonPrimitive4.toString();
+                    if (bodyValue != null) {
+                        body = bodyValue.toString();
                     } else {
                         body = null;
                     }
@@ -100,41 +99,41 @@ public abstract class FileMessageParser {
                         fileName = "";
                     }
                 }
-                final kotlinx.serialization.json.JsonPrimitive jsonPrimitive5 = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("file_size");
-                String content4;
-                if (jsonPrimitive5 != null) {
-                    content4 = jsonPrimitive5.toString();
+                final kotlinx.serialization.json.JsonPrimitive fileSizeValue = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("file_size");
+                String fileSizeText;
+                if (fileSizeValue != null) {
+                    fileSizeText = fileSizeValue.toString();
                 }
                 else {
-                    content4 = null;
+                    fileSizeText = null;
                 }
                 String sizeText;
-                if (content4 != null) {
-                    sizeText = b2.m_2.t0(content4, '\"');
+                if (fileSizeText != null) {
+                    sizeText = b2.m_2.t0(fileSizeText, '\"');
                 }
                 else {
                     sizeText = null;
                 }
                 Long parsedSize;
-                long longValue;
-                // Size falls back to 0 when file_size is absent or T yields null for its text.
+                long fileSize;
+                // Size falls back to 0 when file_size is absent or toLongOrNull yields null for its text.
                 if (sizeText != null && (parsedSize = StringsKt.toLongOrNull(sizeText)) != null) {
-                    longValue = parsedSize;
+                    fileSize = parsedSize;
                 }
                 else {
-                    longValue = 0L;
+                    fileSize = 0L;
                 }
-                final kotlinx.serialization.json.JsonPrimitive jsonPrimitive6 = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("chat_user_id");
-                String content5;
-                if (jsonPrimitive6 != null) {
-                    content5 = jsonPrimitive6.toString();
+                final kotlinx.serialization.json.JsonPrimitive chatUserIdValue = (kotlinx.serialization.json.JsonPrimitive) jsonObject.get("chat_user_id");
+                String chatUserIdText;
+                if (chatUserIdValue != null) {
+                    chatUserIdText = chatUserIdValue.toString();
                 }
                 else {
-                    content5 = null;
+                    chatUserIdText = null;
                 }
                 String chatUserId;
-                if (content5 != null) {
-                    chatUserId = b2.m_2.t0(content5, '\"');
+                if (chatUserIdText != null) {
+                    chatUserId = b2.m_2.t0(chatUserIdText, '\"');
                 }
                 else {
                     chatUserId = null;
@@ -143,9 +142,7 @@ public abstract class FileMessageParser {
                 if (chatUserId == null) {
                     chatUserId = "";
                 }
-                final FileMessageMeta parsedData = new FileMessageMeta(msgType, fileId, fileName, longValue, chatUserId);
-                parsedData.isImage();
-                Intrinsics.areEqual(msgType, "ts.file.myts");
+                final FileMessageMeta parsedData = new FileMessageMeta(msgType, fileId, fileName, fileSize, chatUserId);
                 return parsedData;
             }
             // Reached when msg_type is absent or t0 gives null for it.
