@@ -17,26 +17,23 @@ public final class LatestReleaseFetcher extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((LatestReleaseFetcher) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LatestReleaseFetcher) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         LatestReleaseFetcher latestReleaseFetcher = new LatestReleaseFetcher(2, continuation);
-        latestReleaseFetcher.scope = obj;
+        latestReleaseFetcher.scope = scope;
         return latestReleaseFetcher;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ReleaseInfo releaseInfo = null;
         try {
             X0.b_2 builder = new X0.b_2(7);
-            r2.p_2 json = VersionUtils.json;
             builder.o();
             builder.m("GET", null);
             A0.q_2 request = builder.c();
@@ -68,7 +65,7 @@ public final class LatestReleaseFetcher extends SuspendLambda implements Functio
                     return null;
                 }
                 String htmlUrl = releaseResponse.htmlUrl;
-                // When b2.m_2.c0(htmlUrl) is true, a fixed release page address is used instead.
+                // When htmlUrl is blank, a fixed release page address is used instead.
                 String url = StringsKt.isBlank(htmlUrl) ? "https://git.example/releases" : htmlUrl;
                 String tagName = releaseResponse.tagName;
                 String releaseBody = releaseResponse.body;
