@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChannelResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List clients;
 
-    public ChannelResolver(List list, Continuation continuation) {
+    public ChannelResolver(List clients, Continuation continuation) {
         super(2, continuation);
-        clients = list;
+        this.clients = clients;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class ChannelResolver extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ChannelResolver) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ChannelResolver) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         TSBridge bridge = TSBridge.INSTANCE;
         int clientId = (int) bridge.getClientID();
         String channelID = bridge.getChannelID();

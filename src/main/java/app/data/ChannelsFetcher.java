@@ -15,7 +15,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine body that reads the channel list from the bridge as JSON and decodes it with the Json
@@ -33,27 +32,26 @@ public final class ChannelsFetcher extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ChannelsFetcher) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ChannelsFetcher) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object resumeResult) {
         Object channels;
         // Rethrows right away if the coroutine was resumed with a failure.
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(resumeResult);
         try {
-            String s = TSBridge.INSTANCE.getChannelsJSON();
-            Json json = ChannelRepository.json;
-            Iterable iterable = (List) json.decodeFromString(new ArrayListSerializer(ChannelInfo.Companion.serializer()), s);
+            String channelsJson = TSBridge.INSTANCE.getChannelsJSON();
+            Iterable decoded = (List) ChannelRepository.json.decodeFromString(new ArrayListSerializer(ChannelInfo.Companion.serializer()), channelsJson);
             // seen.add returns false for an id already met, so later duplicates are dropped and
             // the first-seen order is kept.
             HashSet seen = new HashSet();
             ArrayList result = new ArrayList();
             // keep only the first channel for each id
-            for (Object element : iterable) {
-                ChannelInfo it = (ChannelInfo) element;
-                if (seen.add(it.id))
+            for (Object element : decoded) {
+                ChannelInfo channel = (ChannelInfo) element;
+                if (seen.add(channel.id))
                     result.add(element);
             }
             channels = result;

@@ -15,7 +15,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine body that reads the client list from the bridge as JSON and decodes it with the same
@@ -33,28 +32,27 @@ public final class ClientsFetcher extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ClientsFetcher) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClientsFetcher) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object resumeResult) {
         Object clients;
         // Rethrows right away if the coroutine was resumed with a failure.
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(resumeResult);
         try {
-            String s = TSBridge.INSTANCE.getClientsJSON();
-            Json json = ChannelRepository.json;
-            Iterable iterable = (List) json.decodeFromString(new ArrayListSerializer(ClientInfo.Companion.serializer()), s);
+            String clientsJson = TSBridge.INSTANCE.getClientsJSON();
+            Iterable decoded = (List) ChannelRepository.json.decodeFromString(new ArrayListSerializer(ClientInfo.Companion.serializer()), clientsJson);
             // seen.add returns false for a client id already met, so later duplicates are dropped
             // and the input order is kept.
             HashSet seen = new HashSet();
             ArrayList result = new ArrayList();
             // keep only the first client for each client id
-            for  (Object o: iterable) {
-                ClientInfo it = (ClientInfo) o;
-                if (seen.add(it.clientId))
-                    result.add(o);
+            for  (Object element: decoded) {
+                ClientInfo client = (ClientInfo) element;
+                if (seen.add(client.clientId))
+                    result.add(element);
             }
             clients = result;
         } catch (Exception e) {
