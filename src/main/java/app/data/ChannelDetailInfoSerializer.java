@@ -49,7 +49,7 @@ public final class ChannelDetailInfoSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("isPassword", true);
         pluginGeneratedSerialDescriptor.addElement("order", true);
         pluginGeneratedSerialDescriptor.addElement("bannerGfxUrl", true);
-        descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
+        descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class ChannelDetailInfoSerializer implements GeneratedSerializer {
 
         // Collects one bit per decoded element, bit i for element i. For example, decoding id,
         // name and isPassword gives 1 | 4 | 16384 = 16389.
-        int index = 0;
+        int seenMask = 0;
         String id = null;
         String parentId = null;
         String name = null;
@@ -220,72 +220,72 @@ public final class ChannelDetailInfoSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     id = input.decodeStringElement(desc, 0);
-                    index |= 1;
+                    seenMask |= 1;
                     break;
                 case 1:
                     parentId = input.decodeStringElement(desc, 1);
-                    index |= 2;
+                    seenMask |= 2;
                     break;
                 case 2:
                     name = input.decodeStringElement(desc, 2);
-                    index |= 4;
+                    seenMask |= 4;
                     break;
                 case 3:
                     topic = input.decodeStringElement(desc, 3);
-                    index |= 8;
+                    seenMask |= 8;
                     break;
                 case 4:
                     description = input.decodeStringElement(desc, 4);
-                    index |= 16;
+                    seenMask |= 16;
                     break;
                 case 5:
                     codec = input.decodeIntElement(desc, 5);
-                    index |= 32;
+                    seenMask |= 32;
                     break;
                 case 6:
                     codecQuality = input.decodeIntElement(desc, 6);
-                    index |= 64;
+                    seenMask |= 64;
                     break;
                 case 7:
                     maxClients = input.decodeIntElement(desc, 7);
-                    index |= 128;
+                    seenMask |= 128;
                     break;
                 case 8:
                     maxFamilyClients = input.decodeIntElement(desc, 8);
-                    index |= 256;
+                    seenMask |= 256;
                     break;
                 case 9:
                     neededTalkPower = input.decodeIntElement(desc, 9);
-                    index |= 512;
+                    seenMask |= 512;
                     break;
                 case 10:
                     iconId = input.decodeStringElement(desc, 10);
-                    index |= 1024;
+                    seenMask |= 1024;
                     break;
                 case 11:
                     isPermanent = input.decodeBooleanElement(desc, 11);
-                    index |= 2048;
+                    seenMask |= 2048;
                     break;
                 case 12:
                     isSemiPermanent = input.decodeBooleanElement(desc, 12);
-                    index |= 4096;
+                    seenMask |= 4096;
                     break;
                 case 13:
                     isDefault = input.decodeBooleanElement(desc, 13);
-                    index |= 8192;
+                    seenMask |= 8192;
                     break;
                 case 14:
                     isPassword = input.decodeBooleanElement(desc, 14);
-                    index |= 16384;
+                    seenMask |= 16384;
                     break;
                 case 15:
                     order = input.decodeStringElement(desc, 15);
-                    index |= 32768;
+                    seenMask |= 32768;
                     break;
                 case 16:
                     bannerGfxUrl = input.decodeStringElement(desc, 16);
                     // 65536 is bit 16, the highest one in use. All 17 elements fit in an int mask.
-                    index |= 65536;
+                    seenMask |= 65536;
                     break;
                 default:
                     // Any index outside 0 to 16 fails decoding with UnknownFieldException.
@@ -296,7 +296,7 @@ public final class ChannelDetailInfoSerializer implements GeneratedSerializer {
         // Arguments after the mask follow the descriptor order exactly. Reordering them would hand
         // values to the wrong fields.
         return new ChannelDetailInfo(
-                index,
+                seenMask,
                 id,
                 parentId,
                 name,

@@ -94,7 +94,7 @@ public final class ChannelInfoSerializer implements q2.v_2 {
         int maxClients = 0;
         int order = 0;
         boolean decoding = true;
-        // The loop ends on index -1, an index outside 0–7 throws n2.e_2, and a repeated index
+        // The loop ends on index -1, an index outside 0–7 throws UnknownFieldException, and a repeated index
         // keeps the last value.
         while (decoding) {
             int index = input.o(serialDesc);

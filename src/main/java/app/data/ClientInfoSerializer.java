@@ -23,12 +23,11 @@ public final class ClientInfoSerializer implements q2.v_2 {
     }
 
     @Override
-    public void a(s2.p_2 encoder, Object obj) {
-        ClientInfo clientInfo = (ClientInfo) obj;
+    public void a(s2.p_2 encoder, Object value) {
+        ClientInfo clientInfo = (ClientInfo) value;
         Intrinsics.checkNotNullParameter(clientInfo, "value");
         o2.f desc = descriptor;
         s2.p_2 output = encoder.a(desc);
-        ClientInfoCompanion companion = ClientInfo.Companion;
         // A field is written only when output.t(desc) is true or its value differs from the
         // default ClientInfo assigns when the field is absent. Default values are therefore left
         // out and restored on read.
@@ -118,13 +117,13 @@ public final class ClientInfoSerializer implements q2.v_2 {
         INSTANCE = clientInfoSerializer;
         // Six elements, named in index order 0 to 5; a renamed or reordered entry must change a, b
         // and ClientInfo together.
-        q2.M_2 descriptor2 = new q2.M_2("com.dradarex.app.data.ClientInfo", clientInfoSerializer, 6);
-        descriptor2.l("id", true);
-        descriptor2.l("nickname", true);
-        descriptor2.l("uid", true);
-        descriptor2.l("channelId", true);
-        descriptor2.l("serverGroups", true);
-        descriptor2.l("isSelf", true);
-        descriptor = descriptor2;
+        q2.M_2 descriptorBuilder = new q2.M_2("com.dradarex.app.data.ClientInfo", clientInfoSerializer, 6);
+        descriptorBuilder.l("id", true);
+        descriptorBuilder.l("nickname", true);
+        descriptorBuilder.l("uid", true);
+        descriptorBuilder.l("channelId", true);
+        descriptorBuilder.l("serverGroups", true);
+        descriptorBuilder.l("isSelf", true);
+        descriptor = descriptorBuilder;
     }
 }

@@ -25,8 +25,8 @@ public final class RecentConnectionSerializer implements q2.v_2 {
     }
 
     @Override
-    public final void a(final s2.p_2 encoder, final Object o) {
-        final RecentConnection recentConnection = (RecentConnection)o;
+    public final void a(final s2.p_2 encoder, final Object value) {
+        final RecentConnection recentConnection = (RecentConnection)value;
         Intrinsics.checkNotNullParameter(recentConnection, "value");
         final o2.f descriptor = RecentConnectionSerializer.descriptor;
         final s2.p_2 composite = encoder.a(descriptor);
@@ -106,9 +106,9 @@ public final class RecentConnectionSerializer implements q2.v_2 {
 
     @Override
     public final KSerializer[] c() {
-        final q2.W_2 instance = q2.W_2.a;
+        final q2.W_2 stringSerializer = q2.W_2.a;
         // Order must line up with indices 0 to 4. The three string elements share one instance.
-        return new KSerializer[] { instance, instance, instance, q2.G_2.a, q2.f.a };
+        return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, q2.G_2.a, q2.f.a };
     }
 
     @Override

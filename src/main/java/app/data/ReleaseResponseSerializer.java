@@ -34,7 +34,7 @@ public final class ReleaseResponseSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("name", true);
         pluginGeneratedSerialDescriptor.addElement("html_url", true);
         pluginGeneratedSerialDescriptor.addElement("body", true);
-        descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
+        descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ReleaseResponseSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(desc);
         // Bit mask of the elements actually decoded: bit 0 tag_name, bit 1 name, bit 2 html_url,
         // bit 3 body. For example, only tag_name and body present gives 1 | 8 = 9.
-        int index = 0;
+        int seenMask = 0;
         String tagName = null;
         String name = null;
         String htmlUrl = null;
@@ -91,19 +91,19 @@ public final class ReleaseResponseSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     tagName = input.decodeStringElement(desc, 0);
-                    index |= 1;
+                    seenMask |= 1;
                     break;
                 case 1:
                     name = input.decodeStringElement(desc, 1);
-                    index |= 2;
+                    seenMask |= 2;
                     break;
                 case 2:
                     htmlUrl = input.decodeStringElement(desc, 2);
-                    index |= 4;
+                    seenMask |= 4;
                     break;
                 case 3:
                     body = input.decodeStringElement(desc, 3);
-                    index |= 8;
+                    seenMask |= 8;
                     break;
                 // Any index outside 0 to 3 fails decoding with UnknownFieldException.
                 default:
@@ -113,7 +113,7 @@ public final class ReleaseResponseSerializer implements GeneratedSerializer {
         input.endStructure(desc);
         // Elements whose bit is clear become "" in the constructor, so the null placeholders above
         // are never stored.
-        return new ReleaseResponse(index, tagName, name, htmlUrl, body);
+        return new ReleaseResponse(seenMask, tagName, name, htmlUrl, body);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class ServerConfigSerializer implements q2.v_2 {
         // Element k sets bit 1 << k. Input holding only address and password gives 1 | 4 = 5.
         int bitMask = 0;
         boolean decoding = true;
-        // The loop ends on index -1, and any index outside 0–4 throws n2.e_2. A repeated index
+        // The loop ends on index -1, and any index outside 0–4 throws UnknownFieldException. A repeated index
         // overwrites the earlier value and leaves its bit set.
         while (decoding) {
             int index = input.o(serialDesc);

@@ -111,7 +111,7 @@ public final class ServerInfoSerializer implements q2.v_2 {
         int channelsOnline = 0;
         int defaultServerGroup = 0;
         int defaultChannelGroup = 0;
-        // The loop ends on index -1, any index outside 0–11 throws n2.e_2, and a repeated index
+        // The loop ends on index -1, any index outside 0–11 throws UnknownFieldException, and a repeated index
         // keeps the last value while its bit stays set.
         while (decoding) {
             int index = input.o(serialDesc);
