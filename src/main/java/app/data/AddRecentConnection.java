@@ -10,8 +10,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
- * Loads the saved list, applies h0 with the new connection, puts the connection in front and
- * writes the result back.
+ * Loads the saved list, removes the entries matching the new connection, puts the connection in
+ * front and writes the result back.
  */
 public final class AddRecentConnection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecentConnection $connection;
@@ -23,8 +23,8 @@ public final class AddRecentConnection extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final AddRecentConnection addRecentConnection = (AddRecentConnection) create((androidx.datastore.preferences.core.MutablePreferences) o, (kotlin.coroutines.Continuation) o2);
+    public final Object invoke(final Object prefs, final Object continuation) {
+        final AddRecentConnection addRecentConnection = (AddRecentConnection) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) continuation);
         addRecentConnection.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -44,10 +44,10 @@ public final class AddRecentConnection extends SuspendLambda implements Function
         List list;
         try {
             final r2.c_2 jsonFormat = r2.c_2.d;
-            final String str = (String) preferences.get(recentsKey);
+            final String savedText = (String) preferences.get(recentsKey);
             // An absent key reads as an empty JSON list. Unreadable stored text falls back to
             // EmptyList.INSTANCE instead of failing the write.
-            final String stored = str == null ? "[]" : str;
+            final String stored = savedText == null ? "[]" : savedText;
             list = (List) jsonFormat.a(stored, new q2.c_2(RecentConnection.Companion.serializer()));
         }
         catch (final Exception ex) {
@@ -60,9 +60,9 @@ public final class AddRecentConnection extends SuspendLambda implements Function
         // Newest entry first, at most three are kept
         mutableList.add(0, connection);
         final List trimmedList = CollectionsKt.take(mutableList, 3);
-        final r2.c_2 jsonFormat2 = r2.c_2.d;
+        final r2.c_2 jsonFormat = r2.c_2.d;
         // The whole list is encoded again and replaces the stored string on every call.
-        preferences.set(recentsKey, jsonFormat2.b(new q2.c_2(RecentConnection.Companion.serializer()), trimmedList));
+        preferences.set(recentsKey, jsonFormat.b(new q2.c_2(RecentConnection.Companion.serializer()), trimmedList));
         return Unit.INSTANCE;
     }
 }

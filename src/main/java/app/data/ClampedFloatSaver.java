@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend block that writes the captured $clamped value into the preferences object handed to o.
+ * Suspend block that writes the captured $clamped value into the preferences object handed to create.
  */
 public final class ClampedFloatSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $clamped;
@@ -18,8 +18,8 @@ public final class ClampedFloatSaver extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final ClampedFloatSaver saveVolume = (ClampedFloatSaver) create((androidx.datastore.preferences.core.MutablePreferences) o, (kotlin.coroutines.Continuation) o2);
+    public final Object invoke(final Object prefs, final Object continuation) {
+        final ClampedFloatSaver saveVolume = (ClampedFloatSaver) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) continuation);
         saveVolume.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

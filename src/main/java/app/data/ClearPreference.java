@@ -10,15 +10,15 @@ public final class ClearPreference extends SuspendLambda implements Function2<Ob
     public Object prefs;
 
     /**
-     * arity is only passed through. o always builds its copy with 2.
+     * arity is only passed through. create always builds its copy with 2.
      */
     public ClearPreference(final int arity, final kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final ClearPreference clearRecents = (ClearPreference) create((androidx.datastore.preferences.core.MutablePreferences) o, (kotlin.coroutines.Continuation) o2);
+    public final Object invoke(final Object prefs, final Object continuation) {
+        final ClearPreference clearRecents = (ClearPreference) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) continuation);
         clearRecents.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -11,24 +11,24 @@ public final class DismissedVersionSaver extends SuspendLambda implements Functi
    public final String version;
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
-      return ((DismissedVersionSaver) create((androidx.datastore.preferences.core.MutablePreferences) p1, ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
+   public final Object invoke(Object preferences, Object continuation) {
+      return ((DismissedVersionSaver) create((androidx.datastore.preferences.core.MutablePreferences) preferences, ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
 
    }
 
    @Override
-   public final Continuation create(Object p1, Continuation continuation){
+   public final Continuation create(Object preferences, Continuation continuation){
       // Each call builds a new instance with the same version and keeps the argument in store,
-      // which q writes to.
+      // which invokeSuspend writes to.
       DismissedVersionSaver dismissedVersionSaver = new DismissedVersionSaver(version, continuation);
-      (dismissedVersionSaver).store = p1;
+      (dismissedVersionSaver).store = preferences;
       return dismissedVersionSaver;
    }
 
    @Override
-   public final Object invokeSuspend(Object o) {
+   public final Object invokeSuspend(Object result) {
 
-      ResultKt.throwOnFailure(o);
+      ResultKt.throwOnFailure(result);
       ((androidx.datastore.preferences.core.MutablePreferences) store).set(UpdatePreferences.dismissedVersionKey, version);
       return Unit.INSTANCE;
    }

@@ -10,17 +10,17 @@ public final class LastCheckTimeSaver extends SuspendLambda implements Function2
    public Object store;
 
    @Override
-   public final Object invoke(Object p1, Object continuation) {
-      return ((LastCheckTimeSaver) create(((androidx.datastore.preferences.core.MutablePreferences) p1), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
+   public final Object invoke(Object preferences, Object continuation) {
+      return ((LastCheckTimeSaver) create(((androidx.datastore.preferences.core.MutablePreferences) preferences), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Object p1, Continuation continuation) {
+   public final Continuation create(Object preferences, Continuation continuation) {
       // Each call builds a new instance with the same timestamp and keeps the argument in store,
-      // which q writes to.
+      // which invokeSuspend writes to.
       LastCheckTimeSaver lastCheckTimeSaver = new LastCheckTimeSaver(timestamp, continuation);
 
-      lastCheckTimeSaver.store = p1;
+      lastCheckTimeSaver.store = preferences;
       return lastCheckTimeSaver;
 
    }
@@ -35,8 +35,8 @@ public final class LastCheckTimeSaver extends SuspendLambda implements Function2
 
 
    @Override
-   public final Object invokeSuspend(Object o) {
-      ResultKt.throwOnFailure(o);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       ((androidx.datastore.preferences.core.MutablePreferences) store).set(UpdatePreferences.lastCheckTimestampKey, timestamp);
       return Unit.INSTANCE;
    }

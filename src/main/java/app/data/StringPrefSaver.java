@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * Sets the identity key to the captured nickname only when the stored value is null or passes the
- * c0 check. Otherwise the store is left untouched.
+ * Sets the identity key to the captured nickname only when the stored value is null or blank.
+ * Otherwise the store is left untouched.
  */
 public final class StringPrefSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $nickname;
@@ -20,8 +20,8 @@ public final class StringPrefSaver extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final StringPrefSaver saveNickname = (StringPrefSaver) create((androidx.datastore.preferences.core.MutablePreferences) o, (kotlin.coroutines.Continuation) o2);
+    public final Object invoke(final Object prefs, final Object continuation) {
+        final StringPrefSaver saveNickname = (StringPrefSaver) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) continuation);
         saveNickname.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspending block that stores the given mode; o makes a fresh copy bound to the preferences
+ * Suspending block that stores the given mode; create makes a fresh copy bound to the preferences
  * object it is handed.
  */
 public final class ThemeModeSaver extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -20,20 +20,20 @@ public final class ThemeModeSaver extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ThemeModeSaver) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((ThemeModeSaver) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation continuation) {
         ThemeModeSaver themeModeSaver = new ThemeModeSaver(this.$mode, continuation);
-        themeModeSaver.preferences = obj;
+        themeModeSaver.preferences = preferences;
         return themeModeSaver;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // The stored text is whatever $mode.name() returns, so readers of THEME_MODE_KEY must
         // expect the same form.

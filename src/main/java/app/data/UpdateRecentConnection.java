@@ -10,8 +10,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
- * Rewrites the saved list through h0 with an f2.c_2 built from address and nickname. Unlike adding
- * an entry, it neither reorders nor trims the list.
+ * Rewrites the saved list without the entries matching address and nickname. Unlike adding an
+ * entry, it neither reorders nor trims the list.
  */
 public final class UpdateRecentConnection extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
@@ -25,8 +25,8 @@ public final class UpdateRecentConnection extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final UpdateRecentConnection updateRecentConnection = (UpdateRecentConnection) create((androidx.datastore.preferences.core.MutablePreferences) o, (kotlin.coroutines.Continuation) o2);
+    public final Object invoke(final Object prefs, final Object continuation) {
+        final UpdateRecentConnection updateRecentConnection = (UpdateRecentConnection) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) continuation);
         updateRecentConnection.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -46,10 +46,10 @@ public final class UpdateRecentConnection extends SuspendLambda implements Funct
         List list;
         try {
             final r2.c_2 jsonFormat = r2.c_2.d;
-            final String str = (String) preferences.get(recentsKey);
+            final String savedText = (String) preferences.get(recentsKey);
             // An absent key reads as an empty JSON list. Unreadable stored text falls back to
             // EmptyList.INSTANCE.
-            final String stored = str == null ? "[]" : str;
+            final String stored = savedText == null ? "[]" : savedText;
             list = (List) jsonFormat.a(stored, new q2.c_2(RecentConnection.Companion.serializer()));
         }
         catch (final Exception ex) {
@@ -57,9 +57,9 @@ public final class UpdateRecentConnection extends SuspendLambda implements Funct
         }
         final ArrayList mutableList = G1.m_2.D0(list);
         CollectionsKt.removeAll(mutableList, new f2.c_2(this.$address, 2, this.$nickname));
-        final r2.c_2 jsonFormat2 = r2.c_2.d;
-        // The list is written back even when h0 changed nothing.
-        preferences.set(recentsKey, jsonFormat2.b(new q2.c_2(RecentConnection.Companion.serializer()), mutableList));
+        final r2.c_2 jsonFormat = r2.c_2.d;
+        // The list is written back even when removeAll changed nothing.
+        preferences.set(recentsKey, jsonFormat.b(new q2.c_2(RecentConnection.Companion.serializer()), mutableList));
         return Unit.INSTANCE;
     }
 }
