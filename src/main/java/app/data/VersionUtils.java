@@ -19,7 +19,7 @@ public final class VersionUtils {
 
    /**
     * Returns the leading dotted number after any run of v/V, e.g. "v1.2.3-beta" gives "1.2.3", or
-    * null when the first check holds.
+    * null when version is blank.
     */
    public static final String parseVersion(String version) {
       if (StringsKt.isBlank(version)) {
@@ -62,8 +62,8 @@ public final class VersionUtils {
          }
 
 
-         String str = input.toString();
-         Matcher matcher = pattern.matcher(str);
+         String unprefixed = input.toString();
+         Matcher matcher = pattern.matcher(unprefixed);
          Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
          // The pattern is anchored with ^, so digits must follow the prefix directly: "v-1" gives
          // null.
@@ -77,74 +77,72 @@ public final class VersionUtils {
    }
 
    // 按 "." 分段逐段比较，缺失或非数字的段视为 0
-   public static final int compareVersions(String version, String b) {
-      Intrinsics.checkNotNullParameter(b, "b");
-      String sA = ".";
+   public static final int compareVersions(String version, String other) {
+      Intrinsics.checkNotNullParameter(other, "b");
+      String separator = ".";
 
 
-      Iterable list = b2.m_2.n0(version, new String[]{sA});
-      Collection collection0 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+      Iterable segments = b2.m_2.n0(version, new String[]{separator});
+      Collection versionParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(segments, 10));
 
-      Number intB;
-      for (Object obj1 : list) {
+      Number part;
+      for (Object segment : segments) {
          // A segment that yields null counts as 0, so "1.x" compares like "1.0".
-         intB = StringsKt.toIntOrNull((String) obj1);
-         if (intB == null) {
-            intB = 0;
+         part = StringsKt.toIntOrNull((String) segment);
+         if (part == null) {
+            part = 0;
          }
-         collection0.add(intB);
+         versionParts.add(part);
       }
 
-      Collection collection1 = new ArrayList();
+      Collection otherParts = new ArrayList();
 
-      String[] strArray = new String[]{"."};
-      Iterable spiredB = b2.m_2.n0(b, strArray);
+      String[] separators = new String[]{"."};
+      Iterable otherSegments = b2.m_2.n0(other, separators);
 
-      for (Object obj2 : spiredB) {
-         String strB = (String) obj2;
-         Number intB2 = StringsKt.toIntOrNull(strB);
-         if (intB2 != null) {
-            Number valB = intB2;
-            collection1.add(valB);
+      for (Object segment : otherSegments) {
+         String segmentText = (String) segment;
+         Number parsed = StringsKt.toIntOrNull(segmentText);
+         if (parsed != null) {
+            otherParts.add(parsed);
          } else {
-            Number intB3 = 0;
-            collection1.add(intB3);
+            otherParts.add(0);
          }
       }
 
-      List partsA = new ArrayList((Collection) collection0);
-      List partsB = (List) collection1;
+      List partsA = new ArrayList(versionParts);
+      List partsB = (List) otherParts;
       int maxLen = Math.max(partsA.size(), partsB.size());
 
       // The shorter list is padded with 0, so "1.2" equals "1.2.0". The result is the first
       // nonzero segment difference, e.g. "1.5" against "1.2" gives 3. Test only its sign.
       for (int i = 0; i < maxLen; i++) {
 
-         Number videoX = 0;
-         Number videoY = 0;
+         Number partA = 0;
+         Number partB = 0;
          boolean inRange;
-         if (i >= 0 && i < ((List) partsA).size()) {
+         if (i >= 0 && i < partsA.size()) {
              inRange = true;
          } else {
              inRange = false;
          }
          if (inRange) {
-            videoX = (Number) ((List) partsA).get(i);
+            partA = (Number) partsA.get(i);
          }
 
-         if (i >= 0 && i < ((List) partsB).size()) {
+         if (i >= 0 && i < partsB.size()) {
             inRange = true;
          } else {
             inRange = false;
          }
 
          if (inRange) {
-            videoY = (Number) ((List) partsB).get(i);
+            partB = (Number) partsB.get(i);
          }
 
-         int dy = videoX.intValue() - videoY.intValue();
-         if (dy != 0) {
-            return dy;
+         int difference = partA.intValue() - partB.intValue();
+         if (difference != 0) {
+            return difference;
          }
       }
       return 0;
