@@ -23,30 +23,30 @@ public final class IndexedFlow implements h2.f {
         switch (index) {
             case 0: {
                 final PreferenceMapper mapper = new PreferenceMapper(collector, 0);
-                final Object unit = upstream.d(mapper, continuation);
+                final Object result = upstream.d(mapper, continuation);
                 // The suspended marker is passed on so the caller suspends too. Any other result
                 // becomes Unit.INSTANCE.
-                return (unit != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : unit;
+                return (result != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : result;
             }
             case 1: {
                 final PreferenceMapper mapper = new PreferenceMapper(collector, 1);
-                final Object unit = upstream.d(mapper, continuation);
-                return (unit != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : unit;
+                final Object result = upstream.d(mapper, continuation);
+                return (result != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : result;
             }
             case 2: {
                 final PreferenceMapper mapper = new PreferenceMapper(collector, 2);
-                final Object unit = upstream.d(mapper, continuation);
-                return (unit != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : unit;
+                final Object result = upstream.d(mapper, continuation);
+                return (result != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : result;
             }
             case 3: {
                 final PreferenceMapper mapper = new PreferenceMapper(collector, 3);
-                final Object unit = upstream.d(mapper, continuation);
-                return (unit != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : unit;
+                final Object result = upstream.d(mapper, continuation);
+                return (result != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : result;
             }
             default: {
                 final PreferenceMapper mapper = new PreferenceMapper(collector, 4);
-                final Object unit = upstream.d(mapper, continuation);
-                return (unit != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : unit;
+                final Object result = upstream.d(mapper, continuation);
+                return (result != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : result;
             }
         }
     }

@@ -36,8 +36,7 @@ public final class ReleaseInfo {
             return false;
         }
         ReleaseInfo that = (ReleaseInfo) other;
-        String otherVersionName = that.versionName;
-        if (!Intrinsics.areEqual(this.versionName, otherVersionName)) {
+        if (!Intrinsics.areEqual(this.versionName, that.versionName)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.releaseUrl, that.releaseUrl)) {

@@ -59,8 +59,7 @@ public final class ReleaseResponse {
             return false;
         }
         ReleaseResponse that = (ReleaseResponse) other;
-        String otherTagName = that.tagName;
-        if (!Intrinsics.areEqual(this.tagName, otherTagName)) {
+        if (!Intrinsics.areEqual(this.tagName, that.tagName)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.name, that.name)) {
