@@ -21,8 +21,8 @@ object ChannelRepository {
     @JvmField
     val lastSync: StateFlow<Long> = lastSyncFlow.asStateFlow()
 
-    private val recentsFlow = MutableStateFlow<List<ClientInfo>>(emptyList())
-    val recents: StateFlow<List<ClientInfo>> = recentsFlow.asStateFlow()
+    private val clientsFlow = MutableStateFlow<List<ClientInfo>>(emptyList())
+    val recents: StateFlow<List<ClientInfo>> = clientsFlow.asStateFlow()
 
     @JvmField
     val recentsByChannel = ConcurrentHashMap<String, MutableList<ChatMessage>>()
@@ -50,16 +50,16 @@ object ChannelRepository {
     }
 
     /**
-     * Returns every flow and cache to its initial value, including selection 0 and channel id "0".
+     * Returns every flow and cache to its initial value, including client id 0 and channel id "0".
      */
     @JvmStatic
     fun reset() {
         channelsState.value = emptyList()
-        recentsFlow.value = emptyList()
+        clientsFlow.value = emptyList()
         channelsById = emptyMap()
-        channelsByName = emptyMap()
+        clientsByName = emptyMap()
         clientsByUid = emptyMap()
-        selectedIndexFlow.value = 0
+        currentClientIdFlow.value = 0
         currentChannelIdFlow.value = "0"
         errorFlow.value = null
         groupedFlow.value = emptyMap()
@@ -72,9 +72,9 @@ object ChannelRepository {
     @JvmField
     var cachedChannelId: String? = null
 
-    private val selectedIndexFlow = MutableStateFlow(0)
+    private val currentClientIdFlow = MutableStateFlow(0)
     @JvmField
-    val selectedIndex: StateFlow<Int> = selectedIndexFlow.asStateFlow()
+    val selectedIndex: StateFlow<Int> = currentClientIdFlow.asStateFlow()
 
     internal val currentChannelIdFlow = MutableStateFlow("0")
     @JvmField
@@ -82,10 +82,10 @@ object ChannelRepository {
 
     @JvmStatic
     fun recentsFor(
-        clientId: Long,
-        channelId: Int,
+        targetId: Long,
+        targetMode: Int,
     ): List<ChatMessage> {
-        val key = "${channelId}_$clientId"
+        val key = "${targetMode}_$targetId"
         val list = recentsByChannel[key] ?: emptyList()
         // Copies under the list's own lock, so callers get a snapshot that later recordRecent
         // calls do not change.
@@ -104,7 +104,7 @@ object ChannelRepository {
     internal var channelsById: Map<Int, ClientInfo> = emptyMap()
 
     @Volatile
-    private var channelsByName: Map<String, ClientInfo> = emptyMap()
+    private var clientsByName: Map<String, ClientInfo> = emptyMap()
 
     @Volatile
     internal var clientsByUid: Map<String, ClientInfo> = emptyMap()
@@ -114,45 +114,41 @@ object ChannelRepository {
      * lookups and groups from clients.
      */
     fun updateState(
-        list: List<ChannelInfo>,
+        channels: List<ChannelInfo>,
         clients: List<ClientInfo>,
-        i: Int,
+        currentClientId: Int,
         currentChannelId: String,
     ) {
-        channelsState.value = list
-        selectedIndexFlow.value = i
+        channelsState.value = channels
+        currentClientIdFlow.value = currentClientId
         currentChannelIdFlow.value = currentChannelId
         lastSyncFlow.value = System.currentTimeMillis()
-        publishChannels(i, clients)
+        publishChannels(currentClientId, clients)
     }
 
     fun publishChannels(
-        i: Int,
-        list: List<ClientInfo>,
+        currentClientId: Int,
+        clients: List<ClientInfo>,
     ) {
-        // Hide other clients that share the nickname of client i.
-        val ownName = list.find { it.clientId == i }?.nickname
-        val initial: List<ClientInfo> =
+        // Hide other clients that share the nickname of the current client.
+        val ownName = clients.find { it.clientId == currentClientId }?.nickname
+        val visibleClients: List<ClientInfo> =
             if (ownName.isNullOrEmpty()) {
-                list
+                clients
             } else {
-                // Client i always stays. For example, with i=1 and clients 1 "A", 2 "A", 3 "B",
-                // clients 1 and 3 remain.
-                list.filter { it.clientId == i || it.nickname != ownName }
+                // The current client always stays. For example, with current client 1 and clients
+                // 1 "A", 2 "A", 3 "B", clients 1 and 3 remain.
+                clients.filter { it.clientId == currentClientId || it.nickname != ownName }
             }
-        if (initial.size < list.size) {
-            list.size
-            initial.size
-        }
 
-        recentsFlow.value = initial
-        channelsById = initial.associateBy { it.clientId }
+        clientsFlow.value = visibleClients
+        channelsById = visibleClients.associateBy { it.clientId }
         // When ids or nicknames repeat, the last client in the list wins the lookup.
-        channelsByName = initial.associateBy { it.nickname }
-        clientsByUid = initial.associateBy { it.uid }
+        clientsByName = visibleClients.associateBy { it.nickname }
+        clientsByUid = visibleClients.associateBy { it.uid }
 
         // Reuse unchanged groups (or the whole previous map) so identical values keep their identity.
-        val grouping = initial.groupBy { it.channelId }
+        val grouping = visibleClients.groupBy { it.channelId }
         var result: Map<String, List<ClientInfo>> = grouping
         val previous = groupedFlow.value
         if (previous.isNotEmpty()) {
@@ -186,14 +182,6 @@ object ChannelRepository {
         if (result !== groupedFlow.value) {
             groupedFlow.value = result
         }
-
-        if (Log.isLoggable("Repository", Log.DEBUG)) {
-            for (key in result.keys) {
-                groupedFlow.value[key]
-            }
-            initial.size
-            list.size
-        }
     }
 
     suspend fun refresh() {
@@ -203,8 +191,8 @@ object ChannelRepository {
             ) { fetchClientList() }
         // An empty fetch leaves the current state untouched rather than clearing it.
         if (fresh.isEmpty()) return
-        val selected = selectedIndexFlow.value
-        publishChannels(selected, fresh)
+        val currentClientId = currentClientIdFlow.value
+        publishChannels(currentClientId, fresh)
     }
 
     /** After the own move: the clients again, so that the own client stands in its new channel. */
@@ -225,12 +213,10 @@ object ChannelRepository {
                 ) { fetchClientList() }
             val selection =
                 withContext(Dispatchers.IO) { resolveChannel(clients) }
-            val index = selection.first
-            val name = selection.second
-            channels.size
-            clients.size
+            val currentClientId = selection.first
+            val channelId = selection.second
             if (channels.isEmpty()) return false
-            updateState(channels, clients, index, name)
+            updateState(channels, clients, currentClientId, channelId)
             return true
         } catch (e: Exception) {
             Log.e("Repository", "performInitialSync failed", e)
