@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that returns the bridge's channel-detail JSON for channelId. o makes a fresh
+ * Coroutine body that returns the bridge's channel-detail JSON for channelId. create makes a fresh
  * instance carrying the same channelId for each start.
  */
 public final class ChannelDetailInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that asks the bridge to move to channelId, with the password passed as given. o
- * copies both fields into each new instance.
+ * Coroutine body that asks the bridge to move to channelId, with the password passed as given.
+ * create copies both fields into each new instance.
  */
 public final class MoveToChannelCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String channelId;
