@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Connects using a host, a stored server config and the view model.
+ * Connects with an identity, a stored server config and the view model.
  */
 public final class ConnectCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String host;
     public final app.data.ServerConfig params;
     public final ServerViewModel viewModel;
 
-    public ConnectCoroutine(String host, app.data.ServerConfig serverConfig, ServerViewModel serverViewModel, kotlin.coroutines.Continuation completion) {
+    public ConnectCoroutine(String identity, app.data.ServerConfig serverConfig, ServerViewModel serverViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.host = host;
+        this.host = identity;
         this.params = serverConfig;
         this.viewModel = serverViewModel;
     }
@@ -38,11 +38,11 @@ public final class ConnectCoroutine extends SuspendLambda implements kotlin.jvm.
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         TSBridge bridge = TSBridge.INSTANCE;
-        String host = this.host;
+        String identity = this.host;
         app.data.ServerConfig serverConfig = this.params;
         ServerViewModel serverViewModel = this.viewModel;
-        // host is passed separately from serverConfig.address, and the bridge receives both. The
-        // holder built from 1 and the view model is the last argument.
-        return bridge.connectWithIdentity(host, serverConfig.address, serverConfig.nickname, serverConfig.password, serverConfig.defaultChannel, serverConfig.defaultChannelPassword, new app.core.DelegatingHolder(1, serverViewModel));
+        // The identity goes first, then the server data from serverConfig. The holder built from
+        // 1 and the view model is the last argument.
+        return bridge.connectWithIdentity(identity, serverConfig.address, serverConfig.nickname, serverConfig.password, serverConfig.defaultChannel, serverConfig.defaultChannelPassword, new app.core.DelegatingHolder(1, serverViewModel));
     }
 }
