@@ -40,7 +40,7 @@ public final class CombinedOperation implements Function2 {
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(contextElement, "element");
                 // An entry with the same key is dropped, so the new element replaces it. If the
-                // rest holds a J1.d_2.d entry, that entry is pulled out and placed first.
+                // rest holds a ContinuationInterceptor, it is pulled out and added last.
                 kotlin.coroutines.CoroutineContext removed = acc.minusKey(contextElement.getKey());
                 kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (removed == emptyContext) {
@@ -58,7 +58,6 @@ public final class CombinedOperation implements Function2 {
             }
             case 3: {
                 Boolean acc = (Boolean) $this$fold;
-                acc.booleanValue();
                 kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) element;
                 return acc;
             }
