@@ -26,27 +26,24 @@ public final class ReconnectWatcher implements flow.FlowCollector {
         switch (this.mode) {
             case 0:
                 // Tick: consume a pending skip, otherwise mark the session as waiting for network
-                ((Number) value).longValue();
                 // A set flag swallows exactly one tick and is then cleared.
                 if (this.flag.element) {
                     this.flag.element = false;
                 } else {
                     androidx.lifecycle.Lifecycle.State currentState = androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState();
                     if (currentState == Lifecycle.State.RESUMED && (this.viewModel.serverState.getValue() instanceof app.data.Connecting2)) {
-                        String currentChannel = (String) app.data.ChannelRepository.currentChannelId.getValue();
-                        // The ids "0" and empty are never stored as lastNotice. currentChannel
+                        String currentChannel = app.data.ChannelRepository.currentChannelId.getValue();
+                        // The ids "0" and empty are never kept for the rejoin. currentChannel
                         // must be non-null because length() is called on it.
                         if (!Intrinsics.areEqual(currentChannel, "0") && currentChannel.length() > 0) {
                             this.viewModel.lastNotice = currentChannel;
                         }
                         this.viewModel.serverState.updateState(null, new app.data.WaitingForNetworkState());
-                        int notificationId = ConnectionService.notificationId;
                         ConnectionService.updateNotification(this.viewModel.getApplication(), "网络已断开，正在重连...", StringsKt.trim(((ServerScreenState) this.viewModel.uiState.getValue()).address).toString());
                         // Restarts at once only when already online. When offline, the other mode
                         // restarts the job once the device is back online.
-                        if (((Boolean) ((flow.StateFlowImpl) this.viewModel.networkMonitor.connectivity.online).getValue()).booleanValue()) {
-                            ServerViewModel serverViewModel = this.viewModel;
-                            ServerViewModel.restartSyncJob(serverViewModel);
+                        if (((Boolean) this.viewModel.networkMonitor.connectivity.online.getValue()).booleanValue()) {
+                            ServerViewModel.restartSyncJob(this.viewModel);
                         }
                     }
                 }
