@@ -30,21 +30,19 @@ public final class ServerListViewModel extends AndroidViewModel {
     public ServerListViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        h2.S_2 serverState = h2.H_2.c(EmptyList.INSTANCE);
-        this.serversFlow = serverState;
-        this.servers = new h2.B(serverState);
-        h2.S_2 statusState = h2.H_2.c(new Idle(false));
-        this.connectionStatusFlow = statusState;
-        this.connectionStatus = new h2.B(statusState);
+        h2.S_2 messagesState = h2.H_2.c(EmptyList.INSTANCE);
+        this.serversFlow = messagesState;
+        this.servers = new h2.B(messagesState);
+        h2.S_2 sendStatusState = h2.H_2.c(new Idle(false));
+        this.connectionStatusFlow = sendStatusState;
+        this.connectionStatus = new h2.B(sendStatusState);
         this.mode = 2;
         this.pendingJobs = new ConcurrentHashMap();
     }
 
     public final void refresh() {
-        ChannelRepository repository = ChannelRepository.INSTANCE;
-        // The list is selected by epoch and mode and replaces the flow's value as a whole.
+        // The list is selected by the chat target and replaces the flow's value as a whole.
         List<ChatMessage> recents = ChannelRepository.recentsFor(this.epoch, this.mode);
-        recents.size();
         h2.S_2 flow = this.serversFlow;
         flow.getClass();
         flow.m(null, recents);
@@ -76,8 +74,7 @@ public final class ServerListViewModel extends AndroidViewModel {
                 arrayList.add(msg);
             }
         } while (!flow.k(current, arrayList));
-        ChannelRepository repository = ChannelRepository.INSTANCE;
-        // Key is mode_epoch: mode 2 and epoch 5 give "2_5".
+        // Key is the target mode and id joined by "_": mode 2 and id 5 give "2_5".
         String key = viewModel.mode + "_" + viewModel.epoch;
         List list = (List) ChannelRepository.recentsByChannel.get(key);
         if (list != null) {
@@ -90,9 +87,9 @@ public final class ServerListViewModel extends AndroidViewModel {
                     if (i >= size) {
                         break;
                     }
-                    ChatMessage msg2 = (ChatMessage) list.get(i);
-                    if (Intrinsics.areEqual(msg2.messageId, messageId) && msg2.deliveryState == SendStatus.PENDING) {
-                        list.set(i, ChatMessage.withDeliveryState(msg2, SendStatus.FAILED));
+                    ChatMessage entry = (ChatMessage) list.get(i);
+                    if (Intrinsics.areEqual(entry.messageId, messageId) && entry.deliveryState == SendStatus.PENDING) {
+                        list.set(i, ChatMessage.withDeliveryState(entry, SendStatus.FAILED));
                         break;
                     }
                     i++;
