@@ -58,7 +58,7 @@ public final class ServerScreenState {
         if (!(other instanceof ServerScreenState)) {
             return false;
         }
-        ServerScreenState serverScreenState = (ServerScreenState) ((Object) other);
+        ServerScreenState serverScreenState = (ServerScreenState) other;
         // connectState compares by identity, which is enough for enum constants. errorMessage
         // compares null-safely.
         if (!Intrinsics.areEqual(this.address, serverScreenState.address) || !Intrinsics.areEqual(this.nickname, serverScreenState.nickname) || !Intrinsics.areEqual(this.password, serverScreenState.password) || this.connectState != serverScreenState.connectState || !Intrinsics.areEqual(this.errorMessage, serverScreenState.errorMessage) || !Intrinsics.areEqual(this.validationErrors, serverScreenState.validationErrors) || this.isCheckingUpdate != serverScreenState.isCheckingUpdate) {
@@ -71,9 +71,9 @@ public final class ServerScreenState {
     public final int hashCode() {
         // Folds all seven fields with multiplier 31, matching the fields equals compares. A null
         // errorMessage contributes 0.
-        int iHashCode = (this.connectState.hashCode() + w.M_2.a(w.M_2.a(this.address.hashCode() * 31, 31, this.nickname), 31, this.password)) * 31;
-        String str = this.errorMessage;
-        return Boolean.hashCode(this.isCheckingUpdate) + ((this.validationErrors.hashCode() + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31);
+        int hash = (this.connectState.hashCode() + w.M_2.a(w.M_2.a(this.address.hashCode() * 31, 31, this.nickname), 31, this.password)) * 31;
+        String message = this.errorMessage;
+        return Boolean.hashCode(this.isCheckingUpdate) + ((this.validationErrors.hashCode() + ((hash + (message == null ? 0 : message.hashCode())) * 31)) * 31);
     }
 
     @Override
