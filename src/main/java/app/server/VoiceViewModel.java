@@ -11,7 +11,6 @@ import androidx.lifecycle.AndroidViewModel;
 import app.audio.AudioProcessor;
 import app.audio.CaptureLoopContinuation;
 import app.audio.ServerStoreSingleton;
-import app.data.AudioRoute;
 import app.data.Blocked;
 import app.data.ChannelRepository;
 import app.data.Connecting;
@@ -22,7 +21,6 @@ import app.data.ConnectionStatus;
 import com.dradarex.app.TSBridge;
 
 import java.util.Map;
-import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.Dispatchers;
@@ -79,12 +77,9 @@ public final class VoiceViewModel extends AndroidViewModel {
         errorFlow = h2.H_2.c(off);
         errorState = errorFlow;
         statusFlow = h2.H_2.c(on);
-        h2.H_2.c(on);
         pttFlow = h2.H_2.c(off);
         pttState = pttFlow;
-        h2.H_2.c(AudioRoute.SPEAKER);
         Float fullVolume = 1.0F;
-        h2.H_2.c(fullVolume);
         volumeFlow = h2.H_2.c(fullVolume);
         volumeState = volumeFlow;
         java.util.Map emptyMap = MapsKt.emptyMap();
@@ -157,7 +152,6 @@ public final class VoiceViewModel extends AndroidViewModel {
         // Narrowing to int wraps ids outside the int range.
         int clientId = (int) uid;
         p1.a_2 scope = androidx.lifecycle.I_2.i(this);
-        l2.e_2 defaultDispatcher = e2.D_2.a;
         // Server-side removal is launched, and the local maps below are updated without waiting
         // for it.
         e2.x_2.p(scope, Dispatchers.getIO(), null, new RemoveClientContinuation(clientId, null), 2);
@@ -182,18 +176,17 @@ public final class VoiceViewModel extends AndroidViewModel {
             Map currentMuted = (Map) mutedClients.getValue();
             Integer mutedKey = clientId;
             Intrinsics.checkNotNullParameter(currentMuted, "<this>");
-            Map copy2 = MapsKt.toMutableMap(currentMuted);
-            copy2.remove(mutedKey);
-            int size2 = copy2.size();
-            Map result2 = (size2 != 0) ? ((size2 != 1) ? copy2 : MapsKt.toSingletonMap(copy2)) : MapsKt.emptyMap();
+            Map mutedCopy = MapsKt.toMutableMap(currentMuted);
+            mutedCopy.remove(mutedKey);
+            int mutedSize = mutedCopy.size();
+            Map mutedResult = (mutedSize != 0) ? ((mutedSize != 1) ? mutedCopy : MapsKt.toSingletonMap(mutedCopy)) : MapsKt.emptyMap();
 
             mutedClients.getClass();
-            mutedClients.m(null, result2);
+            mutedClients.m(null, mutedResult);
         }
     }
 
     public final void startCapture(CaptureMode mode) {
-        Objects.toString(mode);
         // Ignored while capture is active, so the mode cannot change mid-capture.
         if ((Boolean) muteFlow.getValue()) {
             return;
@@ -260,16 +253,15 @@ public final class VoiceViewModel extends AndroidViewModel {
                                             } catch (Exception unused) {
                                             }
                                         }
-                                        AudioRecord recordCtx = controller.audioRecord;
-                                        Intrinsics.checkNotNull(recordCtx);
-                                        recordCtx.startRecording();
+                                        AudioRecord activeRecord = controller.audioRecord;
+                                        Intrinsics.checkNotNull(activeRecord);
+                                        activeRecord.startRecording();
                                         // capturing is set only after startRecording returns. Then
                                         // the read loop is launched and its job kept on the
                                         // controller.
                                         controller.capturing = true;
 
                                         p1.a_2 scope = controller.scope;
-                                        l2.e_2 defaultDispatcher = e2.D_2.a;
                                         controller.captureJob = e2.x_2.p(scope,
                                                 Dispatchers.getIO(),
                                                 null,
@@ -309,7 +301,6 @@ public final class VoiceViewModel extends AndroidViewModel {
                 h2.S_2 capturing = muteFlow;
                 capturing.getClass();
                 capturing.m(null, Boolean.TRUE);
-                Objects.toString(mode);
                 return;
             }
         } else {
@@ -339,7 +330,6 @@ public final class VoiceViewModel extends AndroidViewModel {
     public final void stopVoice() {
         finishSession();
         p1.a_2 scope = androidx.lifecycle.I_2.i(this);
-        l2.e_2 defaultDispatcher = e2.D_2.a;
         e2.x_2.p(
                 scope,
                 Dispatchers.getIO(),
@@ -359,10 +349,10 @@ public final class VoiceViewModel extends AndroidViewModel {
             mutedClients.m(null, emptyMap);
         }
 
-        Disconnected disc = Disconnected.instance;
+        Disconnected disconnected = Disconnected.instance;
         h2.S_2 connectState = connectStateFlow;
         connectState.getClass();
-        connectState.m(null, disc);
+        connectState.m(null, disconnected);
 
     }
 }
