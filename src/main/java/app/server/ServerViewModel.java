@@ -114,7 +114,7 @@ public final class ServerViewModel extends AndroidViewModel {
         this.stateLock = new Object();
         NetworkMonitor monitor = new NetworkMonitor(application);
         this.networkMonitor = monitor;
-        // A failed registration is only logged, so the view model is still built. d() undoes it
+        // A failed registration is only logged, so the view model is still built. onCleared undoes it
         // with the same guard.
         try {
             monitor.connectivityManager.registerDefaultNetworkCallback(monitor.networkCallback);
@@ -206,7 +206,7 @@ public final class ServerViewModel extends AndroidViewModel {
         }
         String address = StringsKt.trim(current.address).toString();
         String nickname = StringsKt.trim(current.nickname).toString();
-        // Unlike address and nickname, the password is taken as stored, with no s0 pass.
+        // Unlike address and nickname, the password is taken as stored, with no trim.
         String password = current.password;
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
@@ -295,16 +295,15 @@ public final class ServerViewModel extends AndroidViewModel {
             }
             this.syncJob = null;
         }
-        h2.S_2 channelState = this.serverState;
-        Disconnecting noErrorState = Disconnecting.INSTANCE;
-        channelState.getClass();
-        channelState.m(null, noErrorState);
+        h2.S_2 serverStateRef = this.serverState;
+        Disconnecting disconnecting = Disconnecting.INSTANCE;
+        serverStateRef.getClass();
+        serverStateRef.m(null, disconnecting);
         VoiceViewModel voice = this.voiceClient;
         if (voice != null) {
             voice.stopVoice();
         }
         p1.a_2 scope = androidx.lifecycle.I_2.i(this);
-        l2.e_2 defaultDispatcher = e2.D_2.a;
         e2.x_2.p(scope, Dispatchers.getIO(), null, new DisconnectCoroutine(2, null), 2);
         ChannelRepository.reset();
         ChannelViewModel client = this.connection;
@@ -313,14 +312,14 @@ public final class ServerViewModel extends AndroidViewModel {
         }
         ServerListViewModel sync = this.channelSync;
         if (sync != null) {
-            h2.S_2 channels = sync.serversFlow;
+            h2.S_2 messages = sync.serversFlow;
             java.util.List emptyList = EmptyList.INSTANCE;
-            channels.getClass();
-            channels.m(null, emptyList);
-            h2.S_2 flag = sync.connectionStatusFlow;
+            messages.getClass();
+            messages.m(null, emptyList);
+            h2.S_2 sendStatus = sync.connectionStatusFlow;
             Idle cleared = new Idle(false);
-            flag.getClass();
-            flag.m(null, cleared);
+            sendStatus.getClass();
+            sendStatus.m(null, cleared);
             Collection jobs = sync.pendingJobs.values();
             Intrinsics.checkNotNullExpressionValue(jobs, "<get-values>(...)");
             // Every tracked job is cancelled before the map is cleared, so none is left running
@@ -449,9 +448,9 @@ public final class ServerViewModel extends AndroidViewModel {
         e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new UpdateCheckJob(this), 3);
     }
 
-    public final void showMessage(String message, int durationMs) {
+    public final void showMessage(String message, int clientId) {
         Intrinsics.checkNotNullParameter(message, "message");
-        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new PokeCoroutine2(durationMs, message), 3);
+        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new PokeCoroutine2(clientId, message), 3);
     }
 
     /**
