@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Saves the offered update's version name through DismissedVersionSaver.
  */
-internal suspend fun deviceNameSync(vm: ServerViewModel, action: UpdateAvailable) {
+internal suspend fun saveDismissedVersion(vm: ServerViewModel, action: UpdateAvailable) {
     UpdateSettings.getUpdateDataStore2(vm.getApplication()).edit(DismissedVersionSaver(action.info.versionName, null))
 }
 
 class DeviceNameSync(private val vm: ServerViewModel, private val action: UpdateAvailable) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = deviceNameSync(vm, action)
+    override suspend fun invoke(scope: CoroutineScope) = saveDismissedVersion(vm, action)
 }

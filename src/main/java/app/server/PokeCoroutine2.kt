@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import app.data.coroutineBlock
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun pokeCoroutine2(clientId: Int, message: String) {
+internal suspend fun pokeClient(clientId: Int, message: String) {
     try {
         // Poke failures are logged only, so callers never see the exception.
         withContext(Dispatchers.IO, coroutineBlock<String>(PokeCoroutine(clientId, message, null)))
@@ -16,5 +16,5 @@ internal suspend fun pokeCoroutine2(clientId: Int, message: String) {
 }
 
 class PokeCoroutine2(private val clientId: Int, private val message: String) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = pokeCoroutine2(clientId, message)
+    override suspend fun invoke(scope: CoroutineScope) = pokeClient(clientId, message)
 }

@@ -13,7 +13,7 @@ class ThemeApplier(private val viewModel: ServerViewModel) : suspend (CoroutineS
     suspend fun apply() {
         // Picks the choice to store from the position of the current one
         val themeMode = when ((viewModel.deviceFlow.value as ThemeMode).ordinal) {
-            // Depends on the declaration order of themeState's enum, so reordering it changes
+            // Depends on the declaration order of ThemeMode's constants, so reordering them changes
             // which choice gets saved.
             0 -> ThemeMode.DARK
             1 -> ThemeMode.SYSTEM

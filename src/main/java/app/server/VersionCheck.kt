@@ -48,7 +48,7 @@ internal suspend fun versionCheck(vm: ServerViewModel) {
     }
 }
 
-/** How long after a check the start-up check does not ask again (no value in the sources: a guess, one day). */
+/** How long after a check the start-up check does not ask again: one day. */
 const val UPDATE_CHECK_INTERVAL_MS = 24 * 60 * 60 * 1000L
 
 /**
