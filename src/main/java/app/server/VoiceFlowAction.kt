@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 
 /**
- * kind decides how p1 and target are cast. A mismatched target fails with ClassCastException.
+ * kind decides how value and target are cast. A mismatched target fails with ClassCastException.
  */
 class VoiceFlowAction(
     private val kind: Int,
     private val target: Any,
 ) : FlowCollector<Any?> {
-    override suspend fun emit(p1: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val vol = (p1 as Number).toFloat()
+                val vol = (value as Number).toFloat()
                 val vm = target as VoiceViewModel
                 vm.volumeFlow.value = vol
                 val player = vm.recorder
@@ -36,14 +36,14 @@ class VoiceFlowAction(
             1 -> {
                 val bridge = target as SendChannel<Any?>
                 // Suspends until the channel accepts the value.
-                bridge.send(p1)
+                bridge.send(value)
             }
 
             2 -> {
-                val ev = p1 as e1.W_2
-                val node = when (ev) {
-                    is e1.O_2 -> throw ev.b
-                    is e1.c_2 -> ev.b
+                val event = value as e1.W_2
+                val node = when (event) {
+                    is e1.O_2 -> throw event.b
+                    is e1.c_2 -> event.b
                     is e1.M_2, is e1.Y_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -62,13 +62,13 @@ class VoiceFlowAction(
             4 -> {
                 // Keeps the value and stops the collection
                 val cached = target as Ref.ObjectRef<Any?>
-                cached.element = p1
+                cached.element = value
                 // Collection stops at the first value, so only that value is kept.
                 throw AbortFlowException(this)
             }
 
             5 -> {
-                val vol = (p1 as Number).toFloat()
+                val vol = (value as Number).toFloat()
                 val slider = target as s0.v0_2
                 slider.d.h(vol)
             }
