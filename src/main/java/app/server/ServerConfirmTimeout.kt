@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 class ServerConfirmTimeout(private val viewModel: ChannelViewModel) {
     suspend fun run() {
-        delay(10_000)
+        delay(GlobalConstants.TIMEOUT_SERVER_CONFIRM_MS)
         // After 10 s of waiting this becomes a failure. 8 s later a still-failed state resets to
         // idle.
         if (viewModel.syncState.value is WaitingForChannel) {
