@@ -10,10 +10,10 @@ public final class DeepLinkAction {
     public final Integer targetMode;
     public final Long targetId;
 
-    public DeepLinkAction(String str, Integer num, Long l) {
-        this.target = str;
-        this.targetMode = num;
-        this.targetId = l;
+    public DeepLinkAction(String target, Integer targetMode, Long targetId) {
+        this.target = target;
+        this.targetMode = targetMode;
+        this.targetId = targetId;
     }
 
     public final boolean equals(Object obj) {
@@ -31,10 +31,10 @@ public final class DeepLinkAction {
         // target must be non-null here, while a null mode or id hashes as 0. A target hash of 1
         // with both others null gives (31 + 0) * 31 + 0 = 961.
         int hash = this.target.hashCode() * 31;
-        Integer num = this.targetMode;
-        int modeHash = (hash + (num == null ? 0 : num.hashCode())) * 31;
-        Long l = this.targetId;
-        return modeHash + (l != null ? l.hashCode() : 0);
+        Integer mode = this.targetMode;
+        int modeHash = (hash + (mode == null ? 0 : mode.hashCode())) * 31;
+        Long id = this.targetId;
+        return modeHash + (id != null ? id.hashCode() : 0);
     }
 
     public final String toString() {

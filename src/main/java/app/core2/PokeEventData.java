@@ -13,11 +13,11 @@ public final class PokeEventData {
     public final String invokerUID;
     public final String message;
 
-    public PokeEventData(int i, String str, String str2, String str3) {
-        this.invokerID = i;
-        this.invokerName = str;
-        this.invokerUID = str2;
-        this.message = str3;
+    public PokeEventData(int invokerID, String invokerName, String invokerUID, String message) {
+        this.invokerID = invokerID;
+        this.invokerName = invokerName;
+        this.invokerUID = invokerUID;
+        this.message = message;
     }
 
     public final boolean equals(Object obj) {
