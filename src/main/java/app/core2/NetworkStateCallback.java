@@ -24,9 +24,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         Intrinsics.checkNotNullParameter(network, "network");
         NetworkMonitor networkMonitor = this.monitor;
         MutableState available = networkMonitor.availableState;
-        Boolean bool = Boolean.TRUE;
         available.getClass();
-        available.updateState(null, bool);
+        available.updateState(null, Boolean.TRUE);
         MutableState counter = networkMonitor.changeCounter;
         // The counter goes up on every availability event, so observers see each one even when
         // availability was already true.
@@ -34,11 +33,10 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     }
 
     @Override
-    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
         Intrinsics.checkNotNullParameter(network, "network");
-        Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
-        // 12 = NET_CAPABILITY_INTERNET
-        if (networkCapabilities.hasCapability(12)) {
+        Intrinsics.checkNotNullParameter(capabilities, "capabilities");
+        if (capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
             // Capability updates that still include internet are ignored. Only other updates stamp
             // the time and mark a change as pending.
             return;
@@ -51,16 +49,13 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         MutableState available = this.monitor.availableState;
-        Boolean bool = Boolean.FALSE;
         available.getClass();
         // A loss clears availability, sets the lost flag, stamps the time, marks a pending change
         // and bumps the counter.
-        available.updateState(null, bool);
-        NetworkMonitor networkMonitor = this.monitor;
-        MutableState lost = networkMonitor.lostState;
-        Boolean bool2 = Boolean.TRUE;
+        available.updateState(null, Boolean.FALSE);
+        MutableState lost = this.monitor.lostState;
         lost.getClass();
-        lost.updateState(null, bool2);
+        lost.updateState(null, Boolean.TRUE);
         this.monitor.lastChangeTime = System.currentTimeMillis();
         this.monitor.changePending = true;
         MutableState counter = this.monitor.changeCounter;
