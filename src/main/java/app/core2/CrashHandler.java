@@ -31,13 +31,12 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     @Override
-    public final void uncaughtException(Thread thread, Throwable th) {
+    public final void uncaughtException(Thread thread, Throwable throwable) {
         String versionName;
-        int i = App.DEFAULT_FLAGS;
         // Logging comes first, so the exception reaches logcat even if building or writing the
         // report fails.
-        Log.e("App", "Uncaught exception in " + thread.getName(), th);
-        Intrinsics.checkNotNull(th);
+        Log.e("App", "Uncaught exception in " + thread.getName(), throwable);
+        Intrinsics.checkNotNull(throwable);
         App app = this.destination;
         app.getClass();
         // Any exception while building or writing the report is caught, so the previous handler
@@ -81,11 +80,11 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             sb.append('\n');
             sb.append("----------------------------------------");
             sb.append('\n');
-            sb.append(ExceptionsKt.stackTraceToString(th));
+            sb.append(ExceptionsKt.stackTraceToString(throwable));
             sb.append('\n');
             // Each cause in the chain follows the main trace under its own header. The loop ends
             // at the first null cause.
-            for (Throwable cause = th.getCause(); cause != null; cause = cause.getCause()) {
+            for (Throwable cause = throwable.getCause(); cause != null; cause = cause.getCause()) {
                 sb.append('\n');
                 sb.append("--- Caused by ---");
                 sb.append('\n');
@@ -93,20 +92,20 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 sb.append('\n');
             }
             sb.append('\n');
-            String string = sb.toString();
+            String report = sb.toString();
             // The internal copy is always attempted. A second copy goes to external storage only
             // when that directory is available.
-            App.writeCrashLog(new File(app.getFilesDir(), "crash.log"), string);
+            App.writeCrashLog(new File(app.getFilesDir(), "crash.log"), report);
             File externalFilesDir = app.getExternalFilesDir(null);
             if (externalFilesDir != null) {
-                App.writeCrashLog(new File(externalFilesDir, "crash.log"), string);
+                App.writeCrashLog(new File(externalFilesDir, "crash.log"), report);
             }
         } catch (Exception e) {
             Log.e("App", "Failed to write crash log", e);
         }
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.previous;
         if (uncaughtExceptionHandler != null) {
-            uncaughtExceptionHandler.uncaughtException(thread, th);
+            uncaughtExceptionHandler.uncaughtException(thread, throwable);
         }
     }
 }
