@@ -18,7 +18,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 import launch.ManagedLauncher;
 
@@ -27,8 +26,6 @@ import androidx.core.content.ContextCompat;
 import registry.ResultRegistry;
 
 import result.ActivityLauncher;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
@@ -47,24 +44,22 @@ public final class PermissionRequestContinuation extends SuspendLambda implement
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh continuation from the stored launcher and activity and runs it.
-        // create does not use its second argument.
-        PermissionRequestContinuation continuation = (PermissionRequestContinuation) create(scope, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        continuation.invokeSuspend(unit);
-        return unit;
+        // create does not use its first argument.
+        PermissionRequestContinuation continuation = (PermissionRequestContinuation) create(scope, (Continuation) completion);
+        continuation.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new PermissionRequestContinuation(this.launcherHolder, this.source, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new PermissionRequestContinuation(this.launcherHolder, this.source, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ListBuilder permissions = new ListBuilder(10);
         MainActivity mainActivity = this.source;
         // Any result other than 0 (granted) counts as missing.
@@ -77,7 +72,7 @@ public final class PermissionRequestContinuation extends SuspendLambda implement
         }
         ListBuilder missing = IconCache.build(permissions);
         if (!missing.isEmpty()) {
-            String[] strArr = (String[]) missing.toArray(new String[0]);
+            String[] requested = (String[]) missing.toArray(new String[0]);
             ActivityLauncher launcher = this.launcherHolder.holder.launcher;
             // The launcher must be set before this runs; otherwise the launch fails with
             // IllegalStateException.
@@ -85,13 +80,12 @@ public final class PermissionRequestContinuation extends SuspendLambda implement
                 throw new IllegalStateException("Launcher has not been initialized");
             }
             ResultRegistry registry = launcher.registry;
-            ActivityResultContract contractResult = launcher.contract;
-            LinkedHashMap linkedHashMap = registry.keyToRequestCode;
+            ActivityResultContract contract = launcher.contract;
             String key = launcher.key;
-            Object requestCode = linkedHashMap.get(key);
+            Object requestCode = registry.keyToRequestCode.get(key);
             // The launcher's key must already have a request code in the registry.
             if (requestCode == null) {
-                throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contractResult + " and input " + ((Object) strArr) + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
+                throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + requested + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
             }
             int code = ((Number) requestCode).intValue();
             ArrayList launchedKeys = registry.launchedKeys;
@@ -99,7 +93,7 @@ public final class PermissionRequestContinuation extends SuspendLambda implement
             // removed before the exception is rethrown, so a failed launch leaves no stale entry.
             launchedKeys.add(key);
             try {
-                registry.onLaunch(code, contractResult, strArr);
+                registry.onLaunch(code, contract, requested);
             } catch (Exception e) {
                 launchedKeys.remove(key);
                 throw e;
