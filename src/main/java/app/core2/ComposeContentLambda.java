@@ -54,28 +54,27 @@ public final class ComposeContentLambda implements Function2 {
     public final int label;
     public final ServerViewModel connectViewModel;
 
-    public ComposeContentLambda(ServerViewModel state, VoiceViewModel engine, MainActivity mainActivity, int i) {
-        this.label = i;
-        this.connectViewModel = state;
-        this.voiceViewModel = engine;
-        this.activity = mainActivity;
+    public ComposeContentLambda(ServerViewModel connectViewModel, VoiceViewModel voiceViewModel, MainActivity activity, int label) {
+        this.label = label;
+        this.connectViewModel = connectViewModel;
+        this.voiceViewModel = voiceViewModel;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
         MainActivity mainActivity = this.activity;
         switch (this.label) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Low two bits equal to 2 while the composer is skipping mean no input changed, so
                 // the whole group is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Navigator[] providerEntryArr = new Navigator[0];
+                    Navigator[] navigators = new Navigator[0];
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    Object[] inputs = Arrays.copyOf(providerEntryArr, 0);
+                    Object[] inputs = Arrays.copyOf(navigators, 0);
                     ProviderKey providerKey = ProviderKey.INSTANCE;
                     ContextLambda contextLambda = new ContextLambda(29, context);
                     ProvidedValue defaultValue = LocalDefaults.DEFAULT;
@@ -90,7 +89,7 @@ public final class ComposeContentLambda implements Function2 {
                         factory = new ClickHandler(5, context);
                         composer.updateRememberedValue(factory);
                     }
-                    ComposeResult result = (ComposeResult) AppIcons.rememberSaveable(inputs, providedValue, (Function0) factory, composer, 0, 4);
+                    ComposeResult navController = (ComposeResult) AppIcons.rememberSaveable(inputs, providedValue, (Function0) factory, composer, 0, 4);
                     ReadonlyStateFlow deepLinkFlow = mainActivity.deepLinkFlow;
                     // This replace group must be closed by endGroup before mainScreen is called,
                     // so the group holds only the callback's remember.
@@ -103,23 +102,22 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new ActivityCallback(4, mainActivity);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 appPokeCallback = (Function0) remembered;
+                    Function0 onDeepLinkHandled = (Function0) remembered;
                     composer.endGroup(false);
-                    VoiceViewModel voiceEngine = this.voiceViewModel;
-                    IconCache.render(result, this.connectViewModel, null, null, voiceEngine, deepLinkFlow, appPokeCallback, composer, 0);
+                    IconCache.render(navController, this.connectViewModel, null, null, this.voiceViewModel, deepLinkFlow, onDeepLinkHandled, composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer surfaceComposer = (Composer) composerArg;
                 // Same skip check as label 0.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && surfaceComposer.isSkipping()) {
+                    surfaceComposer.skipToGroupEnd();
                 } else {
                     // The surface is filled with the theme's background colour. Its content is a
                     // new label-0 lambda over the same view models and activity.
-                    SurfaceComposable.surface(androidx.compose.foundation.layout.c_2.c, null, ((Theme) composer2.consume(LocalTheme.LOCAL)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1288490399, new ComposeContentLambda(this.connectViewModel, this.voiceViewModel, mainActivity, 0), composer2), composer2, 12582918, 122);
+                    SurfaceComposable.surface(androidx.compose.foundation.layout.c_2.c, null, ((Theme) surfaceComposer.consume(LocalTheme.LOCAL)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1288490399, new ComposeContentLambda(this.connectViewModel, this.voiceViewModel, mainActivity, 0), surfaceComposer), surfaceComposer, 12582918, 122);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
