@@ -84,11 +84,7 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
             18 -> MutableStateFlow<Any?>(e1.Y_2.b)
             4 -> mutableListOf<Any?>()
             29 -> ConcurrentHashMap<Any?, Any?>(16)
-            11 -> {
-                val list = CopyOnWriteArrayList<Any?>()
-                HashMap<Any?, Any?>()
-                list
-            }
+            11 -> CopyOnWriteArrayList<Any?>()
             17 -> AtomicInteger(0)
             else -> if (Build.VERSION.SDK_INT >= 28) C2.n_2(3, false) else C2.n_2(
                 4,
@@ -217,8 +213,8 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
         vm.viewModelScope.launch(block = PokeTask(vm))
     }
 
-    fun mergeEntries(t: y.t_2, u: s0.u_2): y.t_2 {
-        val source = t.b as ArrayList<*>
+    fun mergeEntries(pointerEvent: y.t_2, positionCalculator: s0.u_2): y.t_2 {
+        val source = pointerEvent.b as ArrayList<*>
         val result = j.l_2(source.size)
         for (i in 0 until source.size) {
             val entry = source[i] as l0.u_2
@@ -242,7 +238,7 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
                 previousPosition = entry.d
                 previousDown = false
             } else {
-                previousPosition = u.D(old.b)
+                previousPosition = positionCalculator.D(old.b)
                 previousTime = old.a
                 previousDown = old.c
             }
@@ -269,7 +265,7 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
                 }
             }
         }
-        return y.t_2(result, 9, t)
+        return y.t_2(result, 9, pointerEvent)
     }
 
     fun removeMapping(key: Any?, scope: Any?): Boolean {
@@ -337,15 +333,15 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
 
     fun focusView() {
         val view = target as View? ?: return
-        val view2: View?
+        val focused: View?
         if (view.isInEditMode || view.onCheckIsTextEditor()) {
             view.requestFocus()
-            view2 = view
-        } else view2 = view.rootView.findFocus()
-        val view4 = view2 ?: view.rootView.findViewById<View>(android.R.id.content)
-        if (view4 != null) {
-            if (view4.hasWindowFocus())
-                view4.post(D.t_2(3, view4))
+            focused = view
+        } else focused = view.rootView.findFocus()
+        val focusTarget = focused ?: view.rootView.findViewById<View>(android.R.id.content)
+        if (focusTarget != null) {
+            if (focusTarget.hasWindowFocus())
+                focusTarget.post(D.t_2(3, focusTarget))
         }
     }
 
@@ -435,7 +431,7 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
     }
 
     override fun c(code: Int, data: Serializable?) {
-        val str = when (code) {
+        val name = when (code) {
             1 -> "RESULT_INSTALL_SUCCESS"
             10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
             11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
@@ -455,11 +451,11 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
         // Only codes 6, 7 and 8 are logged, with data as the cause; every code is set as the
         // result, and unknown codes get an empty string.
         if (code == 6) {
-            Log.e("ProfileInstaller", str, data as Throwable?)
+            Log.e("ProfileInstaller", name, data as Throwable?)
         } else if (code == 7) {
-            Log.e("ProfileInstaller", str, data as Throwable?)
+            Log.e("ProfileInstaller", name, data as Throwable?)
         } else if (code == 8) {
-            Log.e("ProfileInstaller", str, data as Throwable?)
+            Log.e("ProfileInstaller", name, data as Throwable?)
         }
         (target as ProfileInstallReceiver).setResultCode(code)
     }
@@ -512,23 +508,22 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
         val list = target as MutableList<Int>
         // Only the root and the last element are compared, so a value equal to either of them is
         // not added again.
-        val z = list.isNotEmpty() && (list[0] == value || list[list.size - 1] == value)
-        if (!z) {
-            val list2 = list
+        val present = list.isNotEmpty() && (list[0] == value || list[list.size - 1] == value)
+        if (!present) {
             var size = list.size
-            list2.add(value)
+            list.add(value)
             while (size > 0) {
                 // The parent of index n is (n-1)/2. Example: adding 8 to [9,5,7] moves 5 to index
                 // 3 and stops under 9, giving [9,8,7,5].
                 val parent = ((size + 1).ushr(1)) - 1
-                val parentValue = list2[parent]
+                val parentValue = list[parent]
                 val greater = value > parentValue
                 if (greater) {
-                    list2[size] = parentValue
+                    list[size] = parentValue
                     size = parent
                 } else break
             }
-            list2[size] = value
+            list[size] = value
         }
     }
 
@@ -658,7 +653,7 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
         val voice = (target as ServerViewModel).voiceClient
         if (voice != null) {
             val id = clientId.toInt()
-            // The read-copy-write runs under talkingLock so concurrent updates don't lose entries;
+            // The read-copy-write runs under voice.lock so concurrent updates don't lose entries;
             // each change assigns a new map instead of mutating the current one.
             synchronized(voice.lock) {
                 val map = (voice.mutedClientsFlow.value as Map<Int, Long>).toMutableMap()
@@ -672,10 +667,10 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
         }
     }
 
-    override fun onDisconnected(s: String) {
+    override fun onDisconnected(reason: String) {
         val vm = (target as ServerViewModel)
         if ((vm.uiState.value as ServerScreenState).connectState == ConnectState.CONNECTING) {
-            val message = ServerViewModel.localizeError(vm, s)
+            val message = ServerViewModel.localizeError(vm, reason)
             // A failure while connecting ends as FAILED without a retry; the earlier error message
             // is kept when the formatted one is blank.
             vm.uiState.update { current ->
@@ -707,7 +702,7 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
             if (!(policy.requested.value as Boolean) && (policy.requestedAt <= 0L || System.currentTimeMillis() - policy.requestedAt >= 60000L) || !policy.armed) {
                 // A non-empty reason not matched against "timeout" (ignoring case) ends the
                 // session; an empty reason or a timeout falls through to reconnect.
-                if (s.length != 0 && !b2.m_2.U(s, "timeout", true)) {
+                if (reason.length != 0 && !b2.m_2.U(reason, "timeout", true)) {
                     ConnectionService.stop(vm.getApplication<Application>())
                     synchronized(vm.stateLock) {
                         vm.lastNotice = ""
@@ -715,7 +710,7 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
                     ChannelRepository.reset()
                     vm.connection?.resetState()
                     vm.serverState.value = Disconnected2(
-                        s, false
+                        reason, false
                     )
                     // The connect form is ready again, as after a kick.
                     vm.uiState.update { ServerScreenState.copy(it as ServerScreenState, null, null, null, ConnectState.IDLE, null, null, false, 119) }

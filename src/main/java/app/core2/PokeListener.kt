@@ -15,5 +15,5 @@ interface PokeListener {
 
     fun onClientSpeaking(clientId: Long, talking: Boolean)
 
-    fun onDisconnected(s: String)
+    fun onDisconnected(reason: String)
 }
