@@ -78,11 +78,9 @@ import javax.net.ssl.SSLSession;
 import l.B;
 import l.H_2;
 import l.O_2;
-import l.P_2;
 
 import m.A0_2;
 import m.A_2;
-import m.B0_2;
 import m.v_2;
 
 import n.o0;
@@ -133,8 +131,8 @@ public abstract class ComposeHelpersKt {
             try {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(context, coroutine);
-            } catch (Throwable th) {
-                result = new p_2(th, false);
+            } catch (Throwable e) {
+                result = new p_2(e, false);
             }
             Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
@@ -183,29 +181,29 @@ public abstract class ComposeHelpersKt {
         
         // The modifier slot is forced to 0x30 so it always counts as matched in the skip check
         // below.
-        int i_adjusted = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 384) == 0) {
-            i_adjusted |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.f(subtitle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i_adjusted |= composer.f(icon) ? 2048 : 1024;
+            dirty |= composer.f(icon) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i_adjusted |= composer.f(contentDescription) ? 16384 : 8192;
+            dirty |= composer.f(contentDescription) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            i_adjusted |= composer.h(onClick) ? 131072 : 65536;
+            dirty |= composer.h(onClick) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            i_adjusted |= composer.f(actionIcon) ? 1048576 : 524288;
+            dirty |= composer.f(actionIcon) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            i_adjusted |= composer.f(actionContentDescription) ? 8388608 : 4194304;
+            dirty |= composer.f(actionContentDescription) ? 8388608 : 4194304;
         }
         o_2 usedModifier;
         // The skip mask 38347923 (0x2492493) covers bit 0 and nine slots. The body is skipped only
         // when every slot holds its low value and bit 0 is clear.
-        if ((((changed & 100663296) == 0 ? i_adjusted | (composer.h(onActionClick) ? 67108864 : 33554432) : i_adjusted)
+        if ((((changed & 100663296) == 0 ? dirty | (composer.h(onActionClick) ? 67108864 : 33554432) : dirty)
                 & 38347923) == 38347922 && composer.x()) {
             composer.L();
             usedModifier = modifier;
@@ -293,27 +291,24 @@ public abstract class ComposeHelpersKt {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     composer.Q(-1465734817);
-                    I_2 defaultPadding = t_2.a;
                     colors = t_2.c((E_2) composer.k(colorSchemeLocal));
                     composer.p(false);
                 } else {
                     composer.Q(-1465740412);
-                    I_2 defaultPadding = t_2.a;
                     colors = t_2.a(extendedColors.g, extendedColors.h, composer);
                     composer.p(false);
                 }
             } else {
                 composer.Q(-1465746032);
-                I_2 defaultPadding = t_2.a;
                 colors = t_2.a(theme.y, theme.z, composer);
                 composer.p(false);
             }
             // The button is disabled only while connecting. Every other state leaves it clickable.
-            boolean z = state != ConnectState.CONNECTING;
+            boolean enabled = state != ConnectState.CONNECTING;
             y0_2.b(
                     onClick, 
                     c_2.d(c_2.a, C1.i_2.d, 0.0f, 2),
-                    z,
+                    enabled,
                     null,
                     colors,
                     t_2.b(h_2.a, 30),
@@ -333,10 +328,8 @@ public abstract class ComposeHelpersKt {
     }
     
     // Packs the value into the upper 32 bits; the lower half stays zero.
-    public static final long packIntPair(int i) {
-        // unspecified is not used in the result.
-        int unspecified = j0.a_2.n;
-        return (long) i << 32 | 0 & 0xffffffffL;
+    public static final long packIntPair(int value) {
+        return (long) value << 32 | 0 & 0xffffffffL;
     }
 
     public static final void showScrollableColumn(
@@ -344,85 +337,85 @@ public abstract class ComposeHelpersKt {
             s.w_2 state,
             I_2 contentPadding,
             boolean reverseLayout,
-            j_2 rippleShape,
-            T.e_2 internalArrangement,
-            m_2 snapBehavior,
-            boolean enabled,
-            Function1 onScroll,
+            j_2 verticalArrangement,
+            T.e_2 horizontalAlignment,
+            m_2 flingBehavior,
+            boolean userScrollEnabled,
+            Function1 content,
             H.p_2 composer,
             int changed,
             int defaults) {
         composer.S(-740714857);
-        int i_adjusted;
+        int dirtyBits;
         if ((changed & 6) == 0) {
-            i_adjusted = (composer.f(modifier) ? 4 : 2) | changed;
+            dirtyBits = (composer.f(modifier) ? 4 : 2) | changed;
         } else {
-            i_adjusted = changed;
+            dirtyBits = changed;
         }
-        s.w_2 state1;
+        s.w_2 usedState;
         if ((changed & 0x30) == 0) {
             int stateBits;
             if ((defaults & 2) == 0) {
-                state1 = state;
+                usedState = state;
                 if (composer.f(state)) {
                     stateBits = 32;
                 } else {
                     stateBits = 16;
                 }
             } else {
-                state1 = state;
+                usedState = state;
                 stateBits = 16;
             }
-            i_adjusted |= stateBits;
+            dirtyBits |= stateBits;
         } else {
-            state1 = state;
+            usedState = state;
         }
         int paddingDefault = defaults & 4;
-        I_2 contentPadding1;
+        I_2 usedContentPadding;
         if (paddingDefault != 0) {
-            i_adjusted |= 0x180;
-            contentPadding1 = contentPadding;
+            dirtyBits |= 0x180;
+            usedContentPadding = contentPadding;
         } else if ((changed & 0x180) == 0) {
-            contentPadding1 = contentPadding;
-            i_adjusted |= composer.f(contentPadding) ? 256 : 128;
+            usedContentPadding = contentPadding;
+            dirtyBits |= composer.f(contentPadding) ? 256 : 128;
         } else {
-            contentPadding1 = contentPadding;
+            usedContentPadding = contentPadding;
         }
         // Both bits of slot 3 (0xc00) are forced, so reverseLayout never blocks skipping.
-        int i_adjusted_2 = i_adjusted | 0xc00;
-        j_2 rippleShape1;
+        int dirtyWithReverse = dirtyBits | 0xc00;
+        j_2 usedVerticalArrangement;
         if ((changed & 0x6000) == 0) {
-            int shapeBits;
+            int arrangementBits;
             if ((defaults & 0x10) == 0) {
-                rippleShape1 = rippleShape;
-                if (composer.f(rippleShape)) {
-                    shapeBits = 16384;
+                usedVerticalArrangement = verticalArrangement;
+                if (composer.f(verticalArrangement)) {
+                    arrangementBits = 16384;
                 } else {
-                    shapeBits = 8192;
+                    arrangementBits = 8192;
                 }
             } else {
-                rippleShape1 = rippleShape;
-                shapeBits = 8192;
+                usedVerticalArrangement = verticalArrangement;
+                arrangementBits = 8192;
             }
-            i_adjusted_2 |= shapeBits;
+            dirtyWithReverse |= arrangementBits;
         } else {
-            rippleShape1 = rippleShape;
+            usedVerticalArrangement = verticalArrangement;
         }
         // Slots 5 and 7 are always marked as matched (0x30000 and 0xc00000). Slot 6 gets bit 19
         // only when the caller left its bits empty.
-        int i_adjusted_3 = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | i_adjusted_2 : 0x30000 | i_adjusted_2);
+        int dirtyAll = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | dirtyWithReverse : 0x30000 | dirtyWithReverse);
         if ((0x6000000 & changed) == 0) {
-            i_adjusted_3 |= composer.h(onScroll) ? 67108864 : 33554432;
+            dirtyAll |= composer.h(content) ? 67108864 : 33554432;
         }
-        T.e_2 internalArrangement1;
-        m_2 snapBehavior1;
+        T.e_2 usedHorizontalAlignment;
+        m_2 usedFlingBehavior;
         // Nine three-bit slots are checked. 0x2492493 keeps bit 0 plus the middle bit of each
         // slot, and the body is skipped only when bit 0 is clear and every slot holds its low
         // value, for example 16 rather than 32.
-        if ((0x2492493 & i_adjusted_3) == 38347922 && composer.x()) {
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.x()) {
             composer.L();
-            internalArrangement1 = internalArrangement;
-            snapBehavior1 = snapBehavior;
+            usedHorizontalAlignment = horizontalAlignment;
+            usedFlingBehavior = flingBehavior;
         } else {
             composer.N();
             int flags;
@@ -432,30 +425,29 @@ public abstract class ComposeHelpersKt {
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
                 if ((defaults & 2) != 0) {
-                    i_adjusted_3 &= ~0x70;
+                    dirtyAll &= ~0x70;
                 }
-                flags = ((defaults & 0x10) != 0 ? i_adjusted_3 & ~0xe000 : i_adjusted_3) & ~0x380000;
-                internalArrangement1 = internalArrangement;
-                snapBehavior1 = snapBehavior;
+                flags = ((defaults & 0x10) != 0 ? dirtyAll & ~0xe000 : dirtyAll) & ~0x380000;
+                usedHorizontalAlignment = horizontalAlignment;
+                usedFlingBehavior = flingBehavior;
             } else {
-                // On this path the passed reverseLayout, enabled, internalArrangement and
-                // snapBehavior are always replaced. Only state, contentPadding and rippleShape
+                // On this path the passed reverseLayout, userScrollEnabled, horizontalAlignment and
+                // flingBehavior are always replaced. Only state, contentPadding and verticalArrangement
                 // follow the defaults mask: 2, 4 and 0x10 respectively.
                 if ((defaults & 2) != 0) {
-                    state1 = z_2.a(composer);
-                    i_adjusted_3 &= ~0x70;
+                    usedState = z_2.a(composer);
+                    dirtyAll &= ~0x70;
                 }
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    contentPadding1 = new I_2(zero, zero, zero, zero);
+                    usedContentPadding = new I_2(zero, zero, zero, zero);
                 }
                 if ((defaults & 0x10) != 0) {
                     r.f top = r.l_2.c;
-                    i_adjusted_3 &= ~0xe000;
-                    rippleShape1 = top;
+                    dirtyAll &= ~0xe000;
+                    usedVerticalArrangement = top;
                 }
-                internalArrangement1 = T.b_2.p;
-                float defaultValue = P_2.a;
+                usedHorizontalAlignment = T.b_2.p;
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(i0_2.f);
                 boolean densityChanged = composer.c(density.getDensity());
                 Object cachedDecay = composer.G();
@@ -468,15 +460,15 @@ public abstract class ComposeHelpersKt {
                 }
                 m.x_2 decaySpec = (m.x_2) cachedDecay;
                 boolean decayChanged = composer.f(decaySpec);
-                Object objectG = composer.G();
-                if (decayChanged || objectG == empty) {
-                    objectG = new m_2(decaySpec);
-                    composer.a0(objectG);
+                Object cachedFling = composer.G();
+                if (decayChanged || cachedFling == empty) {
+                    cachedFling = new m_2(decaySpec);
+                    composer.a0(cachedFling);
                 }
-                snapBehavior1 = (m_2) objectG;
-                enabled = true;
+                usedFlingBehavior = (m_2) cachedFling;
+                userScrollEnabled = true;
                 reverseLayout = false;
-                flags = i_adjusted_3 & ~0x380000;
+                flags = dirtyAll & ~0x380000;
             }
             composer.q();
             // The dirty bits are re-packed because d2.b_2.H takes its parameters in a different
@@ -484,8 +476,8 @@ public abstract class ComposeHelpersKt {
             // flags << 9 moves bits 16–18 to 25–27, and flags << 15 moves bits 13–15 to 28–30. The
             // second mask, flags >> 18 & 0x380, moves bits 25–27 to 7–9. 0x6000 is a fixed value
             // for slot 4.
-            d2.b_2.H(modifier, state1, contentPadding1, reverseLayout, snapBehavior1, enabled, 0, internalArrangement1,
-                    rippleShape1, null, null, onScroll, composer,
+            d2.b_2.H(modifier, usedState, usedContentPadding, reverseLayout, usedFlingBehavior, userScrollEnabled, 0, usedHorizontalAlignment,
+                    usedVerticalArrangement, null, null, content, composer,
                     flags & 0xe | 0x6000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | flags >> 3 & 0x380000
                     | flags << 9 & 0xe000000 | flags << 15 & 0x70000000, flags >> 18 & 0x380);
         }
@@ -493,62 +485,62 @@ public abstract class ComposeHelpersKt {
         if (scopeUpdateScope == null) {
             return;
         }
-        scopeUpdateScope.d = new s.b_2(modifier, state1, contentPadding1, reverseLayout, rippleShape1, internalArrangement1,
-                snapBehavior1, enabled, onScroll, changed, defaults);
+        scopeUpdateScope.d = new s.b_2(modifier, usedState, usedContentPadding, reverseLayout, usedVerticalArrangement, usedHorizontalAlignment,
+                usedFlingBehavior, userScrollEnabled, content, changed, defaults);
     }
 
-    public static final void showMessageList(List list, o_2 modifier, H.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(list, "messages");
+    public static final void showMessageList(List messages, o_2 modifier, H.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(messages, "messages");
         composer.S(-435043890);
-        int i;
+        int dirtyBits;
         if ((changed & 6) == 0) {
-            i = (composer.h(list) ? 4 : 2) | changed;
+            dirtyBits = (composer.h(messages) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirtyBits = changed;
         }
-        if ((((changed & 0x30) == 0 ? i | (composer.f(modifier) ? 32 : 16) : i) & 0x13) == 18 && composer.x()) {
+        if ((((changed & 0x30) == 0 ? dirtyBits | (composer.f(modifier) ? 32 : 16) : dirtyBits) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             s.w_2 lazy = z_2.a(composer);
-            Object obj = composer.G();
+            Object cachedScope = composer.G();
             W_2 empty = H.l_2.a;
-            if (obj == empty) {
+            if (cachedScope == empty) {
                 kotlinx.coroutines.CoroutineScope scope = d_2.z(composer);
-                y_2 remember = new y_2(scope);
-                composer.a0(remember);
-                obj = remember;
+                y_2 scopeHolder = new y_2(scope);
+                composer.a0(scopeHolder);
+                cachedScope = scopeHolder;
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) obj).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) cachedScope).d;
             HashSet seenIds = new HashSet<>();
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList uniqueMessages = new ArrayList<>();
             
             // Keep only the first message of each id.
-            Iterator iterator = list.iterator();
+            Iterator iterator = messages.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (seenIds.add(((ChatMessage) next).messageId)) {
-                    arrayList.add(next);
+                    uniqueMessages.add(next);
                 }
             }
             composer.Q(699600184);
-            Object objD = composer.G();
-            if (objD == empty) {
-                objD = d_2.D(new A1.l_2(lazy, 6, arrayList));
-                composer.a0(objD);
+            Object cachedAtBottom = composer.G();
+            if (cachedAtBottom == empty) {
+                cachedAtBottom = d_2.D(new A1.l_2(lazy, 6, uniqueMessages));
+                composer.a0(cachedAtBottom);
             }
-            W0_2 isAtBottom = (W0_2) objD;
+            W0_2 isAtBottom = (W0_2) cachedAtBottom;
             composer.p(false);
             // The effect receives the size after deduplication, so duplicate ids in the input
             // don't change it.
-            Integer messageCount = arrayList.size();
+            Integer messageCount = uniqueMessages.size();
             composer.Q(699609584);
-            boolean zH = composer.h(arrayList) | composer.f(lazy);
-            Object objG = composer.G();
-            if (zH || objG == empty) {
-                objG = new M_2(arrayList, lazy, null);
-                composer.a0(objG);
+            boolean listChanged = composer.h(uniqueMessages) | composer.f(lazy);
+            Object cachedEffect = composer.G();
+            if (listChanged || cachedEffect == empty) {
+                cachedEffect = new M_2(uniqueMessages, lazy, null);
+                composer.a0(cachedEffect);
             }
-            Function2 scrollEffect = (Function2) objG;
+            Function2 scrollEffect = (Function2) cachedEffect;
             composer.p(false);
             d_2.f(composer, scrollEffect, messageCount);
             p0.G_2 measurePolicy = r.p_2.e(T.b_2.d, false);
@@ -578,25 +570,24 @@ public abstract class ComposeHelpersKt {
             float horizontalPadding = 16;
             float verticalPadding = 12;
             I_2 padding = new I_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            r.d_2 defaultArrangement = r.l_2.a;
             r.i_2 spacing = new r.i_2(8);
             composer.Q(-1326463563);
-            boolean itemsChanged = composer.h(arrayList);
+            boolean itemsChanged = composer.h(uniqueMessages);
             Object cachedContent = composer.G();
             if (itemsChanged || cachedContent == empty) {
-                cachedContent = new ActionLambdas(7, arrayList);
+                cachedContent = new ActionLambdas(7, uniqueMessages);
                 composer.a0(cachedContent);
             }
             Function1 listContent = (Function1) cachedContent;
             composer.p(false);
-            // defaults 232 is 0b11101000, so reverseLayout, internalArrangement, snapBehavior and
-            // enabled use the callee's values and the false/null arguments passed here are
+            // defaults 232 is 0b11101000, so reverseLayout, horizontalAlignment, flingBehavior and
+            // userScrollEnabled use the callee's values and the false/null arguments passed here are
             // ignored. 24966 (0x6186) marks slots 0, 2 and 4 with both bits.
             showScrollableColumn(fillMaxSize, lazy, padding, false, spacing, null, null, false, listContent, composer, 24966, 232);
             composer.Q(-1326454425);
             // The overlay appears only when the list is not at the bottom and there is at least
             // one message.
-            if (!(Boolean) isAtBottom.getValue() && !arrayList.isEmpty()) {
+            if (!(Boolean) isAtBottom.getValue() && !uniqueMessages.isEmpty()) {
                 o_2 aligned = androidx.compose.foundation.layout.a_2.j(boxScope.a(baseModifier, T.b_2.k), 0.0f, 0.0f, 0.0f,
                         horizontalPadding, 7);
                 X0_2 shapesLocal = Z1_2.a;
@@ -612,7 +603,7 @@ public abstract class ComposeHelpersKt {
                         4,
                         null,
                         f.b(1624988298,
-                                new app.channel.KickNoticeContent(arrayList, coroutineScope, lazy, 3),
+                                new app.channel.KickNoticeContent(uniqueMessages, coroutineScope, lazy, 3),
                                 composer
                         ),
                         composer,
@@ -627,21 +618,18 @@ public abstract class ComposeHelpersKt {
         if (scopeUpdateScope == null) {
             return;
         }
-        scopeUpdateScope.d = new app.channel.CurrentChannelCardRestart(changed, 3, list, modifier);
+        scopeUpdateScope.d = new app.channel.CurrentChannelCardRestart(changed, 3, messages, modifier);
     }
 
-    /**
-     * repeatCount carries the change bits, the same role changed has elsewhere in this class.
-     */
-    public static final void showTextLabel(String label, P.a_2 modifier, H.p_2 composer, int repeatCount) {
+    public static final void showTextLabel(String label, P.a_2 content, H.p_2 composer, int changedFlags) {
         composer.S(-441354919);
-        int i;
-        if ((repeatCount & 6) == 0) {
-            i = (composer.f(label) ? 4 : 2) | repeatCount;
+        int dirtyBits;
+        if ((changedFlags & 6) == 0) {
+            dirtyBits = (composer.f(label) ? 4 : 2) | changedFlags;
         } else {
-            i = repeatCount;
+            dirtyBits = changedFlags;
         }
-        if ((((repeatCount & 0x30) == 0 ? i | (composer.h(modifier) ? 32 : 16) : i) & 0x13) == 18 && composer.x()) {
+        if ((((changedFlags & 0x30) == 0 ? dirtyBits | (composer.h(content) ? 32 : 16) : dirtyBits) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             L2.a(
@@ -653,7 +641,7 @@ public abstract class ComposeHelpersKt {
                     0.0f,
                     null,
                     f.b(549539252,
-                            new app.channel.PanelContent(label, 4, modifier),
+                            new app.channel.PanelContent(label, 4, content),
                             composer
                     ),
                     composer,
@@ -665,7 +653,7 @@ public abstract class ComposeHelpersKt {
         if (composerScopeUpdate == null) {
             return;
         }
-        composerScopeUpdate.d = new app.channel.CurrentChannelCardRestart(repeatCount, 4, label, modifier);
+        composerScopeUpdate.d = new app.channel.CurrentChannelCardRestart(changedFlags, 4, label, content);
     }
 
     /**
@@ -674,36 +662,36 @@ public abstract class ComposeHelpersKt {
      * are several, they are queued in a J.d_2 of initial capacity 16 and taken back through
      * r0.f.f.
      */
-    public static final y0.m_2 findClosestModifierNode(D_2 delegatableNode_waitForFirstLayout, boolean merged) {
-        n_2 object = (n_2) delegatableNode_waitForFirstLayout.y.f_2;
-        int aggregate = object.g & 8;
+    public static final y0.m_2 findClosestModifierNode(D_2 layoutNode, boolean merged) {
+        n_2 current = (n_2) layoutNode.y.f_2;
+        int aggregate = current.g & 8;
         n_2 found = null;
         if (aggregate != 0) {
-            search: for (; object != null; object = object.i) {
-                if ((object.f_2 & 8) != 0) {
-                    n_2 object2 = object;
-                    J.d_2 set = null;
-                    while (object2 != null) {
-                        if (object2 instanceof r0.n0_2) {
-                            found = object2;
+            search: for (; current != null; current = current.i) {
+                if ((current.f_2 & 8) != 0) {
+                    n_2 candidate = current;
+                    J.d_2 pending = null;
+                    while (candidate != null) {
+                        if (candidate instanceof r0.n0_2) {
+                            found = candidate;
                             break search;
                         }
-                        if ((object2.f_2 & 8) != 0 && object2 instanceof r0.n_2) {
-                            n_2 child = ((r0.n_2) object2).r;
+                        if ((candidate.f_2 & 8) != 0 && candidate instanceof r0.n_2) {
+                            n_2 child = ((r0.n_2) candidate).r;
                             int childrenCount = 0;
                             for (; child != null; child = child.i) {
                                 if ((child.f_2 & 8) != 0) {
                                     if (++childrenCount == 1) {
-                                        object2 = child;
+                                        candidate = child;
                                     } else {
-                                        if (set == null) {
-                                            set = new J.d_2(new n_2[16]);
+                                        if (pending == null) {
+                                            pending = new J.d_2(new n_2[16]);
                                         }
-                                        if (object2 != null) {
-                                            set.b(object2);
-                                            object2 = null;
+                                        if (candidate != null) {
+                                            pending.b(candidate);
+                                            candidate = null;
                                         }
-                                        set.b(child);
+                                        pending.b(child);
                                     }
                                 }
                             }
@@ -711,12 +699,12 @@ public abstract class ComposeHelpersKt {
                                 continue;
                             }
                         }
-                        object2 = r0.f.f(set);
+                        candidate = r0.f.f(pending);
                     }
                 }
                 // The scan stops at the first node whose g lacks bit 8, because nothing further
                 // along can match.
-                if ((object.g & 8) == 0) {
+                if ((current.g & 8) == 0) {
                     break;
                 }
             }
@@ -725,9 +713,9 @@ public abstract class ComposeHelpersKt {
         // is dereferenced right after.
         Intrinsics.checkNotNull(found);
         n_2 node = found.d;
-        androidx.compose.ui.semantics.SemanticsConfiguration config = delegatableNode_waitForFirstLayout.o();
+        androidx.compose.ui.semantics.SemanticsConfiguration config = layoutNode.o();
         Intrinsics.checkNotNull(config);
-        return new y0.m_2(node, merged, delegatableNode_waitForFirstLayout, config);
+        return new y0.m_2(node, merged, layoutNode, config);
     }
 
     public static final void showServerInfoDialog(
@@ -744,25 +732,25 @@ public abstract class ComposeHelpersKt {
         Intrinsics.checkNotNullParameter(onDisconnect, "onDisconnect");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(1658060581);
-        int i;
+        int dirtyBits;
         if ((changed & 6) == 0) {
-            i = (composer.f(serverInfo) ? 4 : 2) | changed;
+            dirtyBits = (composer.f(serverInfo) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirtyBits = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.f(error) ? 32 : 16;
+            dirtyBits |= composer.f(error) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composer.f(serverAddress) ? 256 : 128;
+            dirtyBits |= composer.f(serverAddress) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composer.f(connectionState) ? 2048 : 1024;
+            dirtyBits |= composer.f(connectionState) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= composer.h(onDisconnect) ? 16384 : 8192;
+            dirtyBits |= composer.h(onDisconnect) ? 16384 : 8192;
         }
-        int dirty = (changed & 196608) == 0 ? i | (composer.h(onDismiss) ? 131072 : 65536) : i;
+        int dirty = (changed & 196608) == 0 ? dirtyBits | (composer.h(onDismiss) ? 131072 : 65536) : dirtyBits;
         // 74899 (0x12493) covers bit 0 and the low bit of all six slots.
         if ((dirty & 74899) == 74898 && composer.x()) {
             composer.L();
@@ -771,36 +759,36 @@ public abstract class ComposeHelpersKt {
             composer.Q(415195569);
             Object cached = composer.G();
             W_2 empty = H.l_2.a;
-            // The detail-dialog flag starts false and is created only once per slot.
+            // The disconnect-dialog flag starts false and is created only once per slot.
             if (cached == empty) {
                 cached = d_2.K(Boolean.FALSE, W_2.i);
                 composer.a0(cached);
             }
-            c0_2 showDetailDialog = (c0_2) cached;
+            c0_2 showDisconnectDialog = (c0_2) cached;
             composer.p(false);
             y1_2.b(0.0f, 1572864, 0L, 0L, composer,
-                    f.b(-1670907903, new ServerDrawerContent(context, onDismiss, error, serverAddress, serverInfo, connectionState, showDetailDialog), composer),
+                    f.b(-1670907903, new ServerDrawerContent(context, onDismiss, error, serverAddress, serverInfo, connectionState, showDisconnectDialog), composer),
                     null, null, null);
-            if ((Boolean) showDetailDialog.getValue()) {
+            if ((Boolean) showDisconnectDialog.getValue()) {
                 composer.Q(415316607);
                 // 57344 (0xE000) selects onDisconnect's slot. The callback is rebuilt only when
                 // that slot equals 16384, the value set when composer.h(onDisconnect) reported a
                 // change.
-                boolean z = (dirty & 57344) == 16384;
-                Object obj = composer.G();
-                if (z || obj == empty) {
-                    obj = new A1.l_2(onDisconnect, 7, showDetailDialog);
-                    composer.a0(obj);
+                boolean disconnectChanged = (dirty & 57344) == 16384;
+                Object cachedConfirm = composer.G();
+                if (disconnectChanged || cachedConfirm == empty) {
+                    cachedConfirm = new A1.l_2(onDisconnect, 7, showDisconnectDialog);
+                    composer.a0(cachedConfirm);
                 }
-                Function0 endRecording = (Function0) obj;
-                Object createdInstance = A.m_2.e(composer, false, 415318959);
-                if (createdInstance == empty) {
-                    createdInstance = new app.channel.StateResetAction(showDetailDialog, 4);
-                    composer.a0(createdInstance);
+                Function0 confirmDisconnect = (Function0) cachedConfirm;
+                Object cachedDismiss = A.m_2.e(composer, false, 415318959);
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new app.channel.StateResetAction(showDisconnectDialog, 4);
+                    composer.a0(cachedDismiss);
                 }
-                Function0 dismissDetailDialogHold = (Function0) createdInstance;
+                Function0 dismissDisconnectDialog = (Function0) cachedDismiss;
                 composer.p(false);
-                DisconnectDialogKt.DisconnectDialog(endRecording, dismissDetailDialogHold, composer, 48);
+                DisconnectDialogKt.DisconnectDialog(confirmDisconnect, dismissDisconnectDialog, composer, 48);
             }
         }
         s0_2 scopeUpdateScope = composer.r();
@@ -810,18 +798,17 @@ public abstract class ComposeHelpersKt {
         scopeUpdateScope.d = new CachedScreenContent(serverInfo, error, serverAddress, connectionState, onDisconnect, onDismiss, changed, 1);
     }
 
-    public static final void showServerStatus(ServerInfo serverInfo, NetworkState connectionState, H.p_2 composer, int repeatCount) {
+    public static final void showServerStatus(ServerInfo serverInfo, NetworkState connectionState, H.p_2 composer, int changedFlags) {
         composer.S(-1582260539);
-        int i;
-        if ((repeatCount & 6) == 0) {
-            i = (composer.f(serverInfo) ? 4 : 2) | repeatCount;
+        int dirtyBits;
+        if ((changedFlags & 6) == 0) {
+            dirtyBits = (composer.f(serverInfo) ? 4 : 2) | changedFlags;
         } else {
-            i = repeatCount;
+            dirtyBits = changedFlags;
         }
-        if ((((repeatCount & 48) == 0 ? i | (composer.f(connectionState) ? 32 : 16) : i) & 0x13) == 18 && composer.x()) {
+        if ((((changedFlags & 48) == 0 ? dirtyBits | (composer.f(connectionState) ? 32 : 16) : dirtyBits) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            r.d_2 defaultArrangement = r.l_2.a;
             float spacing = C1.j_2.c;
             r.i_2 arrangement = new r.i_2(spacing);
             l_2 baseModifier = l_2.a;
@@ -845,27 +832,27 @@ public abstract class ComposeHelpersKt {
             }
             d_2.R(composer, r0.j_2.d, materialized);
 
-            String str;
+            String statusText;
             if (connectionState instanceof Connecting2) {
-                str = "\u5df2\u8fde\u63a5";
+                statusText = "\u5df2\u8fde\u63a5";
             } else if (connectionState instanceof Disconnecting) {
-                str = "\u65ad\u5f00\u4e2d...";
+                statusText = "\u65ad\u5f00\u4e2d...";
             } else if (connectionState instanceof WaitingForNetworkState) {
-                str = "\u7b49\u5f85\u7f51\u7edc\u6062\u590d...";
+                statusText = "\u7b49\u5f85\u7f51\u7edc\u6062\u590d...";
             } else if (connectionState instanceof ReconnectingState) {
                 ReconnectingState reconnecting = (ReconnectingState) connectionState;
-                str = A.m_2.l(reconnecting.attempt, "\u91cd\u8fde\u4e2d (", "/").append(reconnecting.maxAttempts).append(")").toString();
+                statusText = A.m_2.l(reconnecting.attempt, "\u91cd\u8fde\u4e2d (", "/").append(reconnecting.maxAttempts).append(")").toString();
             } else if (connectionState instanceof Disconnected2) {
-                str = "\u5df2\u65ad\u5f00";
+                statusText = "\u5df2\u65ad\u5f00";
             } else {
-                // Any ConnectionState subtype not listed above throws NoWhenBranchMatchedException. A new subtype must be
+                // Any NetworkState subtype not listed above throws NoWhenBranchMatchedException. A new subtype must be
                 // added here.
                 if (!(connectionState instanceof Connected2)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                str = "\u672a\u8fde\u63a5";
+                statusText = "\u672a\u8fde\u63a5";
             }
-            InfoRowKt.InfoRow("\u72b6\u6001", str, null, composer, 6);
+            InfoRowKt.InfoRow("\u72b6\u6001", statusText, null, composer, 6);
             if (serverInfo == null) {
                 composer.Q(834965914);
                 K_2 textStyle = ((T2) composer.k(U2.a)).k;
@@ -924,7 +911,7 @@ public abstract class ComposeHelpersKt {
         if (scopeUpdateScope == null) {
             return;
         }
-        scopeUpdateScope.d = new app.channel.CurrentChannelCardRestart(repeatCount, 5, serverInfo, connectionState);
+        scopeUpdateScope.d = new app.channel.CurrentChannelCardRestart(changedFlags, 5, serverInfo, connectionState);
     }
 
     /**
@@ -935,7 +922,6 @@ public abstract class ComposeHelpersKt {
         v_2 easing = A_2.a;
         A0_2 slideInSpec = m.e_2.o(280, 0, easing, 2);
         a2.k_2 slideInOffset = new a2.k_2(10);
-        B0_2 defaultSpec = B.a_3;
         V_2 slideIn = new V_2(2, slideInOffset);
         l.G_2 enter = new l.G_2(new l.Q_2(null, new O_2(slideIn, slideInSpec), null, null, false, null, 61))
                 .a(B.a(m.e_2.o(240, 0, easing, 2), 2));
@@ -956,22 +942,22 @@ public abstract class ComposeHelpersKt {
     }
     
     /**
-     * Fields h to l are cleared before the destination is built and appended to builder.h.
+     * Adds a composable destination for route, with no arguments, no deep links and the NavHost's transitions.
      */
-    public static void addItemEntry(androidx.navigation.NavGraphBuilder builder, String id, P.a_2 onClick) {
-        d1.a_2.l(builder, id, onClick);
+    public static void addItemEntry(androidx.navigation.NavGraphBuilder builder, String route, P.a_2 content) {
+        d1.a_2.l(builder, route, content);
     }
     
     /**
-     * Each child is written at the same index i, so the output order matches layoutNode.m. A group
+     * Each child is written at the same index i, so the output order matches vectorGroup.m. A group
      * is filled recursively before it is attached, so it is complete when inserted, and the
      * recursion depth equals the nesting depth. Children that are neither g0.D_2 nor g0.z_2 are
      * skipped, and nothing is written at their index.
      */
-    public static final void copyLayoutNodes(g0.b_2 generatedRenderNodeFrom, g0.z_2 layoutNode) {
-        int childrenCount = layoutNode.m.size();
+    public static final void copyLayoutNodes(g0.b_2 groupComponent, g0.z_2 vectorGroup) {
+        int childrenCount = vectorGroup.m.size();
         for (int i = 0; i < childrenCount; i++) {
-            g0.B childNode = (g0.B) layoutNode.m.get(i);
+            g0.B childNode = (g0.B) vectorGroup.m.get(i);
             if (childNode instanceof g0.D_2) {
                 g_2 path = new g_2();
                 g0.D_2 pathNode = (g0.D_2) childNode;
@@ -1010,7 +996,7 @@ public abstract class ComposeHelpersKt {
                 path.m = pathNode.q;
                 path.p = true;
                 path.c();
-                generatedRenderNodeFrom.e(i, path);
+                groupComponent.e(i, path);
             } else if (childNode instanceof g0.z_2) {
                 g0.b_2 group = new g0.b_2();
                 g0.z_2 groupNode = (g0.z_2) childNode;
@@ -1041,7 +1027,7 @@ public abstract class ComposeHelpersKt {
                 group.g = true;
                 group.c();
                 copyLayoutNodes(group, groupNode);
-                generatedRenderNodeFrom.e(i, group);
+                groupComponent.e(i, group);
             }
         }
     }
@@ -1050,20 +1036,20 @@ public abstract class ComposeHelpersKt {
      * A no-arg constructor is required. NoSuchMethodException, InstantiationException and
      * IllegalAccessException are wrapped with the class name. Anything the constructor itself
      * throws is not caught here and passes through rethrow$ unchanged. A result that is not an
-     * androidx.lifecycle.O_2 fails the cast.
+     * androidx.lifecycle.ViewModel fails the cast.
      */
     public static androidx.lifecycle.ViewModel createViewModel(Class modelClass) {
         try {
             try {
-                Object objNewInstance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                Intrinsics.checkNotNullExpressionValue(objNewInstance, "{\n            modelClass\u2026).newInstance()\n        }");
-                return (androidx.lifecycle.ViewModel) objNewInstance;
-            } catch (NoSuchMethodException e3) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e3);
-            } catch (InstantiationException e4) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e4);
-            } catch (IllegalAccessException e5) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e5);
+                Object instance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass\u2026).newInstance()\n        }");
+                return (androidx.lifecycle.ViewModel) instance;
+            } catch (NoSuchMethodException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            } catch (InstantiationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1130,24 +1116,24 @@ public abstract class ComposeHelpersKt {
      * -500 / 1000 truncates to 0.
      */
     public static final String formatDuration(long units) {
-        String str;
+        String text;
         if (units <= -999500000) {
             // The trailing space in " s " gives seconds the same two-character suffix width as
             // "ms" and "µs".
-            str = ((units - 500000000) / 1000000000) + " s ";
+            text = ((units - 500000000) / 1000000000) + " s ";
         } else if (units <= -999500) {
-            str = ((units - 500000) / 1000000) + " ms";
+            text = ((units - 500000) / 1000000) + " ms";
         } else if (units <= 0) {
-            str = ((units - 500) / 1000) + " \u00b5s";
+            text = ((units - 500) / 1000) + " \u00b5s";
         } else if (units < 999500) {
-            str = ((units + 500) / 1000) + " \u00b5s";
+            text = ((units + 500) / 1000) + " \u00b5s";
         } else if (units < 999500000) {
-            str = ((units + 500000) / 1000000) + " ms";
+            text = ((units + 500000) / 1000000) + " ms";
         } else {
-            str = ((units + 500000000) / 1000000000) + " s ";
+            text = ((units + 500000000) / 1000000000) + " s ";
         }
         // %6s right-aligns to six characters. Longer strings are not cut.
-        return String.format("%6s", Arrays.copyOf(new Object[]{str}, 1));
+        return String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));
     }
 
     public static final androidx.savedstate.SavedStateRegistryOwner getViewHolder(View view) {
@@ -1207,9 +1193,9 @@ public abstract class ComposeHelpersKt {
         return resourceName;
     }
 
-    public static kotlin.sequences.Sequence toCachedStream(androidx.navigation.NavDestination stream) {
-        Intrinsics.checkNotNullParameter(stream, "<this>");
-        return SequencesKt.generateSequence(stream, q1.b_2.l);
+    public static kotlin.sequences.Sequence toCachedStream(androidx.navigation.NavDestination destination) {
+        Intrinsics.checkNotNullParameter(destination, "<this>");
+        return SequencesKt.generateSequence(destination, q1.b_2.l);
     }
 
     /**
@@ -1217,37 +1203,37 @@ public abstract class ComposeHelpersKt {
      * fails b0() is not descended into, because the child expansion sits in the else branch.
      * Returns null when nothing matches.
      */
-    public static final r0.n0_2 findNearestCustomNode(D_2 delegatableNode_waitForFirstLayout) {
-        n_2 object2 = (n_2) delegatableNode_waitForFirstLayout.y.f_2;
-        int aggregate = object2.g & 8;
+    public static final r0.n0_2 findNearestCustomNode(D_2 layoutNode) {
+        n_2 current = (n_2) layoutNode.y.f_2;
+        int aggregate = current.g & 8;
         n_2 found = null;
         if (aggregate != 0) {
-            search: for (; object2 != null; object2 = object2.i) {
-                if ((object2.f_2 & 8) != 0) {
-                    n_2 object = object2;
-                    J.d_2 object3 = null;
-                    while (object != null) {
-                        if (object instanceof r0.n0_2) {
-                            if (((r0.n0_2) object).b0()) {
-                                found = object;
+            search: for (; current != null; current = current.i) {
+                if ((current.f_2 & 8) != 0) {
+                    n_2 candidate = current;
+                    J.d_2 pending = null;
+                    while (candidate != null) {
+                        if (candidate instanceof r0.n0_2) {
+                            if (((r0.n0_2) candidate).b0()) {
+                                found = candidate;
                                 break search;
                             }
-                        } else if ((object.f_2 & 8) != 0 && (object instanceof r0.n_2)) {
-                            n_2 child = ((r0.n_2) object).r;
+                        } else if ((candidate.f_2 & 8) != 0 && (candidate instanceof r0.n_2)) {
+                            n_2 child = ((r0.n_2) candidate).r;
                             int childrenCount = 0;
                             for (; child != null; child = child.i) {
                                 if ((child.f_2 & 8) != 0) {
                                     if (++childrenCount == 1) {
-                                        object = child;
+                                        candidate = child;
                                     } else {
-                                        if (object3 == null) {
-                                            object3 = new J.d_2(new n_2[16]);
+                                        if (pending == null) {
+                                            pending = new J.d_2(new n_2[16]);
                                         }
-                                        if (object != null) {
-                                            object3.b(object);
-                                            object = null;
+                                        if (candidate != null) {
+                                            pending.b(candidate);
+                                            candidate = null;
                                         }
-                                        object3.b(child);
+                                        pending.b(child);
                                     }
                                 }
                             }
@@ -1255,10 +1241,10 @@ public abstract class ComposeHelpersKt {
                                 continue;
                             }
                         }
-                        object = r0.f.f(object3);
+                        candidate = r0.f.f(pending);
                     }
                 }
-                if ((object2.g & 8) == 0) {
+                if ((current.g & 8) == 0) {
                     break;
                 }
             }
@@ -1270,27 +1256,27 @@ public abstract class ComposeHelpersKt {
      * One b_2 is kept per view under a fixed tag key and created on first access. Any other object
      * stored under that key fails the cast.
      */
-    public static final b_2 getOrCreateViewTag(View receiver) {
-        b_2 tag = (b_2) receiver.getTag(2131034176);
+    public static final b_2 getOrCreateViewTag(View view) {
+        b_2 tag = (b_2) view.getTag(2131034176);
         if (tag == null) {
             tag = new b_2();
-            receiver.setTag(2131034176, tag);
+            view.setTag(2131034176, tag);
         }
         return tag;
     }
 
     /**
-     * "version" holds the offset where the status code starts: 9 after "HTTP/1.x " and 4 after
+     * codeStart holds the offset where the status code starts: 9 after "HTTP/1.x " and 4 after
      * "ICY ". For example, "HTTP/1.1 200 OK" gives offset 9, codeDigit 12, code 200 and message
      * "OK". "ICY 200 OK" gives offset 4, codeDigit 7, code 200, message "OK" and protocol
      * HTTP_1_0.
      */
     public static A.l_2 parseStatusLine(String statusLine) throws ProtocolException {
-        int version;
+        int codeStart;
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         u2.s_2 protocol = u2.s_2.HTTP_1_0;
         if (StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
-            version = 9;
+            codeStart = 9;
             // At least nine characters are needed, with the space at index 8 following the
             // minor-version digit.
             if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
@@ -1308,17 +1294,17 @@ public abstract class ComposeHelpersKt {
             if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
-            version = 4;
+            codeStart = 4;
         }
-        int codeDigit = version + 3;
+        int codeDigit = codeStart + 3;
         if (statusLine.length() < codeDigit) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }
         int code;
         try {
-            String strSubstring = statusLine.substring(version, codeDigit);
-            Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            code = Integer.parseInt(strSubstring);
+            String codeText = statusLine.substring(codeStart, codeDigit);
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            code = Integer.parseInt(codeText);
         } catch (NumberFormatException unused) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }
@@ -1329,7 +1315,7 @@ public abstract class ComposeHelpersKt {
             if (statusLine.charAt(codeDigit) != ' ') {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
-            message = statusLine.substring(version + 4);
+            message = statusLine.substring(codeStart + 4);
             Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
@@ -1337,7 +1323,7 @@ public abstract class ComposeHelpersKt {
         return new A.l_2(protocol, code, message);
     }
 
-    public static final o_2 showScrollableContainer(o_2 modifier, p.s0_2 scrollStateData, p.W_2 orientation, boolean reverseScrolling,
+    public static final o_2 showScrollableContainer(o_2 modifier, p.s0_2 state, p.W_2 orientation, boolean reverseScrolling,
             boolean isSpringBack, m_2 fling, q.j_2 scrollConfig, H.p_2 $composer) {
         q0_2 effectBehavior;
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1362,15 +1348,15 @@ public abstract class ComposeHelpersKt {
         p.W_2 vertical = p.W_2.Vertical;
 
         // Horizontal scrolling in RTL layouts keeps the given direction; otherwise it is inverted.
-        boolean isBottomStartEdge = (androidx.compose.ui.unit.LayoutDirection) $composer.k(i0_2.l) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical ? isSpringBack : !isSpringBack;
+        boolean reverseDirection = (androidx.compose.ui.unit.LayoutDirection) $composer.k(i0_2.l) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical ? isSpringBack : !isSpringBack;
 
         return androidx.compose.foundation.gestures.a_2.b(
                 modifier.h(orientation == vertical ? n.A_2.c : n.A_2.b).h(effectBehavior.b()),
-                scrollStateData,
+                state,
                 orientation,
                 effectBehavior,
                 reverseScrolling,
-                isBottomStartEdge,
+                reverseDirection,
                 fling,
                 scrollConfig,
                 null
