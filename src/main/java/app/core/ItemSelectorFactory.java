@@ -16,8 +16,8 @@ public final class ItemSelectorFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((l.o_2) obj, "$this$AnimatedContent");
+    public final Object invoke(Object transitionScope) {
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
         return ComposeHelpersKt.buildDefaultClient();
     }
 }
