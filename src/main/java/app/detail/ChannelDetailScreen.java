@@ -78,8 +78,8 @@ public final class ChannelDetailScreen {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            ChannelDetail(this.detail, (H.p_2) obj, H.d_2.V(this.changed | 1));
+        public final Object invoke(Object composer, Object changedArg) {
+            ChannelDetail(this.detail, (H.p_2) composer, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

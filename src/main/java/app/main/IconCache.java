@@ -223,8 +223,8 @@ public final class IconCache {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            ServerSearchBar(this.reason, this.onReconnect, this.onBack, (H.p_2) obj, H.d_2.V(this.changed | 1));
+        public final Object invoke(Object composer, Object changedArg) {
+            ServerSearchBar(this.reason, this.onReconnect, this.onBack, (H.p_2) composer, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

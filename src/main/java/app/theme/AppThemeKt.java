@@ -68,8 +68,8 @@ public abstract class AppThemeKt {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            AppTheme(this.themeMode, this.dynamicColor, this.content, (H.p_2) obj, H.d_2.V(this.changed | 1));
+        public final Object invoke(Object composer, Object changedArg) {
+            AppTheme(this.themeMode, this.dynamicColor, this.content, (H.p_2) composer, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -22,8 +22,8 @@ public final class FormFieldUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String text = (String) obj;
+    public final Object invoke(Object value) {
+        String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
         h2.S_2 state = this.viewModel.uiState;
         Object current;

@@ -298,7 +298,7 @@ public final class Navigation {
             composer.Q(2119053126);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             NodeKt.startNode(composer, r.s_2.a(new r.i_2(Dimens.itemSpacing), T.b_2.p, composer, 6), fillWidth);
-            y0_2i(onClearAll, composer);
+            clearAllButton(onClearAll, composer);
             for (Object element : items) {
                 RecentConnection recent = (RecentConnection) element;
                 composer.Q(2119058370);
@@ -326,7 +326,7 @@ public final class Navigation {
         }
     }
 
-    private static void y0_2i(Function0 onClick, H.p_2 composer) {
+    private static void clearAllButton(Function0 onClick, H.p_2 composer) {
         E.y0_2.i(onClick, null, false, null, null, null, null, null, null, FormFieldLambdas.footerLambda, composer,
                 805306368, 510);
     }
@@ -425,8 +425,8 @@ public final class Navigation {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            addRoute(this.viewModel, this.onConnected, (H.p_2) obj, H.d_2.V(this.changed | 1));
+        public final Object invoke(Object composer, Object changedArg) {
+            addRoute(this.viewModel, this.onConnected, (H.p_2) composer, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }
     }
@@ -444,18 +444,18 @@ public final class Navigation {
         }
 
         @Override
-        public final Object invoke(Object object, Object object2) {
-            return ((ConnectedEffect) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(Object scope, Object completion) {
+            return ((ConnectedEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
-            return new ConnectedEffect(this.networkState, this.onConnected, continuation);
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new ConnectedEffect(this.networkState, this.onConnected, completion);
         }
 
         @Override
-        public final Object invokeSuspend(Object object) {
-            ResultKt.throwOnFailure(object);
+        public final Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
             if (this.networkState instanceof Connecting2) {
                 this.onConnected.invoke();
             }
@@ -509,8 +509,8 @@ public final class Navigation {
         }
 
         @Override
-        public final Object invoke(Object scope, Object obj, Object changed) {
-            H.p_2 composer = (H.p_2) obj;
+        public final Object invoke(Object scope, Object composerArg, Object changed) {
+            H.p_2 composer = (H.p_2) composerArg;
             if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
             } else {
@@ -555,9 +555,9 @@ public final class Navigation {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            H.p_2 composer = (H.p_2) obj2;
-            if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+        public final Object invoke(Object scope, Object composerArg, Object changed) {
+            H.p_2 composer = (H.p_2) composerArg;
+            if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
                 return Unit.INSTANCE;
             }
@@ -587,9 +587,9 @@ public final class Navigation {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            H.p_2 composer = (H.p_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        public final Object invoke(Object composerArg, Object changed) {
+            H.p_2 composer = (H.p_2) composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
                 A0.K_2 style = ((T2) composer.k(U2.a)).k;

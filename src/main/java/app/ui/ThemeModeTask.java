@@ -25,29 +25,29 @@ public final class ThemeModeTask extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        return ((ThemeModeTask) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ThemeModeTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
-        return new ThemeModeTask(this.viewModel, this.mode, continuation);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new ThemeModeTask(this.viewModel, this.mode, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         int state = this.label;
         if (state == 0) {
-            ResultKt.throwOnFailure(object);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
-            Object result = androidx.datastore.preferences.core.PreferencesKt.edit(
+            Object edited = androidx.datastore.preferences.core.PreferencesKt.edit(
                     DataStoresKt.getThemeSettingsStore(this.viewModel.deviceSource.context),
                     new ThemeModeSaver(this.mode, null), this);
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (edited == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else if (state == 1) {
-            ResultKt.throwOnFailure(object);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -125,11 +125,11 @@ public abstract class VoiceSheetKt {
         }
 
         @Override
-        public final Object invoke(Object obj) {
-            if (((ClientInfo) obj).isSelf) {
+        public final Object invoke(Object client) {
+            if (((ClientInfo) client).isSelf) {
                 this.action.invoke();
             } else {
-                this.menuClient.setValue(obj);
+                this.menuClient.setValue(client);
             }
             return Unit.INSTANCE;
         }
@@ -181,9 +181,9 @@ public abstract class VoiceSheetKt {
         }
 
         @Override
-        public final Object invoke(Object obj) {
+        public final Object invoke(Object receiver) {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
-                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, this.description);
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, this.description);
             return Unit.INSTANCE;
         }
     }
@@ -206,8 +206,8 @@ public abstract class VoiceSheetKt {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            VoiceSheet(this.voiceViewModel, this.channelViewModel, this.action, this.onClientAction, (H.p_2) obj,
+        public final Object invoke(Object composer, Object changedArg) {
+            VoiceSheet(this.voiceViewModel, this.channelViewModel, this.action, this.onClientAction, (H.p_2) composer,
                     H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }

@@ -72,8 +72,8 @@ public final class CheckboxItem {
         }
 
         @Override
-        public final Object invoke(Object obj) {
-            androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+        public final Object invoke(Object receiver) {
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
             androidx.compose.ui.semantics.SemanticsPropertiesKt.setToggleableState(semantics,
                     androidx.compose.ui.state.ToggleableStateKt.ToggleableState(this.selected));
             if (this.isError) {

@@ -17,9 +17,9 @@ public final class DialogButton implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        H.p_2 composer = (H.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             E.y0_2.i(this.onClick, null, false, null, null, null, null, null, null, this.label, composer, 805306368, 510);

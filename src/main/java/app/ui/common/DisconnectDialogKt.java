@@ -52,8 +52,8 @@ public abstract class DisconnectDialogKt {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            DisconnectDialog(this.onConfirm, this.onDismiss, (H.p_2) obj, H.d_2.V(this.changed | 1));
+        public final Object invoke(Object composer, Object changedArg) {
+            DisconnectDialog(this.onConfirm, this.onDismiss, (H.p_2) composer, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

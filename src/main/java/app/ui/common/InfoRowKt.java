@@ -59,8 +59,8 @@ public abstract class InfoRowKt {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            InfoRow(this.label, this.value, this.modifier, (H.p_2) obj, H.d_2.V(this.changed | 1));
+        public final Object invoke(Object composer, Object changedArg) {
+            InfoRow(this.label, this.value, this.modifier, (H.p_2) composer, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }
     }
