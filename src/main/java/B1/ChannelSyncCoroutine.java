@@ -28,28 +28,28 @@ public final class ChannelSyncCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        return ((ChannelSyncCoroutine) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ChannelSyncCoroutine) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
-        return new ChannelSyncCoroutine(this.viewModel, this.kind, continuation);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new ChannelSyncCoroutine(this.viewModel, this.kind, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         int state = this.label;
         if (state == 0) {
-            ResultKt.throwOnFailure(object);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
-            Object result = this.kind == 0 ? this.viewModel.refreshChannels(this)
+            Object outcome = this.kind == 0 ? this.viewModel.refreshChannels(this)
                     : new DelayedRetry(this.viewModel).run(this);
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else if (state == 1) {
-            ResultKt.throwOnFailure(object);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

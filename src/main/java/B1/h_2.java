@@ -25,9 +25,8 @@ public final class h_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
         int changedFlags = H.d_2.V(this.changed | 1);
         ComposeHelpersKt.showConnectionButton(this.state, this.label, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
