@@ -1,7 +1,7 @@
 package C1;
 
 /**
- * The app's colours beyond the Material colour scheme (packed colours): g and h, the container and
+ * The app's colours beyond the Material colour scheme (packed colours): in order, the container and
  * content colours of a warning (the connect button after a timeout).
  */
 public final class b_2 {

@@ -1,8 +1,8 @@
 package C1;
 
 /**
- * Elevations in dp: a, the top bar's shadow and the connect button's; b, the tonal elevation of
- * the titled sections of the server drawer.
+ * Elevations in dp: first the top bar's shadow and the connect button's, then the tonal elevation
+ * of the titled sections of the server drawer.
  */
 public final class h_2 {
     public static final float a = app.ui.theme.Elevation.card;

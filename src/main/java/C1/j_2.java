@@ -1,7 +1,7 @@
 package C1;
 
 /**
- * Spacing in dp: c, between the rows of the server status section.
+ * Spacing in dp: between the rows of the server status section.
  */
 public final class j_2 {
     public static final float c = app.ui.theme.Dimens.spacing;
