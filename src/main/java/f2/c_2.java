@@ -20,8 +20,8 @@ public final class c_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        RecentConnection connection = (RecentConnection) obj;
+    public final Object invoke(Object entry) {
+        RecentConnection connection = (RecentConnection) entry;
         Intrinsics.checkNotNullParameter(connection, "it");
         return Boolean.valueOf(Intrinsics.areEqual(connection.address, this.first) && Intrinsics.areEqual(connection.nickname, this.second));
     }

@@ -14,7 +14,7 @@ public final class KeyLambdas implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return ((ChatMessage) obj).messageId;
+    public final Object invoke(Object message) {
+        return ((ChatMessage) message).messageId;
     }
 }

@@ -19,7 +19,7 @@ public final class ItemLambdas implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return this.key.invoke(this.items.get(((Number) obj).intValue()));
+    public final Object invoke(Object index) {
+        return this.key.invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The content type lambda of an inlined LazyListScope.items(list) (kinds 6, 7): no content type is
- * given, so every index has none. A.S_2 (kind 7) is the same lambda.
+ * given, so every index has none.
  */
 public class IndexedLambdas implements Function1 {
     public final int kind;
@@ -17,8 +17,8 @@ public class IndexedLambdas implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.items.get(((Number) obj).intValue());
+    public final Object invoke(Object index) {
+        this.items.get(((Number) index).intValue());
         return null;
     }
 }
