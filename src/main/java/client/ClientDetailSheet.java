@@ -103,9 +103,9 @@ public final class ClientDetailSheet {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            H.p_2 composer = (H.p_2) obj2;
-            if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            H.p_2 composer = (H.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
                 return Unit.INSTANCE;
             }
@@ -157,9 +157,9 @@ public final class ClientDetailSheet {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             show(this.client, this.isSelf, this.onPoke, this.onCopyNickname, this.onCopyUid, this.onKickFromServer,
-                    this.onKickFromChannel, this.onClose, (H.p_2) obj, H.d_2.V(this.changed | 1));
+                    this.onKickFromChannel, this.onClose, (H.p_2) composerArg, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

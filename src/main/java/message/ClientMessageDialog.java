@@ -64,8 +64,8 @@ public final class ClientMessageDialog {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            show(this.targetName, this.onSubmit, this.onDismiss, (H.p_2) obj, H.d_2.V(this.changed | 1));
+        public final Object invoke(Object composerArg, Object changedArg) {
+            show(this.targetName, this.onSubmit, this.onDismiss, (H.p_2) composerArg, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -104,9 +104,9 @@ public final class PasswordDialog {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             show(this.channelName, this.hasPassword, this.onSubmit, this.onDismiss, this.isError, this.errorMessage,
-                    (H.p_2) obj, H.d_2.V(this.changed | 1));
+                    (H.p_2) composerArg, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

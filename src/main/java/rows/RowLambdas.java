@@ -127,21 +127,21 @@ public final class RowLambdas implements Function4 {
         }
 
         @Override
-        public final Object invoke(Object object, Object object2) {
-            return ((FileLoadEffect) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(Object scope, Object completion) {
+            return ((FileLoadEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
-            FileLoadEffect effect = new FileLoadEffect(meta, context, image, loading, failed, channel, continuation);
-            effect.scope = object;
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            FileLoadEffect effect = new FileLoadEffect(meta, context, image, loading, failed, channel, completion);
+            effect.scope = value;
             return effect;
         }
 
         @Override
-        public final Object invokeSuspend(Object object) {
+        public final Object invokeSuspend(Object result) {
             if (this.label == 0) {
-                ResultKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (app.chat.ui.CacheCheckCoroutineKt.cacheCheckCoroutine(meta, context,
                         (kotlinx.coroutines.CoroutineScope) scope, image, loading, failed, channel, this)
@@ -149,7 +149,7 @@ public final class RowLambdas implements Function4 {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             } else if (this.label == 1) {
-                ResultKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(result);
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }

@@ -141,8 +141,8 @@ public final class AppUi {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            AppIconButton(this.enabled, this.onBack, (H.p_2) obj, H.d_2.V(this.changed | 1));
+        public final Object invoke(Object composerArg, Object changedArg) {
+            AppIconButton(this.enabled, this.onBack, (H.p_2) composerArg, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

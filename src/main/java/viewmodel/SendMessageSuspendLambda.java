@@ -30,21 +30,21 @@ public final class SendMessageSuspendLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        return ((SendMessageSuspendLambda) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SendMessageSuspendLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
-        return new SendMessageSuspendLambda(this.viewModel, this.messageId, this.text, continuation);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new SendMessageSuspendLambda(this.viewModel, this.messageId, this.text, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         ServerListViewModel viewModel = this.viewModel;
         int state = this.label;
         if (state == 0) {
-            ResultKt.throwOnFailure(object);
+            ResultKt.throwOnFailure(result);
             String error = TSBridge.INSTANCE.sendTextMessage(viewModel.mode, String.valueOf(viewModel.epoch), this.text);
             if (error != null && error.length() > 0) {
                 viewModel.connectionStatusFlow.m(null, new Idle(false));
@@ -62,7 +62,7 @@ public final class SendMessageSuspendLambda extends SuspendLambda implements Fun
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else if (state == 1) {
-            ResultKt.throwOnFailure(object);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

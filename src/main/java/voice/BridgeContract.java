@@ -102,22 +102,22 @@ public final class BridgeContract {
         Object scope;
 
         @Override
-        public final Object invoke(Object object, Object object2) {
-            return ((PressGesture) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(Object scope, Object completion) {
+            return ((PressGesture) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
-            PressGesture gesture = new PressGesture(this.enabled, this.haptic, this.onPress, this.onRelease, continuation);
-            gesture.scope = object;
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            PressGesture gesture = new PressGesture(this.enabled, this.haptic, this.onPress, this.onRelease, completion);
+            gesture.scope = value;
             return gesture;
         }
 
         @Override
-        public final Object invokeSuspend(Object object) {
+        public final Object invokeSuspend(Object result) {
             int state = this.label;
             if (state == 0) {
-                ResultKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (ConditionalStartCoroutineKt.conditionalStartCoroutine(
                         (androidx.compose.ui.input.pointer.PointerInputScope) this.scope, this.enabled, this.haptic,
@@ -125,7 +125,7 @@ public final class BridgeContract {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             } else if (state == 1) {
-                ResultKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(result);
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
