@@ -20,8 +20,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.I_2;
-
 import b.ComponentActivity;
 import b.F_2;
 import b.G_2;
@@ -59,38 +57,37 @@ public final class MainActivity extends ComponentActivity {
     public final B deepLinkFlow;
 
     public MainActivity() {
-        S_2 mutableStateOf = H_2.c(null);
-        this.deepLinkState = mutableStateOf;
-        this.deepLinkFlow = new B(mutableStateOf);
+        S_2 state = H_2.c(null);
+        this.deepLinkState = state;
+        this.deepLinkFlow = new B(state);
     }
 
     public final void handleIntent(Intent intent) {
-        String stringExtra;
+        String deepLink;
         Integer targetMode;
         Long targetId;
         // An intent without a "deep_link" string leaves the current state untouched, so a plain
         // launch does not clear a pending action.
-        if (intent != null && (stringExtra = intent.getStringExtra("deep_link")) != null) {
-            int intExtra = intent.getIntExtra("target_mode", -1);
-            Integer boxedMode = Integer.valueOf(intExtra);
+        if (intent != null && (deepLink = intent.getStringExtra("deep_link")) != null) {
+            int modeExtra = intent.getIntExtra("target_mode", -1);
+            Integer boxedMode = Integer.valueOf(modeExtra);
             // -1 is the default for a missing extra, and any negative value counts as absent. A
             // sent mode of -3 also becomes null.
-            if (intExtra < 0) {
+            if (modeExtra < 0) {
                 targetMode = null;
             } else {
                 targetMode = boxedMode;
             }
-            long longExtra = intent.getLongExtra("target_id", -1L);
-            Long boxedId = Long.valueOf(longExtra);
+            long idExtra = intent.getLongExtra("target_id", -1L);
+            Long boxedId = Long.valueOf(idExtra);
             // The same rule applies to the id: any negative value becomes null.
-            if (longExtra < 0) {
+            if (idExtra < 0) {
                 targetId = null;
             } else {
                 targetId = boxedId;
             }
-            DeepLinkAction newValue = new DeepLinkAction(stringExtra, targetMode, targetId);
-            S_2 mutableState = this.deepLinkState;
-            mutableState.m(null, newValue);
+            DeepLinkAction newValue = new DeepLinkAction(deepLink, targetMode, targetId);
+            this.deepLinkState.m(null, newValue);
         }
     }
 
@@ -110,8 +107,7 @@ public final class MainActivity extends ComponentActivity {
         Resources resources = decorView.getResources();
         // Both bars are judged dark or light from the decor view's resources.
         boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
-        Resources resources1 = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(resources1);
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(resources);
         int sdk = Build.VERSION.SDK_INT;
         p_2 edgeToEdge;
         // Checks run from the highest API level down, so each device gets the newest variant it
@@ -127,8 +123,7 @@ public final class MainActivity extends ComponentActivity {
         }
         Window window = getWindow();
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
-        Window window1 = getWindow();
-        edgeToEdge.a(window1);
+        edgeToEdge.a(window);
 
         // Compose content: reuse an existing ComposeView or attach a new one.
         a_2 content = new a_2(-2111626335, new MainScreenLambda(4, this), true);
