@@ -101,7 +101,6 @@ public final class App extends Application {
             try (FileOutputStream fos = new FileOutputStream(file, true)) {
                 l_2.H(fos, content, charset);
             }
-            file.getAbsolutePath();
         } catch (Exception e) {
             Log.e("App", "Failed to write crash log to " + file.getAbsolutePath(), e);
         }
