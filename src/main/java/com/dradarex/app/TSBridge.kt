@@ -12,7 +12,6 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.core2.PokeListener as ConnectionCallbacks
 import app.core2.PokeEventData
-import app.core2.PokeListener as ServerCallbacks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -93,14 +92,14 @@ object TSBridge {
                 "onMixedVoicePCM" -> {
                     val mixedData = safeArgs[0] as? ByteArray
                     if (mixedData != null) {
-                        (callbacks as ServerCallbacks).onPacket(mixedData)
+                        callbacks.onPacket(mixedData)
                     }
                 }
                 "toString" -> Unit
                 "onPoked" -> {
                     val poke = safeArgs[0] as? PokeEvent
                     if (poke != null) {
-                        (callbacks as ServerCallbacks).onPoked(
+                        callbacks.onPoked(
                             PokeEventData(
                                 poke.invokerID.toInt(),
                                 poke.invokerName,
@@ -115,11 +114,11 @@ object TSBridge {
                     // Ids go through Number, so Int and Long arguments both work.
                     val clientId = (safeArgs[0] as Number).toLong()
                     val speaking = safeArgs[1] as Boolean
-                    (callbacks as ServerCallbacks).onClientSpeaking(clientId, speaking)
+                    callbacks.onClientSpeaking(clientId, speaking)
                 }
                 "onVoiceData" -> Unit
                 "onConnected" -> {
-                    val state = (callbacks as ServerCallbacks).viewModel as ServerViewModel
+                    val state = callbacks.viewModel as ServerViewModel
                     val voice = state.voiceClient
                     if (voice != null) {
                         val audioManager = voice.recorder.audioManager
@@ -145,7 +144,7 @@ object TSBridge {
                 }
                 "onClientEnter" -> {
                     if (safeArgs[0] as? Client != null) {
-                        val state = (callbacks as ServerCallbacks).viewModel as ServerViewModel
+                        val state = callbacks.viewModel as ServerViewModel
                         // The header's online count comes from the server info.
                         state.refreshState()
                         val connection = state.connection
@@ -164,7 +163,7 @@ object TSBridge {
                     // The second argument is cast but not used.
                     val clientId = (safeArgs[0] as Number).toLong()
                     safeArgs[1] as String
-                    val state = (callbacks as ServerCallbacks).viewModel as ServerViewModel
+                    val state = callbacks.viewModel as ServerViewModel
                     state.voiceClient?.removeParticipant(clientId)
                     state.refreshState()
                     val connection = state.connection
@@ -181,7 +180,7 @@ object TSBridge {
                 "onClientMoved" -> {
                     val clientId = (safeArgs[0] as Number).toLong()
                     val toChannel = safeArgs[1] as String
-                    val state = (callbacks as ServerCallbacks).viewModel as ServerViewModel
+                    val state = callbacks.viewModel as ServerViewModel
                     val voice = state.voiceClient
                     if (voice != null) {
                         // selectedIndex is the own client id here, the same value used for isOwn
@@ -212,7 +211,7 @@ object TSBridge {
                             // The channel id is set right away. The channel refresh launched above
                             // runs later.
                             ChannelRepository.currentChannelIdFlow.value = toChannel
-                            // Any pending or confirming move ends as MoveIdle once our own move
+                            // Any pending or confirming move ends as IdleState once our own move
                             // event arrives.
                             if (moveState is OfflineState) {
                                 connection.syncJob?.cancel()
@@ -241,12 +240,12 @@ object TSBridge {
                 }
                 "onDisconnected" -> {
                     val reason = safeArgs[0] as String
-                    (callbacks as ServerCallbacks).onDisconnected(reason)
+                    callbacks.onDisconnected(reason)
                 }
                 "onTextMessage" -> {
                     val msg = safeArgs[0] as? TextMsg
                     if (msg != null) {
-                        val state = (callbacks as ServerCallbacks).viewModel as ServerViewModel
+                        val state = callbacks.viewModel as ServerViewModel
                         // A non-numeric target id drops the message entirely, with no stored
                         // message and no notification.
                         val parsedTargetId = msg.targetID.toLongOrNull()
@@ -279,7 +278,7 @@ object TSBridge {
                             val targetMode = msg.targetMode.toInt()
                             val invokerName = msg.invokerName
                             val text = msg.message
-                            // The key format is "<mode>_<id>". It must match activeChatKey for the
+                            // The key format is "<mode>_<id>". It must match cachedChannelId for the
                             // foreground check below.
                             val chatKey = "${targetMode}_$targetId"
                             val chat = state.channelSync
@@ -402,7 +401,7 @@ object TSBridge {
                 }
                 "onKicked" -> {
                     val reason = safeArgs[0] as String
-                    val state = (callbacks as ServerCallbacks).viewModel as ServerViewModel
+                    val state = callbacks.viewModel as ServerViewModel
                     // Teardown runs in this order: stop the service, cancel sync, release voice,
                     // reset the repository, then publish the kicked state with its reason.
                     ConnectionService.stop(state.getApplication<Application>())
