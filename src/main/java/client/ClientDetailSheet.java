@@ -19,15 +19,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ClientDetailSheet {
     public static final P.a_2 pokeIcon = new P.a_2(-1424046511, ChatActionLambda.fingerprintIcon, false);
-    public static final P.a_2 pokeText = new P.a_2(-1424046510, ChatActionLambda.pokeDialog, false);
-    public static final P.a_2 nicknameIcon = new P.a_2(-1424046509, ChatActionLambda.nicknameLabel, false);
-    public static final P.a_2 nicknameText = new P.a_2(-1424046508, ChatActionLambda.copyNicknameDialog, false);
-    public static final P.a_2 uidIcon = new P.a_2(-1424046507, ChatActionLambda.userIdLabel, false);
-    public static final P.a_2 uidText = new P.a_2(-1424046506, ChatActionLambda.copyUidDialog, false);
+    public static final P.a_2 pokeText = new P.a_2(-1424046510, ChatActionLambda.pokeText, false);
+    public static final P.a_2 nicknameIcon = new P.a_2(-1424046509, ChatActionLambda.nicknameIcon, false);
+    public static final P.a_2 nicknameText = new P.a_2(-1424046508, ChatActionLambda.copyNicknameText, false);
+    public static final P.a_2 uidIcon = new P.a_2(-1424046507, ChatActionLambda.userIdIcon, false);
+    public static final P.a_2 uidText = new P.a_2(-1424046506, ChatActionLambda.copyUidText, false);
     public static final P.a_2 kickServerIcon = new P.a_2(-1424046505, ChatActionLambda.removeCircleIcon, false);
-    public static final P.a_2 kickServerText = new P.a_2(-1424046504, ChatActionLambda.kickServerDialog, false);
+    public static final P.a_2 kickServerText = new P.a_2(-1424046504, ChatActionLambda.kickServerText, false);
     public static final P.a_2 kickChannelIcon = new P.a_2(-1424046503, ChatActionLambda.blockIcon, false);
-    public static final P.a_2 kickChannelText = new P.a_2(-1424046502, ChatActionLambda.kickChannelDialog, false);
+    public static final P.a_2 kickChannelText = new P.a_2(-1424046502, ChatActionLambda.kickChannelText, false);
 
     private ClientDetailSheet() {
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The poke dialog: an optional message for the poke sent to targetName.
  */
 public final class ClientMessageDialog {
-    public static final P.a_2 title = new P.a_2(1307468022, ChatActionLambda.pokeDialog, false);
+    public static final P.a_2 title = new P.a_2(1307468022, ChatActionLambda.pokeText, false);
 
     private ClientMessageDialog() {
     }

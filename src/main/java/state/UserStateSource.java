@@ -4,10 +4,10 @@ package state;
  * The theme colour of the nickname icon, read from the current colour scheme (primary).
  */
 public final class UserStateSource {
-    public final long nickname;
+    public final long nicknameIconColor;
 
     private UserStateSource(long nickname) {
-        this.nickname = nickname;
+        this.nicknameIconColor = nickname;
     }
 
     public static UserStateSource get(H.p_2 composer) {

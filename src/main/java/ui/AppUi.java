@@ -61,7 +61,7 @@ public final class AppUi {
         if ((dirty & 0x12493) == 74898 && composer.x()) {
             composer.L();
         } else {
-            H.c0_2 messages = H.d_2.v(chatViewModel.servers, composer, 0);
+            H.c0_2 messages = H.d_2.v(chatViewModel.messages, composer, 0);
             H.c0_2 currentChannelId = H.d_2.v(channelViewModel.currentChannelIdFlow, composer, 0);
             H.c0_2 channels = H.d_2.v(channelViewModel.channelsFlow, composer, 0);
             H.c0_2 text = (H.c0_2) NodeKt.remember(composer, -1608218920, H.d_2.K("", H.W_2.i));
@@ -106,7 +106,7 @@ public final class AppUi {
      * The route's back handling: while enabled, system back runs onBack instead of leaving the
      * route.
      */
-    public static final void AppIconButton(boolean enabled, kotlin.jvm.functions.Function0 onBack, H.p_2 composer,
+    public static final void RouteBackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, H.p_2 composer,
             int changed) {
         composer.S(-523708155);
         int dirty = changed;
@@ -128,7 +128,7 @@ public final class AppUi {
         }
     }
 
-    /** Restart lambda of AppIconButton. */
+    /** Restart lambda of RouteBackHandler. */
     static final class BackRestart implements Function2 {
         final boolean enabled;
         final kotlin.jvm.functions.Function0 onBack;
@@ -142,7 +142,7 @@ public final class AppUi {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            AppIconButton(this.enabled, this.onBack, (H.p_2) composerArg, H.d_2.V(this.changed | 1));
+            RouteBackHandler(this.enabled, this.onBack, (H.p_2) composerArg, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

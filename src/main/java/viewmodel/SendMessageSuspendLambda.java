@@ -45,9 +45,9 @@ public final class SendMessageSuspendLambda extends SuspendLambda implements Fun
         int state = this.label;
         if (state == 0) {
             ResultKt.throwOnFailure(result);
-            String error = TSBridge.INSTANCE.sendTextMessage(viewModel.mode, String.valueOf(viewModel.epoch), this.text);
+            String error = TSBridge.INSTANCE.sendTextMessage(viewModel.targetMode, String.valueOf(viewModel.targetId), this.text);
             if (error != null && error.length() > 0) {
-                viewModel.connectionStatusFlow.m(null, new Idle(false));
+                viewModel.sendStatusFlow.m(null, new Idle(false));
                 ServerListViewModel.markFailed(viewModel, this.messageId);
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class SendMessageSuspendLambda extends SuspendLambda implements Fun
                 viewModel.pendingJobs.put(this.messageId, new e2.h0_2(job));
             }
             // Sent: the input may be cleared.
-            viewModel.connectionStatusFlow.m(null, new Idle(true));
+            viewModel.sendStatusFlow.m(null, new Idle(true));
             this.label = 1;
             if (kotlinx.coroutines.DelayKt.delay(10000L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -2,7 +2,7 @@ package voice;
 
 import H.s0_2;
 
-import app.chat.ui.ConditionalStartCoroutineKt;
+import app.chat.ui.PressToTalkGestureKt;
 import app.chat.ui.PressToTalkSemantics;
 import app.chat.ui.SpeakButtonContent;
 import app.chat.ui.SpeakButtonLabel;
@@ -119,7 +119,7 @@ public final class BridgeContract {
             if (state == 0) {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (ConditionalStartCoroutineKt.conditionalStartCoroutine(
+                if (PressToTalkGestureKt.detectPressToTalk(
                         (androidx.compose.ui.input.pointer.PointerInputScope) this.scope, this.enabled, this.haptic,
                         this.onPress, this.onRelease, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -58,13 +58,13 @@ public final class CaptureLoopContinuation extends SuspendLambda implements kotl
             }
             String error = (String) send.invoke(processor.process(buffer, read), AudioProcessor.FRAME_SAMPLES);
             if (error.length() > 0) {
-                Function1 listener = controller.primaryListener;
+                Function1 listener = controller.sendErrorListener;
                 if (listener != null) {
                     listener.invoke(error);
                 }
             } else if (!sending) {
                 sending = true;
-                Function1 listener = controller.secondaryListener;
+                Function1 listener = controller.sendingListener;
                 if (listener != null) {
                     listener.invoke(Boolean.TRUE);
                 }

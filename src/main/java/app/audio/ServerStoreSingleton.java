@@ -19,11 +19,11 @@ public final class ServerStoreSingleton {
     public final Context context;
     public final p1.a_2 scope;
     /** Told the engine's status text ("disconnected", "voice stopped", ...). */
-    public Function1 recorderListener;
+    public Function1 statusListener;
     /** Told the error text of a frame the bridge refused. */
-    public Function1 primaryListener;
+    public Function1 sendErrorListener;
     /** Told whether frames are being sent. */
-    public Function1 secondaryListener;
+    public Function1 sendingListener;
 
     public volatile boolean capturing;
     public volatile boolean stopped;
@@ -73,13 +73,13 @@ public final class ServerStoreSingleton {
             suppressor.release();
         }
         processor = null;
-        Function1 listener = secondaryListener;
+        Function1 listener = sendingListener;
         if (wasCapturing && listener != null) {
             listener.invoke(Boolean.FALSE);
         }
     }
 
-    /** Stops capture and playback; reason is passed to recorderListener. */
+    /** Stops capture and playback; reason is passed to statusListener. */
     public final void shutdown(String reason) {
         stopCapture();
         synchronized (lock) {
@@ -101,7 +101,7 @@ public final class ServerStoreSingleton {
                 track.release();
             }
         }
-        Function1 listener = recorderListener;
+        Function1 listener = statusListener;
         if (listener != null) {
             listener.invoke(reason);
         }

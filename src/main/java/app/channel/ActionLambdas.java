@@ -43,17 +43,17 @@ public final class ActionLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "text");
                 serverListViewModel.getClass();
                 // Adds the message locally as pending, then sends it in the background.
-                if (!StringsKt.isBlank(text) && !(serverListViewModel.connectionStatusFlow.getValue() instanceof Connected)) {
-                    h2.S_2 mutableStateFlow = serverListViewModel.connectionStatusFlow;
+                if (!StringsKt.isBlank(text) && !(serverListViewModel.sendStatusFlow.getValue() instanceof Connected)) {
+                    h2.S_2 mutableStateFlow = serverListViewModel.sendStatusFlow;
                     Connected connected = Connected.instance;
                     mutableStateFlow.getClass();
                     mutableStateFlow.m(null, connected);
                     ChannelRepository channelRepository = ChannelRepository.INSTANCE;
-                    // The message goes to the client at the current selectedIndex. nickname falls
+                    // The message is sent as the current client (currentClientId). nickname falls
                     // back to "" when no client is stored under that index or its nickname is
                     // null.
-                    int selectedIndex = ((Number) ChannelRepository.selectedIndex.getValue()).intValue();
-                    ClientInfo clientInfo = ChannelRepository.channelsById.get(selectedIndex);
+                    int currentClientId = ((Number) ChannelRepository.currentClientId.getValue()).intValue();
+                    ClientInfo clientInfo = ChannelRepository.clientsById.get(currentClientId);
                     String nickname;
                     if (clientInfo == null || (nickname = clientInfo.nickname) == null) {
                         nickname = "";
@@ -61,11 +61,11 @@ public final class ActionLambdas implements Function1 {
                     // For example, millis 1000, index 3 and counter 7 give "local_1000_3_7". The
                     // counter keeps ids distinct when two sends share a millisecond. The same id
                     // is passed to SendMessageSuspendLambda.
-                    String messageId = "local_" + System.currentTimeMillis() + "_" + selectedIndex + "_" + ServerListViewModel.idCounter.incrementAndGet();
+                    String messageId = "local_" + System.currentTimeMillis() + "_" + currentClientId + "_" + ServerListViewModel.idCounter.incrementAndGet();
                     // The clock is read again here, so this timestamp can be later than the one
                     // inside messageId.
                     long currentTimeMillis = System.currentTimeMillis();
-                    ChannelRepository.recordRecent(new ChatMessage(messageId, serverListViewModel.mode, serverListViewModel.epoch, selectedIndex, nickname, text, currentTimeMillis, true, SendStatus.PENDING, FileMessageParser.parseFileMessage(text), null, 1024));
+                    ChannelRepository.recordRecent(new ChatMessage(messageId, serverListViewModel.targetMode, serverListViewModel.targetId, currentClientId, nickname, text, currentTimeMillis, true, SendStatus.PENDING, FileMessageParser.parseFileMessage(text), null, 1024));
                     serverListViewModel.refresh();
                     e2.x_2.p(androidx.lifecycle.I_2.i(serverListViewModel), null, null, new SendMessageSuspendLambda(serverListViewModel, messageId, text, null), 3);
                     result = true;

@@ -14,7 +14,7 @@ public final class ActionRenderer implements Function2 {
 
     public final Object target;
     public final Function0 onConfirm;
-    public final boolean info;
+    public final boolean flag;
     public final Function0 onDismiss;
     public final int flags;
 
@@ -26,7 +26,7 @@ public final class ActionRenderer implements Function2 {
         this.kind = 0;
         this.target = mode;
         this.onConfirm = onSelect;
-        this.info = selected;
+        this.flag = selected;
         this.onDismiss = onDismiss;
         this.flags = changed;
     }
@@ -38,7 +38,7 @@ public final class ActionRenderer implements Function2 {
     public ActionRenderer(Object target, boolean flag, Function0 onConfirm, Function0 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.target = target;
-        this.info = flag;
+        this.flag = flag;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.flags = changed;
@@ -51,17 +51,17 @@ public final class ActionRenderer implements Function2 {
             case 0:
                 H.p_2 composer = (H.p_2) composerArg;
                 int optionFlags = H.d_2.V(this.flags | 1);
-                Navigation.ConnectionTypeOption((ThemeMode) this.target, this.onConfirm, this.info, this.onDismiss, composer, optionFlags);
+                Navigation.ThemeModeOption((ThemeMode) this.target, this.onConfirm, this.flag, this.onDismiss, composer, optionFlags);
                 return Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int changedFlags = H.d_2.V(this.flags | 1);
-                Navigation.RecentConnectionItem((RecentConnection) this.target, this.info, this.onConfirm, this.onDismiss, composer2, changedFlags);
+                Navigation.RecentConnectionItem((RecentConnection) this.target, this.flag, this.onConfirm, this.onDismiss, composer2, changedFlags);
                 return Unit.INSTANCE;
             default:
                 H.p_2 composer3 = (H.p_2) composerArg;
                 int changedFlags2 = H.d_2.V(this.flags | 1);
-                ChannelDetailSheetKt.ChannelDetailSheet((ChannelDetailInfo) this.target, this.info, this.onConfirm, this.onDismiss, composer3, changedFlags2);
+                ChannelDetailSheetKt.ChannelDetailSheet((ChannelDetailInfo) this.target, this.flag, this.onConfirm, this.onDismiss, composer3, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

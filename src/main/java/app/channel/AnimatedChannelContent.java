@@ -16,13 +16,13 @@ import kotlin.collections.EmptyList;
  */
 public final class AnimatedChannelContent implements Function4 {
     public final H.c0_2 channels;
-    public final H.c0_2 channelsByCategory;
-    public final H.c0_2 selectedIndex;
+    public final H.c0_2 clientsByChannel;
+    public final H.c0_2 currentClientId;
 
     public AnimatedChannelContent(H.c0_2 channels, H.c0_2 clientsByChannel, H.c0_2 currentClientId) {
         this.channels = channels;
-        this.channelsByCategory = clientsByChannel;
-        this.selectedIndex = currentClientId;
+        this.clientsByChannel = clientsByChannel;
+        this.currentClientId = currentClientId;
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class AnimatedChannelContent implements Function4 {
         } while (!Intrinsics.areEqual(((ChannelInfo) candidate).id, channelId));
         ChannelInfo channel = (ChannelInfo) candidate;
         // A missing or null entry for channelId is replaced by EmptyList.INSTANCE before the row is drawn.
-        List list = (List) ((Map) channelsByCategory.getValue()).get(channelId);
+        List list = (List) ((Map) clientsByChannel.getValue()).get(channelId);
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
         if (channel != null) {
-            ChannelScreensKt.ChannelRow(channel, list, ((Number) selectedIndex.getValue()).intValue(), composer, 0);
+            ChannelScreensKt.ChannelRow(channel, list, ((Number) currentClientId.getValue()).intValue(), composer, 0);
         }
         return Unit.INSTANCE;
     }

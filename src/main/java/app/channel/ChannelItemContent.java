@@ -14,14 +14,14 @@ import kotlin.text.StringsKt;
  * all others render as a clickable category item.
  */
 public final class ChannelItemContent implements Function3 {
-    public final ChannelTreeNode channelInfo;
-    public final int itemKey;
+    public final ChannelTreeNode node;
+    public final int depth;
     public final Function1 onClick;
     public final Function1 onLongClick;
 
     public ChannelItemContent(ChannelTreeNode node, int depth, Function1 onItemClick, Function1 onItemLongClick) {
-        this.channelInfo = node;
-        this.itemKey = depth;
+        this.node = node;
+        this.depth = depth;
         this.onClick = onItemClick;
         this.onLongClick = onItemLongClick;
     }
@@ -34,7 +34,7 @@ public final class ChannelItemContent implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body runs unless (changedFlags & 17) equals 16 and composer.x() is true.
         if ((changedFlags & 17) != 16 || !composer.x()) {
-            ChannelTreeNode node = this.channelInfo;
+            ChannelTreeNode node = this.node;
             String channelName = node.channel.name;
             // At least one digit is required: a name starting with "[spacer]" is not matched and
             // renders as a normal item.
@@ -93,7 +93,7 @@ public final class ChannelItemContent implements Function3 {
                 }
                 Function0 longClickAction = (Function0) rememberedLongClick;
                 composer.p(false);
-                ChannelScreensKt.ChannelList(this.channelInfo, this.itemKey, clickAction, longClickAction, composer, 0);
+                ChannelScreensKt.ChannelList(this.node, this.depth, clickAction, longClickAction, composer, 0);
                 composer.p(false);
             }
         } else {

@@ -8,7 +8,7 @@ import client.ClientDetailSheet;
 
 import app.data.ChannelInfo;
 import app.data.ClientInfo;
-import app.data.Connecting2;
+import app.data.ConnectedState;
 import app.data.NetworkState;
 import app.data.ChannelRepository;
 
@@ -135,7 +135,7 @@ public abstract class ChannelScreensKt {
         } else {
             // With an empty clanName, a Connecting state shows the motd as the title, and every
             // other state shows the fixed text. A non-empty clanName always wins.
-            String title = clanName.length() == 0 ? networkState instanceof Connecting2 ? motdCopy : "\u672a\u8fde\u63a5"
+            String title = clanName.length() == 0 ? networkState instanceof ConnectedState ? motdCopy : "\u672a\u8fde\u63a5"
                     : clanNameCopy;
             // An empty motd is passed as null rather than as an empty string. The online count
             // entry is always present, even for 0.
@@ -241,7 +241,7 @@ public abstract class ChannelScreensKt {
             W0_2 passwordDialogVisible = H.d_2.v(channelViewModel.isLoadingFlow, composer, 0);
             W0_2 passwordChannel = H.d_2.v(channelViewModel.pendingChannelFlow, composer, 0);
             H.c0_2 networkState = H.d_2.v(connectViewModel.serverStateFlow, composer, 0);
-            W0_2 voiceSheetVisible = H.d_2.v(voiceViewModel.pttState, composer, 0);
+            W0_2 voiceSheetVisible = H.d_2.v(voiceViewModel.voiceSheetVisibleState, composer, 0);
             W0_2 channelSheetVisible = H.d_2.v(channelViewModel.isSwitchingFlow, composer, 0);
             H.c0_2 sheetChannel = H.d_2.v(channelViewModel.switchResultFlow, composer, 0);
             H.c0_2 currentChannelId = H.d_2.v(channelViewModel.currentChannelIdFlow, composer, 0);
@@ -296,9 +296,9 @@ public abstract class ChannelScreensKt {
             }
             H.h0_2 timestamp = (H.h0_2) timestampValue;
             composer.p(false);
-            H.c0_2 serverInfo = H.d_2.v(connectViewModel.errorFlow, composer, 0);
+            H.c0_2 serverInfo = H.d_2.v(connectViewModel.serverInfoFlow, composer, 0);
             H.c0_2 screenState = H.d_2.v(connectViewModel.uiStateFlow, composer, 0);
-            H.c0_2 themeMode = H.d_2.v(connectViewModel.deviceFlow, composer, 0);
+            H.c0_2 themeMode = H.d_2.v(connectViewModel.themeModeFlow, composer, 0);
             E.Y_2 drawerState = y1_2.e(composer);
             Boolean drawerOpenKey = (Boolean) drawerOpen.getValue();
             // Calling getClass on the flag throws at once if drawerOpen ever holds null, before it

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function3;
  * One row in a client list; the row whose id equals currentClientId is marked selected.
  */
 public final class ChannelSelectItem implements Function3 {
-    public final ClientInfo channel;
-    public final int index;
-    public final int selectedId;
+    public final ClientInfo client;
+    public final int depth;
+    public final int currentClientId;
     public final Function1 onSelect;
 
     public ChannelSelectItem(ClientInfo client, int depth, int currentClientId, Function1 onSelect) {
-        this.channel = client;
-        this.index = depth;
-        this.selectedId = currentClientId;
+        this.client = client;
+        this.depth = depth;
+        this.currentClientId = currentClientId;
         this.onSelect = onSelect;
     }
 
@@ -32,9 +32,9 @@ public final class ChannelSelectItem implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changedFlags & 17) != 16 || !composer.x()) {
             // A client row sits one level deeper than its channel's row.
-            int clientDepth = this.index + 1;
-            ClientInfo clientInfo = this.channel;
-            boolean selected = clientInfo.clientId == this.selectedId;
+            int clientDepth = this.depth + 1;
+            ClientInfo clientInfo = this.client;
+            boolean selected = clientInfo.clientId == this.currentClientId;
             composer.Q(-84980216);
             Function1 onSelect = this.onSelect;
             // | evaluates both checks; the action is rebuilt when onSelect or clientInfo changed,

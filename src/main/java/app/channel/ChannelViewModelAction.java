@@ -5,7 +5,7 @@ import app.data.ChannelInfo;
 import app.server.ChannelViewModel;
 import app.server.IdleState;
 
-import B1.ChannelSyncCoroutine;
+import app.server.ChannelSyncCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -10,7 +10,7 @@ import app.server.ServerViewModel;
 
 /**
  * Kinds 0 and 1 behave the same: both forward the message and the integer to
- * ServerViewModel.showMessage. Any other kind treats target as i2.t_2 and returns an int.
+ * ServerViewModel.pokeClient. Any other kind treats target as i2.t_2 and returns an int.
  */
 public final class EmitGuard implements Function2 {
     public final int kind;
@@ -32,13 +32,13 @@ public final class EmitGuard implements Function2 {
                 int code = count;
                 String text = (String) message;
                 Intrinsics.checkNotNullParameter(text, "message");
-                ((ServerViewModel) target).showMessage(text, code);
+                ((ServerViewModel) target).pokeClient(text, code);
                 return Unit.INSTANCE;
             case 1:
                 int code1 = count;
                 String text1 = (String) message;
                 Intrinsics.checkNotNullParameter(text1, "message");
-                ((ServerViewModel) target).showMessage(text1, code1);
+                ((ServerViewModel) target).pokeClient(text1, code1);
                 return Unit.INSTANCE;
             default:
                 int total = count;

@@ -12,18 +12,18 @@ public final class FieldRenderer implements Function2 {
     public final int kind;
     public final List items;
     public final boolean enabled;
-    public final Function1 onValue;
-    public final Function1 state;
-    public final Function0 info;
+    public final Function1 onSelect;
+    public final Function1 onRemove;
+    public final Function0 onClearAll;
     public final int flags;
 
     public FieldRenderer(List items, boolean enabled, Function1 onSelect, Function1 onRemove, Function0 onClearAll, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.enabled = enabled;
-        this.onValue = onSelect;
-        this.state = onRemove;
-        this.info = onClearAll;
+        this.onSelect = onSelect;
+        this.onRemove = onRemove;
+        this.onClearAll = onClearAll;
         this.flags = changed;
     }
 
@@ -36,12 +36,12 @@ public final class FieldRenderer implements Function2 {
             case 0:
                 H.p_2 composer = (H.p_2) composerArg;
                 int recentFlags = H.d_2.V(this.flags | 1);
-                Navigation.RecentConnections(this.items, this.enabled, this.onValue, this.state, this.info, composer, recentFlags);
+                Navigation.RecentConnections(this.items, this.enabled, this.onSelect, this.onRemove, this.onClearAll, composer, recentFlags);
                 return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int changedFlags = H.d_2.V(this.flags | 1);
-                Navigation.RecentConnections(this.items, this.enabled, this.onValue, this.state, this.info, composer2, changedFlags);
+                Navigation.RecentConnections(this.items, this.enabled, this.onSelect, this.onRemove, this.onClearAll, composer2, changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.data.Connecting2;
+import app.data.ConnectedState;
 import app.server.ChannelViewModel;
 import app.server.SyncInProgress;
 import kotlin.ResultKt;
@@ -43,7 +43,7 @@ public final class InitialSyncEffect extends SuspendLambda implements Function2<
         if (state == 0) {
             ResultKt.throwOnFailure(object);
             if (this.syncState.getValue() == SyncInProgress.FIRST_INSTANCE
-                    && this.networkState.getValue() instanceof Connecting2) {
+                    && this.networkState.getValue() instanceof ConnectedState) {
                 this.label = 1;
                 if (this.channelViewModel.syncInitialState(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ListRenderer implements Function2 {
-    public final List items;
-    public final int pageSize;
-    public final int pageIndex;
+    public final List clients;
+    public final int currentClientId;
+    public final int maxVisible;
     public final int flags;
 
     public ListRenderer(List clients, int currentClientId, int maxVisible, int changed) {
-        this.items = clients;
-        this.pageSize = currentClientId;
-        this.pageIndex = maxVisible;
+        this.clients = clients;
+        this.currentClientId = currentClientId;
+        this.maxVisible = maxVisible;
         this.flags = changed;
     }
 
@@ -22,7 +22,7 @@ public final class ListRenderer implements Function2 {
         H.p_2 composer = (H.p_2) composerArg;
         // Bit 0 of flags is forced on before H.d_2.V. The value of changedArg is unused.
         int changedFlags = H.d_2.V(this.flags | 1);
-        ChannelScreensKt.ClientAvatars(this.items, this.pageSize, this.pageIndex, composer, changedFlags);
+        ChannelScreensKt.ClientAvatars(this.clients, this.currentClientId, this.maxVisible, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

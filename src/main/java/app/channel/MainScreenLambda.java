@@ -197,7 +197,7 @@ public final class MainScreenLambda implements Function2 {
                                 composer);
                         composer.p(false);
                         VoiceViewModel voiceViewModel = (VoiceViewModel) voiceModel;
-                        W0_2 themeState = H.d_2.v(connectViewModel.deviceFlow, composer, 0);
+                        W0_2 themeState = H.d_2.v(connectViewModel.themeModeFlow, composer, 0);
                         C2.n_2 contract = new C2.n_2(21, false);
                         composer.Q(-554043553);
                         // VoiceCallbacks is rebuilt whenever composer.h reports a different
@@ -309,7 +309,7 @@ public final class MainScreenLambda implements Function2 {
                         Function2 permissionRequest = (Function2) requestValue;
                         composer.p(false);
                         H.d_2.f(composer, permissionRequest, unit);
-                        // The theme follows the latest value of connectViewModel.deviceFlow.
+                        // The theme follows the latest value of connectViewModel.themeModeFlow.
                         // Activity and both view models are passed to the content lambda.
                         AppThemeKt.AppTheme((ThemeMode) themeState.getValue(), false,
                                 P.f.b(-610684452, new ComposeContentLambda(connectViewModel, voiceViewModel, activity, 1),

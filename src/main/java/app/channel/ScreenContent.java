@@ -32,45 +32,45 @@ import app.server.VoiceViewModel;
 import app.theme.ThemeMode;
 
 /**
- * Each call reads chatState, userState, profileState, avatarState, loadState and uiState afresh;
+ * Each call reads networkState, serverInfo, screenState, themeMode, connectionState and syncState afresh;
  * only the callbacks built from the view models are kept between calls.
  */
 public final class ScreenContent implements Function2 {
 
-    public final ServerViewModel client;
-    public final ChannelViewModel callbacks;
-    public final VoiceViewModel dismissHandler;
+    public final ServerViewModel connectViewModel;
+    public final ChannelViewModel channelViewModel;
+    public final VoiceViewModel voiceViewModel;
 
-    public final c0_2 chatState;
-    public final c0_2 userState;
-    public final c0_2 profileState;
-    public final c0_2 avatarState;
+    public final c0_2 networkState;
+    public final c0_2 serverInfo;
+    public final c0_2 screenState;
+    public final c0_2 themeMode;
 
-    public final H.h0_2 sendAction;
-    public final c0_2 onSelect;
-    public final c0_2 loadState;
-    public final c0_2 uiState;
+    public final H.h0_2 lastRefreshTime;
+    public final c0_2 drawerOpen;
+    public final c0_2 connectionState;
+    public final c0_2 syncState;
 
-    public final c0_2 primaryState;
-    public final c0_2 secondaryState;
+    public final c0_2 selectedClient;
+    public final c0_2 clientSheetVisible;
 
-    public final Function0 onBack;
+    public final Function0 onNavigateToChat;
 
     public ScreenContent(ServerViewModel connectViewModel, ChannelViewModel channelViewModel, Function0 onNavigateToChat, VoiceViewModel voiceViewModel, c0_2 networkState, c0_2 serverInfo, c0_2 screenState, c0_2 themeMode, H.h0_2 lastRefreshTime, c0_2 drawerOpen, c0_2 connectionState, c0_2 syncState, c0_2 selectedClient, c0_2 clientSheetVisible) {
-        this.client = connectViewModel;
-        this.callbacks = channelViewModel;
-        this.onBack = onNavigateToChat;
-        this.dismissHandler = voiceViewModel;
-        this.chatState = networkState;
-        this.userState = serverInfo;
-        this.profileState = screenState;
-        this.avatarState = themeMode;
-        this.sendAction = lastRefreshTime;
-        this.onSelect = drawerOpen;
-        this.loadState = connectionState;
-        this.uiState = syncState;
-        this.primaryState = selectedClient;
-        this.secondaryState = clientSheetVisible;
+        this.connectViewModel = connectViewModel;
+        this.channelViewModel = channelViewModel;
+        this.onNavigateToChat = onNavigateToChat;
+        this.voiceViewModel = voiceViewModel;
+        this.networkState = networkState;
+        this.serverInfo = serverInfo;
+        this.screenState = screenState;
+        this.themeMode = themeMode;
+        this.lastRefreshTime = lastRefreshTime;
+        this.drawerOpen = drawerOpen;
+        this.connectionState = connectionState;
+        this.syncState = syncState;
+        this.selectedClient = selectedClient;
+        this.clientSheetVisible = clientSheetVisible;
     }
 
     @Override
@@ -140,41 +140,41 @@ public final class ScreenContent implements Function2 {
 
             H.d_2.R(composer2, r0.j_2.d, rowFinal);
 
-            NetworkState networkState = (NetworkState) this.chatState.getValue();
+            NetworkState networkState = (NetworkState) this.networkState.getValue();
 
-            ServerInfo serverInfo = (ServerInfo) this.userState.getValue();
+            ServerInfo serverInfo = (ServerInfo) this.serverInfo.getValue();
             String name = serverInfo != null ? serverInfo.name : null;
             // A missing server or a null name shows as an empty string. A missing server also
             // gives 0 clients online below.
             if (name == null)  name = "";
 
-            String address = ((ServerScreenState) this.profileState.getValue()).address;
-            ServerInfo currentServerInfo = (ServerInfo) this.userState.getValue();
+            String address = ((ServerScreenState) this.screenState.getValue()).address;
+            ServerInfo currentServerInfo = (ServerInfo) this.serverInfo.getValue();
             int clientsOnline = currentServerInfo != null ? currentServerInfo.clientsOnline : 0;
-            ThemeMode themeMode = (ThemeMode) this.avatarState.getValue();
+            ThemeMode themeMode = (ThemeMode) this.themeMode.getValue();
 
             // Each Q(key) … p(false) pair brackets one cached value. The constant keys must stay
             // distinct within this method.
             composer2.Q(-1192376644);
-            boolean showDetailsChanged = composer2.h(this.client);
+            boolean showDetailsChanged = composer2.h(this.connectViewModel);
             Object showDetailsValue = composer2.G();
             H.W_2 emptySlot = H.l_2.a;
 
-            // The cached ActionCallback is rebuilt when h(client) reports a change or the slot still
+            // The cached ActionCallback is rebuilt when h(connectViewModel) reports a change or the slot still
             // holds the empty marker; otherwise the stored instance is reused.
             if (showDetailsChanged || showDetailsValue == emptySlot) {
-                showDetailsValue = new ActionCallback(this.client, this.sendAction, this.onSelect, 1);
+                showDetailsValue = new ActionCallback(this.connectViewModel, this.lastRefreshTime, this.drawerOpen, 1);
                 composer2.a0(showDetailsValue);
             }
 
             Function0 onShowDetails = (Function0) showDetailsValue;
             composer2.p(false);
             composer2.Q(-1192365417);
-            boolean toggleThemeChanged = composer2.h(this.client);
+            boolean toggleThemeChanged = composer2.h(this.connectViewModel);
             Object toggleThemeValue = composer2.G();
 
             if (toggleThemeChanged || toggleThemeValue == emptySlot) {
-                toggleThemeValue = new ConnectionActions(this.client, 3);
+                toggleThemeValue = new ConnectionActions(this.connectViewModel, 3);
                 composer2.a0(toggleThemeValue);
             }
 
@@ -184,7 +184,7 @@ public final class ScreenContent implements Function2 {
             ChannelScreensKt.ServerHeader(networkState, name, address, clientsOnline, themeMode, onShowDetails, onToggleTheme, composer2, 0);
             composer2.Q(-1192362389);
 
-            c0_2 stateHolder = this.loadState;
+            c0_2 stateHolder = this.connectionState;
             IdleState idle = IdleState.INSTANCE;
 
             // StateContent is emitted only while loadState is not IdleState.INSTANCE. The
@@ -192,22 +192,22 @@ public final class ScreenContent implements Function2 {
             if (!Intrinsics.areEqual((ConnectionState) stateHolder.getValue(), idle)) {
                 ConnectionState connectionState = (ConnectionState) stateHolder.getValue();
                 composer2.Q(-1192357537);
-                boolean retryChanged = composer2.h(this.callbacks);
+                boolean retryChanged = composer2.h(this.channelViewModel);
                 Object retryValue = composer2.G();
 
                 if (retryChanged || retryValue == emptySlot) {
-                    retryValue = new ChannelViewModelAction(this.callbacks, 4);
+                    retryValue = new ChannelViewModelAction(this.channelViewModel, 4);
                     composer2.a0(retryValue);
                 }
 
                 final Function0 onRetry = (Function0) retryValue;
                 composer2.p(false);
                 composer2.Q(-1192355168);
-                boolean restartChanged = composer2.h(this.callbacks);
+                boolean restartChanged = composer2.h(this.channelViewModel);
                 Object restartValue = composer2.G();
 
                 if (restartChanged || restartValue == emptySlot) {
-                    restartValue = new ChannelViewModelAction(this.callbacks, 5);
+                    restartValue = new ChannelViewModelAction(this.channelViewModel, 5);
                     composer2.a0(restartValue);
                 }
 
@@ -241,7 +241,7 @@ public final class ScreenContent implements Function2 {
 
             H.d_2.R(composer2, r0.j_2.d, columnFinal2);
 
-            ServerStatus syncResult = (ServerStatus) this.uiState.getValue();
+            ServerStatus syncResult = (ServerStatus) this.syncState.getValue();
 
             // Either SyncInProgress instance shows the same indicator.
             if (Intrinsics.areEqual(syncResult, SyncInProgress.SECOND_INSTANCE) || Intrinsics.areEqual(syncResult, SyncInProgress.FIRST_INSTANCE)) {
@@ -252,11 +252,11 @@ public final class ScreenContent implements Function2 {
                 composer2.Q(507155454);
                 composer2.Q(507156981);
 
-                boolean retryChanged = composer2.h(this.callbacks);
+                boolean retryChanged = composer2.h(this.channelViewModel);
                 Object retryClickAction = composer2.G();
 
                 if (retryChanged || retryClickAction == emptySlot) {
-                    retryClickAction = new ChannelViewModelAction(this.callbacks, 6);
+                    retryClickAction = new ChannelViewModelAction(this.channelViewModel, 6);
                     composer2.a0(retryClickAction);
                 }
 
@@ -271,11 +271,11 @@ public final class ScreenContent implements Function2 {
                 if (Intrinsics.areEqual(syncResult, SyncIdle.INSTANCE)) {
                     composer2.Q(507160812);
                     composer2.Q(507164226);
-                    boolean channelClickChanged = composer2.h(this.callbacks);
+                    boolean channelClickChanged = composer2.h(this.channelViewModel);
                     Object channelClickValue = composer2.G();
 
                     if (channelClickChanged || channelClickValue == emptySlot) {
-                        channelClickValue = new ChannelActionHandler(this.callbacks, 2);
+                        channelClickValue = new ChannelActionHandler(this.channelViewModel, 2);
                         composer2.a0(channelClickValue);
                     }
 
@@ -283,27 +283,27 @@ public final class ScreenContent implements Function2 {
 
                     composer2.p(false);
                     composer2.Q(507169226);
-                    boolean contextMenuChanged = composer2.h(this.callbacks);
+                    boolean contextMenuChanged = composer2.h(this.channelViewModel);
                     Object contextMenuValue = composer2.G();
 
                     if (contextMenuChanged || contextMenuValue == emptySlot) {
-                        contextMenuValue = new ChannelActionHandler(this.callbacks, 3);
+                        contextMenuValue = new ChannelActionHandler(this.channelViewModel, 3);
                         composer2.a0(contextMenuValue);
                     }
 
                     final Function1 onChannelContextMenu = (Function1) contextMenuValue;
                     // Unlike the other cached callbacks here, this one is created only when the
-                    // slot is empty. It keeps the primaryState and secondaryState of the first
+                    // slot is empty. It keeps the selectedClient and clientSheetVisible of the first
                     // composition.
                     Object clientClickValue = A.m_2.e(composer2, false, 507174336);
                     if (clientClickValue == emptySlot) {
-                        clientClickValue = new SelectionCallback(this.primaryState, this.secondaryState, 0);
+                        clientClickValue = new SelectionCallback(this.selectedClient, this.clientSheetVisible, 0);
                         composer2.a0(clientClickValue);
                     }
 
                     final Function1 onClientClick = (Function1) clientClickValue;
                     composer2.p(false);
-                    ChannelScreensKt.ChannelTree(this.callbacks, onChannelClick, onChannelContextMenu, onClientClick, composer2, 3072);
+                    ChannelScreensKt.ChannelTree(this.channelViewModel, onChannelClick, onChannelContextMenu, onClientClick, composer2, 3072);
                     composer2.p(false);
                 } else {
                     // A SyncResult other than the four matched values closes its group first and
@@ -315,27 +315,27 @@ public final class ScreenContent implements Function2 {
 
             }
 
-            // Closes the third node. CurrentChannelCard and the renderBoxed call therefore sit
+            // Closes the third node. CurrentChannelCard and the VoiceBar call therefore sit
             // inside the second node, which the first of the two final p(true) calls closes.
             composer2.p(true);
 
-            final Function0 onCardClick = this.onBack;
-            ChannelScreensKt.CurrentChannelCard(this.callbacks, onCardClick, composer2, 0);
+            final Function0 onCardClick = this.onNavigateToChat;
+            ChannelScreensKt.CurrentChannelCard(this.channelViewModel, onCardClick, composer2, 0);
             composer2.Q(-1192310216);
-            boolean voiceChanged = composer2.h(this.dismissHandler);
+            boolean voiceChanged = composer2.h(this.voiceViewModel);
             Object voiceBarValue = composer2.G();
 
-            // VoiceActions kind 1 is rebuilt only when h(dismissHandler) reports a change or the
+            // VoiceActions kind 1 is rebuilt only when h(voiceViewModel) reports a change or the
             // slot is empty.
             if (voiceChanged || voiceBarValue == emptySlot) {
-                voiceBarValue = new VoiceActions(this.dismissHandler, 1);
+                voiceBarValue = new VoiceActions(this.voiceViewModel, 1);
                 composer2.a0(voiceBarValue);
             }
 
             final Function0 onShowVoiceSheet = (Function0) voiceBarValue;
 
             composer2.p(false);
-            app.controls.Coroutines.renderBoxed(this.dismissHandler, onShowVoiceSheet, ChannelScreensKt.IconSpacing, ChannelScreensKt.RowSpacing, composer2, 3456, 0);
+            app.controls.Coroutines.VoiceBar(this.voiceViewModel, onShowVoiceSheet, ChannelScreensKt.IconSpacing, ChannelScreensKt.RowSpacing, composer2, 3456, 0);
             composer2.p(true);
             composer2.p(true);
         }

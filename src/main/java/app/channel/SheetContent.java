@@ -17,20 +17,20 @@ import app.voice.VoiceSheetKt;
 
 /**
  * Both kinds build the same VoiceSheet. They differ only in group keys, the VoiceActions kind (2
- * or 5) and the EmitGuard kind (0 or 1), and both EmitGuard kinds call showMessage the same way.
+ * or 5) and the EmitGuard kind (0 or 1), and both EmitGuard kinds call pokeClient the same way.
  */
 public final class SheetContent implements Function3 {
     public final int kind;
 
-    public final VoiceViewModel sheetState;
-    public final ChannelViewModel onDismiss;
-    public final ServerViewModel sheetAction;
+    public final VoiceViewModel voiceViewModel;
+    public final ChannelViewModel channelViewModel;
+    public final ServerViewModel connectViewModel;
 
     public SheetContent(VoiceViewModel voiceViewModel, ChannelViewModel channelViewModel, ServerViewModel connectViewModel, int kind) {
         this.kind = kind;
-        this.sheetState = voiceViewModel;
-        this.onDismiss = channelViewModel;
-        this.sheetAction = connectViewModel;
+        this.voiceViewModel = voiceViewModel;
+        this.channelViewModel = channelViewModel;
+        this.connectViewModel = connectViewModel;
     }
 
     @Override
@@ -51,31 +51,31 @@ public final class SheetContent implements Function3 {
                 } else {
 
                     composer4.Q(-763242789);
-                    boolean voiceModelChanged = composer4.h(this.sheetState);
+                    boolean voiceModelChanged = composer4.h(this.voiceViewModel);
                     Object mainButtonValue = composer4.G();
                     H.W_2 emptySlot = H.l_2.a;
 
-                    // VoiceActions is rebuilt only when h(sheetState) reports a change or the slot
-                    // is empty. The EmitGuard below keys on sheetAction instead.
+                    // VoiceActions is rebuilt only when h(voiceViewModel) reports a change or the slot
+                    // is empty. The EmitGuard below keys on connectViewModel instead.
                     if (voiceModelChanged || mainButtonValue == emptySlot) {
-                        mainButtonValue = new VoiceActions(this.sheetState, 2);
+                        mainButtonValue = new VoiceActions(this.voiceViewModel, 2);
                         composer4.a0(mainButtonValue);
                     }
 
                     final Function0 onMainButton = (Function0) mainButtonValue;
                     composer4.p(false);
                     composer4.Q(-763240542);
-                    boolean connectModelChanged = composer4.h(this.sheetAction);
+                    boolean connectModelChanged = composer4.h(this.connectViewModel);
                     Object showMessageValue = composer4.G();
 
                     if (connectModelChanged || showMessageValue == emptySlot) {
-                        showMessageValue = new EmitGuard(0, this.sheetAction);
+                        showMessageValue = new EmitGuard(0, this.connectViewModel);
                         composer4.a0(showMessageValue);
                     }
 
                     Function2 onShowMessage = (Function2) showMessageValue;
                     composer4.p(false);
-                    VoiceSheetKt.VoiceSheet(this.sheetState, this.onDismiss, onMainButton, onShowMessage, composer4, 0);
+                    VoiceSheetKt.VoiceSheet(this.voiceViewModel, this.channelViewModel, onMainButton, onShowMessage, composer4, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -87,29 +87,29 @@ public final class SheetContent implements Function3 {
                 } else {
 
                     composer4.Q(2054184314);
-                    boolean voiceModelChanged = composer4.h(this.sheetState);
+                    boolean voiceModelChanged = composer4.h(this.voiceViewModel);
                     Object mainButtonValue = composer4.G();
                     H.W_2 emptySlot2 = H.l_2.a;
 
                     if (voiceModelChanged || mainButtonValue == emptySlot2) {
-                        mainButtonValue = new VoiceActions(this.sheetState, 5);
+                        mainButtonValue = new VoiceActions(this.voiceViewModel, 5);
                         composer4.a0(mainButtonValue);
                     }
 
                     final Function0 onMainButton = (Function0) mainButtonValue;
                     composer4.p(false);
                     composer4.Q(2054186561);
-                    boolean connectModelChanged = composer4.h(this.sheetAction);
+                    boolean connectModelChanged = composer4.h(this.connectViewModel);
                     Object showMessageValue = composer4.G();
 
                     if (connectModelChanged || showMessageValue == emptySlot2) {
-                        showMessageValue = new EmitGuard(1, this.sheetAction);
+                        showMessageValue = new EmitGuard(1, this.connectViewModel);
                         composer4.a0(showMessageValue);
                     }
 
                     Function2 onShowMessage = (Function2) showMessageValue;
                     composer4.p(false);
-                    VoiceSheetKt.VoiceSheet(this.sheetState, this.onDismiss, onMainButton, onShowMessage, composer4, 0);
+                    VoiceSheetKt.VoiceSheet(this.voiceViewModel, this.channelViewModel, onMainButton, onShowMessage, composer4, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -10,12 +10,12 @@ public final class ViewModelLauncher implements Function0 {
     public final int kind;
 
     public final ServerViewModel viewModel;
-    public final ClientInfo event;
+    public final ClientInfo client;
 
     public ViewModelLauncher(ServerViewModel viewModel, ClientInfo client, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.event = client;
+        this.client = client;
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class ViewModelLauncher implements Function0 {
         // kind passes 4.
         switch (this.kind) {
             case 0:
-                ClientInfo clientInfo = this.event;
+                ClientInfo clientInfo = this.client;
                 e2.x_2.p(androidx.lifecycle.I_2.i(this.viewModel), null, null, new KickCoroutine(clientInfo.clientId, 5), 3);
                 return Unit.INSTANCE;
             default:
-                ClientInfo clientInfo2 = this.event;
+                ClientInfo clientInfo2 = this.client;
                 e2.x_2.p(androidx.lifecycle.I_2.i(this.viewModel), null, null, new KickCoroutine(clientInfo2.clientId, 4), 3);
                 return Unit.INSTANCE;
         }

@@ -25,10 +25,10 @@ public final class VoiceActions implements Function0 {
         VoiceViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                viewModel.clearPendingFlag();
+                viewModel.hideVoiceSheet();
                 return Unit.INSTANCE;
             case 1:
-                viewModel.pttFlow.m(null, Boolean.TRUE);
+                viewModel.voiceSheetVisibleFlow.m(null, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
                 viewModel.startCapture(CaptureMode.PUSH_TO_TALK);
@@ -37,11 +37,11 @@ public final class VoiceActions implements Function0 {
                 viewModel.finishSession();
                 return Unit.INSTANCE;
             default:
-                // muteFlow is true while a capture runs. finishSession leaves a continuous
+                // capturingFlow is true while a capture runs. finishSession leaves a continuous
                 // capture running, so that one is reset to idle instead.
-                if ((Boolean) viewModel.muteFlow.getValue()) {
+                if ((Boolean) viewModel.capturingFlow.getValue()) {
                     if (viewModel.currentMode == CaptureMode.CONTINUOUS) {
-                        viewModel.showError(Disconnected.instance);
+                        viewModel.endCapture(Disconnected.instance);
                     } else {
                         viewModel.finishSession();
                     }

@@ -29,12 +29,12 @@ import java.util.Map;
  * Effect that resolves a positive channel id and loads that channel's recents in mode 2.
  */
 public final class ChannelIdResolver extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ServerListViewModel state;
+    public final ServerListViewModel serverListViewModel;
     public final MutableState inputState;
 
     public ChannelIdResolver(ServerListViewModel viewModel, MutableState inputState, Continuation continuation) {
         super(2, continuation);
-        this.state = viewModel;
+        this.serverListViewModel = viewModel;
         this.inputState = inputState;
     }
 
@@ -51,7 +51,7 @@ public final class ChannelIdResolver extends SuspendLambda implements Function2<
     @Override
     public final Continuation
     create(Object value, Continuation continuation) {
-        return new ChannelIdResolver(this.state, this.inputState, continuation);
+        return new ChannelIdResolver(this.serverListViewModel, this.inputState, continuation);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ChannelIdResolver extends SuspendLambda implements Function2<
         // A non-positive value falls back to the selected client's channel, or to "0" when there
         // is none. For example, input "abc" with no selected client ends at 0 and nothing loads.
         if (channelNumber <= 0) {
-            ClientInfo clientInfo = (ClientInfo) ((Map) ChannelRepository.channelsById).get(ChannelRepository.selectedIndex.getValue());
+            ClientInfo clientInfo = (ClientInfo) ((Map) ChannelRepository.clientsById).get(ChannelRepository.currentClientId.getValue());
             String channelId = clientInfo != null ? clientInfo.channelId : null;
             if (channelId == null) {
                 channelId = "0";
@@ -74,14 +74,14 @@ public final class ChannelIdResolver extends SuspendLambda implements Function2<
         // Only a positive id changes mode, epoch, cache key and servers. Otherwise all state is
         // left as it was.
         if (channelNumber > 0) {
-            this.state.mode = 2;
-            ServerListViewModel viewModel = this.state;
-            viewModel.epoch = channelNumber;
+            this.serverListViewModel.targetMode = 2;
+            ServerListViewModel viewModel = this.serverListViewModel;
+            viewModel.targetId = channelNumber;
             Integer num = 2;
             // The cache key is the mode and id joined by an underscore. For example, id 42 gives
             // "2_42".
             ChannelRepository.cachedChannelId = num + "_" + channelNumber;
-            StateFlowImpl serversFlow = viewModel.serversFlow;
+            StateFlowImpl serversFlow = viewModel.messagesFlow;
             List recentsFor = ChannelRepository.recentsFor(channelNumber, 2);
             serversFlow.getClass();
             serversFlow.updateState(null, recentsFor);

@@ -32,18 +32,18 @@ import androidx.navigation.NavController;
 public final class ChannelScreen implements Function4 {
     public final ChannelViewModel chatViewModel;
 
-    public final ServerListViewModel stateHolder;
+    public final ServerListViewModel serverListViewModel;
 
     public final NavController navigator;
-    public final VoiceViewModel channelsViewModel;
+    public final VoiceViewModel voiceViewModel;
 
     public final ServerViewModel viewModel;
 
     public ChannelScreen(ChannelViewModel channelViewModel, ServerListViewModel serverListViewModel, NavController navController, VoiceViewModel voiceViewModel, ServerViewModel serverViewModel) {
         this.chatViewModel = channelViewModel;
-        this.stateHolder = serverListViewModel;
+        this.serverListViewModel = serverListViewModel;
         this.navigator = navController;
-        this.channelsViewModel = voiceViewModel;
+        this.voiceViewModel = voiceViewModel;
         this.viewModel = serverViewModel;
     }
 
@@ -60,7 +60,7 @@ public final class ChannelScreen implements Function4 {
         composer.startReplaceableGroup(640094048);
         // The resolver is rebuilt when the collected state or the server list view model changes.
         boolean changed = composer.changedState(channelIdState);
-        ServerListViewModel serverListViewModel = this.stateHolder;
+        ServerListViewModel serverListViewModel = this.serverListViewModel;
         boolean changed2 = changed | composer.changed(serverListViewModel);
         Object rememberedValue = composer.rememberedValue();
         if (changed2 || rememberedValue == ComposerCompanion.Empty) {
@@ -81,7 +81,7 @@ public final class ChannelScreen implements Function4 {
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup(false);
-        AppUi.AppIconButton(false, (Function0) rememberedValue2, composer, 0);
+        AppUi.RouteBackHandler(false, (Function0) rememberedValue2, composer, 0);
         composer.startReplaceableGroup(640132777);
         boolean changed4 = composer.changed(this.chatViewModel);
         Object rememberedValue3 = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class ChannelScreen implements Function4 {
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceableGroup(false);
-        AppUi.MainScreen(serverListViewModel, this.chatViewModel, this.channelsViewModel, this.viewModel, (Function0) rememberedValue2, (Function1) rememberedValue3, composer, 0);
+        AppUi.MainScreen(serverListViewModel, this.chatViewModel, this.voiceViewModel, this.viewModel, (Function0) rememberedValue2, (Function1) rememberedValue3, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import B1.ChannelSyncCoroutine;
+import app.server.ChannelSyncCoroutine;
 
 import app.server.ChannelViewModel;
 import app.server.RemoteAudioSettings;
@@ -93,7 +93,7 @@ public final class ChatActions implements Function0 {
                     serverListViewModel.getClass();
                     // Clears the global cached channel id so the next resolve computes it again.
                     ChannelRepository.cachedChannelId = null;
-                    StateFlowImpl connectionStatus = serverListViewModel.connectionStatusFlow;
+                    StateFlowImpl connectionStatus = serverListViewModel.sendStatusFlow;
                     Idle idle = new Idle(false);
                     connectionStatus.getClass();
                     connectionStatus.updateState(null, idle);

@@ -59,7 +59,7 @@ public final class ChatRouteContent implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup(false);
-                Navigation.addRoute(viewModel, (Function0) rememberedValue, composer, 0);
+                Navigation.ServerConfigScreen(viewModel, (Function0) rememberedValue, composer, 0);
                 return Unit.INSTANCE;
             default:
                 NavScope navScope2 = (NavScope) scopeArg;
@@ -92,7 +92,7 @@ public final class ChatRouteContent implements Function4 {
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 composer2.endReplaceableGroup(false);
-                IconCache.ServerSearchBar(nickname, (Function0) rememberedValue2, (Function0) rememberedValue3, composer2, 0);
+                IconCache.KickedScreen(nickname, (Function0) rememberedValue2, (Function0) rememberedValue3, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

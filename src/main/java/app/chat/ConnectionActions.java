@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.data.ChannelRepository;
-import app.data.Connected2;
-import app.data.Disconnected2;
+import app.data.NotConnectedState;
+import app.data.DisconnectedState;
 
 import app.server.ChannelViewModel;
 import app.server.ConnectParams;
@@ -52,7 +52,7 @@ public final class ConnectionActions implements Function0 {
                     }
                     viewModelReset.syncJob = null;
                     viewModelReset.retryCount = 0;
-                    viewModelReset.lastNotice = "";
+                    viewModelReset.rejoinChannelId = "";
                     viewModelReset.connectionInfo = null;
                 }
 
@@ -64,13 +64,13 @@ public final class ConnectionActions implements Function0 {
 
                 ChannelRepository.reset();
 
-                ChannelViewModel channelViewModel = viewModelReset.connection;
+                ChannelViewModel channelViewModel = viewModelReset.channelViewModel;
                 if (channelViewModel != null) {
                     channelViewModel.resetState();
                 }
 
                 S_2 serverStateRef = viewModelReset.serverState;
-                Disconnected2 state = new Disconnected2("重连已放弃", false);
+                DisconnectedState state = new DisconnectedState("重连已放弃", false);
                 serverStateRef.getClass();
                 serverStateRef.m(null, state);
 
@@ -111,7 +111,7 @@ public final class ConnectionActions implements Function0 {
                     nicknameStateRefRetry.m(null, empty);
 
                     S_2 serverStateRefRetry = viewModelRetry.serverState;
-                    Object connState = Connected2.INSTANCE;
+                    Object connState = NotConnectedState.INSTANCE;
                     serverStateRefRetry.getClass();
                     serverStateRefRetry.m(null, connState);
 

@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import app.data.Connecting2;
-import app.data.Disconnected2;
+import app.data.ConnectedState;
+import app.data.DisconnectedState;
 import app.data.NetworkState;
 
 /**
@@ -61,13 +61,13 @@ public final class ConnectionStateEffect extends SuspendLambda implements Functi
         NetworkState networkState = (NetworkState) this.connectionState.getValue();
         // A disconnect always leaves the current screen. It goes to "kicked" when the user was
         // removed, otherwise back to "server_config".
-        if (networkState instanceof Disconnected2) {
-            if (((Disconnected2) networkState).wasKicked) {
+        if (networkState instanceof DisconnectedState) {
+            if (((DisconnectedState) networkState).wasKicked) {
                 this.navigator.navigate("kicked", new NavRouteLambda(12));
             } else {
                 this.navigator.navigate("server_config", new NavRouteLambda(13));
             }
-        } else if (networkState instanceof Connecting2) {
+        } else if (networkState instanceof ConnectedState) {
             NavController navController = this.navigator;
             NavDestination currentDestination = navController.getCurrentDestination();
             if (Intrinsics.areEqual(currentDestination != null ? currentDestination.getRoute() : null, "kicked")) {

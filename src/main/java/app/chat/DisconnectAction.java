@@ -16,7 +16,7 @@ import h2.StateFlowImpl;
 import androidx.navigation.NavController;
 
 import app.data.ChannelRepository;
-import app.data.Connected2;
+import app.data.NotConnectedState;
 
 /**
  * Kind 0 delegates to disconnect(). Any other kind tears the session down inline. Both end on the
@@ -52,7 +52,7 @@ public final class DisconnectAction implements Function0 {
                         job.cancel(null);
                     }
                     viewModel2.syncJob = null;
-                    viewModel2.lastNotice = "";
+                    viewModel2.rejoinChannelId = "";
                     viewModel2.connectionInfo = null;
                 }
                 viewModel2.networkMonitor.stop();
@@ -60,13 +60,13 @@ public final class DisconnectAction implements Function0 {
                 nicknameState.getClass();
                 nicknameState.updateState(null, "");
                 StateFlowImpl serverState = viewModel2.serverState;
-                Connected2 offline = Connected2.INSTANCE;
+                NotConnectedState offline = NotConnectedState.INSTANCE;
                 serverState.getClass();
                 serverState.updateState(null, offline);
                 // The channel cache is global, so it is reset here in addition to the
                 // per-connection state below.
                 ChannelRepository.reset();
-                ChannelViewModel channelViewModel = viewModel2.connection;
+                ChannelViewModel channelViewModel = viewModel2.channelViewModel;
                 if (channelViewModel != null) {
                     channelViewModel.resetState();
                 }

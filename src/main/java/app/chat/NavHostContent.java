@@ -29,6 +29,7 @@ import s.g_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.common.OneArgLambdas;
 
 /**
  * caseIndex picks the job: 0 registers the nav graph, 1 fills a list with channel tree nodes, and
@@ -117,13 +118,13 @@ public final class NavHostContent implements Function1 {
                     }
                 }
 
-                a2.k_2 itemKeyAdapter = new a2.k_2(18);
+                OneArgLambdas itemKeyAdapter = new OneArgLambdas(18);
                 // The count is taken after deduplication so it matches the items the adapters
                 // index into.
                 int clientCount = clients.size();
                 q1.n_2 itemContentAdapter = new q1.n_2(itemKeyAdapter, 19, clients);
 
-                A.S_2 itemTypeAdapter = new A.S_2(7, clients);
+                ClientContentType itemTypeAdapter = new ClientContentType(7, clients);
 
                 ListItemsContent itemContent = new ListItemsContent(clients, (c0_2) navController, (c0_2) chatState, (c0_2) serverState, (c0_2) userState);
                 P.a_2 itemComposableLambda = new P.a_2(-632812321, itemContent, true);

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.core2.DeepLinkAction;
 
-import app.data.Connecting2;
+import app.data.ConnectedState;
 import app.data.NetworkState;
 
 import kotlin.Unit;
@@ -27,9 +27,9 @@ import kotlin.ResultKt;
  */
 public final class NavSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final D_2 navController;
-    public final Function0 content;
-    public final c0_2 chatFlow;
-    public final c0_2 statusFlow;
+    public final Function0 onDeepLinkHandled;
+    public final c0_2 deepLinkState;
+    public final c0_2 networkState;
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
@@ -44,10 +44,10 @@ public final class NavSyncCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        c0_2 chatFlow = this.chatFlow;
-        c0_2 statusFlow = this.statusFlow;
+        c0_2 chatFlow = this.deepLinkState;
+        c0_2 statusFlow = this.networkState;
         Continuation newCont = new NavSyncCoroutine(navController,
-                content, chatFlow, statusFlow, continuation);
+                onDeepLinkHandled, chatFlow, statusFlow, continuation);
         return newCont;
     }
 
@@ -57,12 +57,12 @@ public final class NavSyncCoroutine extends SuspendLambda implements Function2<O
 
         ResultKt.throwOnFailure(result);
 
-        DeepLinkAction action = (DeepLinkAction)chatFlow.getValue();
+        DeepLinkAction action = (DeepLinkAction)deepLinkState.getValue();
 
         // In both early exits nothing is navigated and content is not invoked.
         if (action == null) return resultUnit;
-        if (!((NetworkState)statusFlow.getValue()
-                 instanceof Connecting2)) {
+        if (!((NetworkState)networkState.getValue()
+                 instanceof ConnectedState)) {
             return resultUnit;
         }
 
@@ -83,8 +83,8 @@ public final class NavSyncCoroutine extends SuspendLambda implements Function2<O
         }
 
         // content runs only after navigation has been requested.
-        if (content != null) {
-            content.invoke();
+        if (onDeepLinkHandled != null) {
+            onDeepLinkHandled.invoke();
         }
         return resultUnit;
     }
@@ -92,8 +92,8 @@ public final class NavSyncCoroutine extends SuspendLambda implements Function2<O
     public NavSyncCoroutine(D_2 navController, Function0 onDeepLinkHandled, c0_2 deepLinkState, c0_2 networkState, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
-        this.content = onDeepLinkHandled;
-        this.chatFlow = deepLinkState;
-        this.statusFlow = networkState;
+        this.onDeepLinkHandled = onDeepLinkHandled;
+        this.deepLinkState = deepLinkState;
+        this.networkState = networkState;
     }
 }

@@ -27,14 +27,14 @@ import l.NavScope;
  */
 public final class ServerConfigRoute implements Function4 {
     public final ChannelViewModel chatViewModel;
-    public final VoiceViewModel channelViewModel;
+    public final VoiceViewModel voiceViewModel;
 
     public final ServerViewModel viewModel;
     public final NavController navigator;
 
     public ServerConfigRoute(ChannelViewModel channelViewModel, VoiceViewModel voiceViewModel, ServerViewModel serverViewModel, NavController navController) {
         this.chatViewModel = channelViewModel;
-        this.channelViewModel = voiceViewModel;
+        this.voiceViewModel = voiceViewModel;
         this.viewModel = serverViewModel;
         this.navigator = navController;
     }
@@ -71,7 +71,7 @@ public final class ServerConfigRoute implements Function4 {
         }
         composer.endReplaceableGroup(false);
         // Both actions are resolved before this call, so the screen receives stable instances.
-        ChannelScreensKt.ChannelScreen(this.chatViewModel, this.channelViewModel, this.viewModel, openChatAction, (Function0) rememberedValue2, composer, 0);
+        ChannelScreensKt.ChannelScreen(this.chatViewModel, this.voiceViewModel, this.viewModel, openChatAction, (Function0) rememberedValue2, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ import kotlin.ResultKt;
  */
 public final class SessionSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServerViewModel viewModel;
-    public final ChannelViewModel sessionState;
-    public final ServerListViewModel userInfo;
-    public final VoiceViewModel serverConfig;
+    public final ChannelViewModel channelViewModel;
+    public final ServerListViewModel serverListViewModel;
+    public final VoiceViewModel voiceViewModel;
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
@@ -41,9 +41,9 @@ public final class SessionSaveCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        ServerListViewModel userInfo = this.userInfo;
-        VoiceViewModel serverConfig = this.serverConfig;
-        Continuation newCont = new SessionSaveCoroutine(viewModel, sessionState,
+        ServerListViewModel userInfo = this.serverListViewModel;
+        VoiceViewModel serverConfig = this.voiceViewModel;
+        Continuation newCont = new SessionSaveCoroutine(viewModel, channelViewModel,
                     userInfo, serverConfig, continuation);
         return newCont;
     }
@@ -56,19 +56,19 @@ public final class SessionSaveCoroutine extends SuspendLambda implements Functio
 
         // Three references are set on the connect view model, then the channel view model's
         // messageSink is pointed at the same ServerListViewModel.
-        viewModel.connection = sessionState;
-        viewModel.channelSync = userInfo;
-        viewModel.voiceClient = serverConfig;
+        viewModel.channelViewModel = channelViewModel;
+        viewModel.chatViewModel = serverListViewModel;
+        viewModel.voiceClient = voiceViewModel;
 
-        sessionState.messageSink = userInfo;
+        channelViewModel.messageSink = serverListViewModel;
         return resultUnit;
     }
 
     public SessionSaveCoroutine(ServerViewModel viewModel, ChannelViewModel channelViewModel, ServerListViewModel serverListViewModel, VoiceViewModel voiceViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.sessionState = channelViewModel;
-        this.userInfo = serverListViewModel;
-        this.serverConfig = voiceViewModel;
+        this.channelViewModel = channelViewModel;
+        this.serverListViewModel = serverListViewModel;
+        this.voiceViewModel = voiceViewModel;
     }
 }

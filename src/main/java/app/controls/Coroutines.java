@@ -18,7 +18,7 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static final void renderBoxed(VoiceViewModel voiceViewModel, Function0 onClick, float horizontalPadding,
+    public static final void VoiceBar(VoiceViewModel voiceViewModel, Function0 onClick, float horizontalPadding,
             float verticalPadding, H.p_2 composer, int changed, int defaults) {
         composer.S(-1046209335);
         int dirty = changed;
@@ -37,7 +37,7 @@ public final class Coroutines {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            H.c0_2 capturing = H.d_2.v(voiceViewModel.muteFlow, composer, 0);
+            H.c0_2 capturing = H.d_2.v(voiceViewModel.capturingFlow, composer, 0);
             H.c0_2 voiceState = H.d_2.v(voiceViewModel.connectStateFlow, composer, 0);
             E.E_2 colors = (E.E_2) composer.k(E.G_2.a);
             T.o_2 bar = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, colors.F, a0.K_2.a);

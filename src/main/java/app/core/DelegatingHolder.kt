@@ -27,9 +27,9 @@ import app.core2.PokeListener
 import app.data.coroutineBlock
 import app.data.Blocked
 import app.data.ChannelRepository
-import app.data.Disconnected2
+import app.data.DisconnectedState
 import app.data.Disconnecting
-import app.data.PokeEvent2
+import app.data.ReceivedPoke
 import app.data.ReconnectingState
 import app.data.WaitingForNetworkState
 import app.server.ConnectState
@@ -171,7 +171,7 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
 
     override fun onPoked(event: PokeEventData) {
         val vm = target as ServerViewModel
-        val poke = PokeEvent2(event.invokerID, event.invokerName, event.invokerUID, event.message)
+        val poke = ReceivedPoke(event.invokerID, event.invokerName, event.invokerUID, event.message)
         vm.lastPoke.value = poke
         vm.pokeReceived.value = true
         // Vibration failures are ignored so they can't block the notification.
@@ -550,11 +550,11 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
         } else map.c[index] = value
     }
 
-    fun writeByte2(value: Byte) {
+    fun writeByte(value: Byte) {
         (target as Parcel).writeByte(value)
     }
 
-    fun writeFloat2(value: Float) {
+    fun writeFloat(value: Float) {
         (target as Parcel).writeFloat(value)
     }
 
@@ -567,9 +567,9 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
             if (M0.n_2.a(type, 4294967296L)) code = 1
             else if(M0.n_2.a(type, 8589934592L)) code = 2
         }
-        writeByte2(code.toByte())
+        writeByte(code.toByte())
         if (!M0.n_2.a(M0.m_2.b(value), 0L))
-            writeFloat2(M0.m_2.c(value))
+            writeFloat(M0.m_2.c(value))
     }
 
     fun createViewModel(modelClass: kotlin.reflect.KClass<*>): ViewModel {
@@ -689,7 +689,7 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
         if (vm.serverState.value !is WaitingForNetworkState && vm.serverState.value !is ReconnectingState) {
             val voice = vm.voiceClient
             if (voice != null) {
-                voice.showError(Blocked("连接已断开"))
+                voice.endCapture(Blocked("连接已断开"))
                 voice.viewModelScope.launch(Dispatchers.IO, block = coroutineBlock(StopAudioContinuation(2, null)))
                 voice.recorder.shutdown("disconnected")
                 voice.clientsFlow.value = emptyMap<Any?, Any?>()
@@ -705,11 +705,11 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
                 if (reason.length != 0 && !b2.m_2.U(reason, "timeout", true)) {
                     ConnectionService.stop(vm.getApplication<Application>())
                     synchronized(vm.stateLock) {
-                        vm.lastNotice = ""
+                        vm.rejoinChannelId = ""
                     }
                     ChannelRepository.reset()
-                    vm.connection?.resetState()
-                    vm.serverState.value = Disconnected2(
+                    vm.channelViewModel?.resetState()
+                    vm.serverState.value = DisconnectedState(
                         reason, false
                     )
                     // The connect form is ready again, as after a kick.
@@ -729,7 +729,7 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
             // "0" and an empty id both mean there is no channel to rejoin.
             if (channel != "0" && channel.length > 0) {
                 synchronized(vm.stateLock) {
-                    vm.lastNotice = channel
+                    vm.rejoinChannelId = channel
                 }
             }
             ServerViewModel.restartSyncJob(vm)
@@ -749,7 +749,7 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
 
     override fun onPacket(data: ByteArray) {
         val voice = (target as ServerViewModel).voiceClient
-        if (voice != null && voice.statusFlow.value as Boolean) {
+        if (voice != null && voice.playbackEnabledFlow.value as Boolean) {
             val audio = voice.recorder
             // Only 3840-byte packets are queued; other sizes are dropped and not counted.
             if (data.size == 3840) {

@@ -18,6 +18,6 @@ public final class ItemSelectorFactory implements Function1 {
     @Override
     public final Object invoke(Object transitionScope) {
         Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
-        return ComposeHelpersKt.buildDefaultClient();
+        return ComposeHelpersKt.slideAndFadeTransform();
     }
 }

@@ -51,11 +51,11 @@ import util.AppIcons;
 public final class ComposeContentLambda implements Function2 {
     public final MainActivity activity;
     public final VoiceViewModel voiceViewModel;
-    public final int label;
+    public final int kind;
     public final ServerViewModel connectViewModel;
 
     public ComposeContentLambda(ServerViewModel connectViewModel, VoiceViewModel voiceViewModel, MainActivity activity, int label) {
-        this.label = label;
+        this.kind = label;
         this.connectViewModel = connectViewModel;
         this.voiceViewModel = voiceViewModel;
         this.activity = activity;
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         MainActivity mainActivity = this.activity;
-        switch (this.label) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 // Low two bits equal to 2 while the composer is skipping mean no input changed, so

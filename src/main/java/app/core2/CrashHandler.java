@@ -22,11 +22,11 @@ import kotlin.ExceptionsKt;
  * before this one.
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
-    public final App destination;
+    public final App app;
     public final Thread.UncaughtExceptionHandler previous;
 
     public CrashHandler(App app, Thread.UncaughtExceptionHandler uncaughtExceptionHandler) {
-        this.destination = app;
+        this.app = app;
         this.previous = uncaughtExceptionHandler;
     }
 
@@ -37,7 +37,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // report fails.
         Log.e("App", "Uncaught exception in " + thread.getName(), throwable);
         Intrinsics.checkNotNull(throwable);
-        App app = this.destination;
+        App app = this.app;
         app.getClass();
         // Any exception while building or writing the report is caught, so the previous handler
         // still runs.

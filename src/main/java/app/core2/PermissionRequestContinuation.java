@@ -35,12 +35,12 @@ import androidx.activity.result.contract.ActivityResultContract;
  */
 public final class PermissionRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManagedLauncher launcherHolder;
-    public final MainActivity source;
+    public final MainActivity activity;
 
     public PermissionRequestContinuation(ManagedLauncher managedLauncher, MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.launcherHolder = managedLauncher;
-        this.source = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override
@@ -54,14 +54,14 @@ public final class PermissionRequestContinuation extends SuspendLambda implement
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new PermissionRequestContinuation(this.launcherHolder, this.source, completion);
+        return new PermissionRequestContinuation(this.launcherHolder, this.activity, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ListBuilder permissions = new ListBuilder(10);
-        MainActivity mainActivity = this.source;
+        MainActivity mainActivity = this.activity;
         // Any result other than 0 (granted) counts as missing.
         if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.RECORD_AUDIO") != 0) {
             permissions.add("android.permission.RECORD_AUDIO");

@@ -22,7 +22,7 @@ object ChannelRepository {
     val lastSync: StateFlow<Long> = lastSyncFlow.asStateFlow()
 
     private val clientsFlow = MutableStateFlow<List<ClientInfo>>(emptyList())
-    val recents: StateFlow<List<ClientInfo>> = clientsFlow.asStateFlow()
+    val clients: StateFlow<List<ClientInfo>> = clientsFlow.asStateFlow()
 
     @JvmField
     val recentsByChannel = ConcurrentHashMap<String, MutableList<ChatMessage>>()
@@ -56,7 +56,7 @@ object ChannelRepository {
     fun reset() {
         channelsState.value = emptyList()
         clientsFlow.value = emptyList()
-        channelsById = emptyMap()
+        clientsById = emptyMap()
         clientsByName = emptyMap()
         clientsByUid = emptyMap()
         currentClientIdFlow.value = 0
@@ -74,7 +74,7 @@ object ChannelRepository {
 
     private val currentClientIdFlow = MutableStateFlow(0)
     @JvmField
-    val selectedIndex: StateFlow<Int> = currentClientIdFlow.asStateFlow()
+    val currentClientId: StateFlow<Int> = currentClientIdFlow.asStateFlow()
 
     internal val currentChannelIdFlow = MutableStateFlow("0")
     @JvmField
@@ -101,7 +101,7 @@ object ChannelRepository {
 
     @Volatile
     @JvmField
-    internal var channelsById: Map<Int, ClientInfo> = emptyMap()
+    internal var clientsById: Map<Int, ClientInfo> = emptyMap()
 
     @Volatile
     private var clientsByName: Map<String, ClientInfo> = emptyMap()
@@ -142,7 +142,7 @@ object ChannelRepository {
             }
 
         clientsFlow.value = visibleClients
-        channelsById = visibleClients.associateBy { it.clientId }
+        clientsById = visibleClients.associateBy { it.clientId }
         // When ids or nicknames repeat, the last client in the list wins the lookup.
         clientsByName = visibleClients.associateBy { it.nickname }
         clientsByUid = visibleClients.associateBy { it.uid }

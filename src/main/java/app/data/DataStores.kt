@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
-/** The identity store ("teamspeak_identity"), held by IdentityStore2. */
+/** The identity store ("teamspeak_identity"), held by IdentityDataStore. */
 val Context.identityDataStore: DataStore<Preferences>
-    get() = IdentityStore2.identityStore.a(this, IdentityStore2.delegates[0])
+    get() = IdentityDataStore.identityStore.a(this, IdentityDataStore.delegates[0])
 
 /** The voice settings store ("voice_settings"), held by VoiceStore. */
 val Context.voiceDataStore: DataStore<Preferences>

@@ -4,10 +4,11 @@ import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import app.common.OneArgLambdas;
 
 public abstract class FileMessageParser {
 
-    public static final r2.p_2 json = d0.f.d(new a2.k_2(7));
+    public static final r2.p_2 json = d0.f.d(new OneArgLambdas(7));
 
     /**
      * Returns null in three cases: the text fails the "{" check, msg_type is absent or fails the

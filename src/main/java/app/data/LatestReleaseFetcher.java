@@ -37,7 +37,7 @@ public final class LatestReleaseFetcher extends SuspendLambda implements Functio
             builder.o();
             builder.m("GET", null);
             A0.q_2 request = builder.c();
-            u2.r_2 client = (u2.r_2) VersionUtils.lazyDelegate.getValue();
+            u2.r_2 client = (u2.r_2) VersionUtils.httpClient.getValue();
             client.getClass();
             u2.u_2 response = new y2.g_2(client, request).c();
             int code = response.g;

@@ -19,7 +19,7 @@ public abstract class RecentConnectionsStore {
      * Uses delegates[0], the only entry, as the property passed with the given app to
      * recentConnectionsPrefs.a.
      */
-    public static final e1.h_2 getRecentConnectionsDataStore2(final Application app) {
+    public static final e1.h_2 getRecentConnectionsDataStore(final Application app) {
         final KProperty property = delegates[0];
         return RecentConnectionsStore.recentConnectionsPrefs.a(app, property);
     }

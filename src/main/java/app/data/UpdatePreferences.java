@@ -22,9 +22,9 @@ public final class UpdatePreferences {
       this.context = context;
 
       // Both flows read the same shared store and differ only in the index passed, 2 or 3.
-      h2.f dismissedVersionData = ((e1.h_2) ((A.Z_2) UpdateSettings.getUpdateDataStore2(context)).b).j();
+      h2.f dismissedVersionData = ((e1.h_2) ((A.Z_2) UpdateSettings.getUpdateDataStore(context)).b).j();
       dismissedVersionFlow = new IndexedFlow(dismissedVersionData, 2);
-      h2.f lastCheckData = ((e1.h_2) ((A.Z_2) UpdateSettings.getUpdateDataStore2(context)).b).j();
+      h2.f lastCheckData = ((e1.h_2) ((A.Z_2) UpdateSettings.getUpdateDataStore(context)).b).j();
       lastCheckFlow = new IndexedFlow(lastCheckData, 3);
    }
 

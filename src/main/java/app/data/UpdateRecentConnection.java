@@ -56,7 +56,7 @@ public final class UpdateRecentConnection extends SuspendLambda implements Funct
             list = EmptyList.INSTANCE;
         }
         final ArrayList mutableList = G1.m_2.D0(list);
-        CollectionsKt.removeAll(mutableList, new f2.c_2(this.$address, 2, this.$nickname));
+        CollectionsKt.removeAll(mutableList, new RecentConnectionMatcher(this.$address, 2, this.$nickname));
         final r2.c_2 jsonFormat = r2.c_2.d;
         // The list is written back even when removeAll changed nothing.
         preferences.set(recentsKey, jsonFormat.b(new q2.c_2(RecentConnection.Companion.serializer()), mutableList));

@@ -13,7 +13,7 @@ public abstract class UpdateSettings {
     */
    public static final KProperty[] $$delegates = new KProperty[]{new T1.n_2(UpdateSettings.class, "updateDataStore", "getUpdateDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
 
-   public static final e1.h_2 getUpdateDataStore2(Application applicationContext) {
+   public static final e1.h_2 getUpdateDataStore(Application applicationContext) {
       h1.b_2 delegate = updateDataStore;
       KProperty property = $$delegates[0];
 

@@ -11,11 +11,12 @@ import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import app.common.OneArgLambdas;
 
 public final class VersionUtils {
 
-   public static final r2.p_2 json = d0.f.d(new a2.k_2(9));
-   public static final kotlin.Lazy lazyDelegate = LazyKt.lazy(new C1.k_2(8));
+   public static final r2.p_2 json = d0.f.d(new OneArgLambdas(9));
+   public static final kotlin.Lazy httpClient = LazyKt.lazy(new UpdateClientInitializer(8));
 
    /**
     * Returns the leading dotted number after any run of v/V, e.g. "v1.2.3-beta" gives "1.2.3", or

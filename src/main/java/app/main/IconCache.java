@@ -23,6 +23,7 @@ import m.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import app.data.ReceivedPoke;
 
 /**
  * The app's root screen (the NavHost with its four routes and the effects that follow the
@@ -128,7 +129,7 @@ public final class IconCache {
             // A poke shows its card for a while; tapping the card hides it at once.
             Function0 dismissPoke = (Function0) app.ui.common.NodeKt.remember(composer, -1219394110, new PokeDismiss(viewModel));
             androidx.compose.animation.a_2.c((Boolean) pokeReceived.getValue(), null, l.B.a(null, 3), l.B.b(null, 3), null,
-                    P.f.b(-1219391988, new app.chat.ui.MessageCardContent((app.data.PokeEvent2) lastPoke.getValue(),
+                    P.f.b(-1219391988, new app.chat.ui.MessageCardContent((ReceivedPoke) lastPoke.getValue(),
                             dismissPoke), composer), composer, 0);
             Function0 retry = (Function0) app.ui.common.NodeKt.remember(composer, -1219389866,
                     new app.chat.ConnectionActions(viewModel, 2));
@@ -166,7 +167,7 @@ public final class IconCache {
      * The kicked screen: the notice with the reason, a reconnect button and a button back to the
      * connect form, centred on the screen.
      */
-    public static final void ServerSearchBar(String reason, Function0 onReconnect, Function0 onBack, H.p_2 composer,
+    public static final void KickedScreen(String reason, Function0 onReconnect, Function0 onBack, H.p_2 composer,
             int changed) {
         composer.S(1502317420);
         int dirty = changed;
@@ -208,7 +209,7 @@ public final class IconCache {
         }
     }
 
-    /** Restart lambda of ServerSearchBar. */
+    /** Restart lambda of KickedScreen. */
     static final class KickedRestart implements Function2 {
         final String reason;
         final Function0 onReconnect;
@@ -224,7 +225,7 @@ public final class IconCache {
 
         @Override
         public final Object invoke(Object composer, Object changedArg) {
-            ServerSearchBar(this.reason, this.onReconnect, this.onBack, (H.p_2) composer, H.d_2.V(this.changed | 1));
+            KickedScreen(this.reason, this.onReconnect, this.onBack, (H.p_2) composer, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -44,9 +44,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     val channelsFlow = ChannelRepository.channelsFlow
     @JvmField
-    val clientsFlow = ChannelRepository.recents
+    val clientsFlow = ChannelRepository.clients
     @JvmField
-    val channelTreeFlow = ChannelRepository.selectedIndex
+    val channelTreeFlow = ChannelRepository.currentClientId
     @JvmField
     val channelMapFlow = ChannelRepository.grouped
 
@@ -272,7 +272,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             Log.i(
                 "ChannelViewModel",
                 "Initial sync completed: ${ChannelRepository.channelsFlow.value.size} channels, " +
-                        "${ChannelRepository.recents.value.size} clients, syncState=Synchronized"
+                        "${ChannelRepository.clients.value.size} clients, syncState=Synchronized"
             )
         } else {
             Log.e("ChannelViewModel", "Initial sync failed, setting SyncFailed state")
@@ -339,7 +339,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             messageSink?.let { sink ->
                 changed.forEach { clientId ->
                     val nickname = if (action == "加入") {
-                        ChannelRepository.channelsById[clientId]?.nickname ?: clientId.toString()
+                        ChannelRepository.clientsById[clientId]?.nickname ?: clientId.toString()
                     } else {
                         // Uses the name stored in the given map, captured when the map was built.
                         channelClients[clientId] ?: clientId.toString()

@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Connects with an identity, a stored server config and the view model.
  */
 public final class ConnectCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final String host;
-    public final app.data.ServerConfig params;
+    public final String identity;
+    public final app.data.ServerConfig config;
     public final ServerViewModel viewModel;
 
     public ConnectCoroutine(String identity, app.data.ServerConfig serverConfig, ServerViewModel serverViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.host = identity;
-        this.params = serverConfig;
+        this.identity = identity;
+        this.config = serverConfig;
         this.viewModel = serverViewModel;
     }
 
@@ -29,17 +29,17 @@ public final class ConnectCoroutine extends SuspendLambda implements kotlin.jvm.
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The copy shares the same config and view model references; only the continuation
         // differs.
-        app.data.ServerConfig serverConfig = this.params;
+        app.data.ServerConfig serverConfig = this.config;
         ServerViewModel serverViewModel = this.viewModel;
-        return new ConnectCoroutine(this.host, serverConfig, serverViewModel, completion);
+        return new ConnectCoroutine(this.identity, serverConfig, serverViewModel, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         TSBridge bridge = TSBridge.INSTANCE;
-        String identity = this.host;
-        app.data.ServerConfig serverConfig = this.params;
+        String identity = this.identity;
+        app.data.ServerConfig serverConfig = this.config;
         ServerViewModel serverViewModel = this.viewModel;
         // The identity goes first, then the server data from serverConfig. The holder built from
         // 1 and the view model is the last argument.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Saves the offered update's version name through DismissedVersionSaver.
  */
 internal suspend fun saveDismissedVersion(vm: ServerViewModel, action: UpdateAvailable) {
-    UpdateSettings.getUpdateDataStore2(vm.getApplication()).edit(DismissedVersionSaver(action.info.versionName, null))
+    UpdateSettings.getUpdateDataStore(vm.getApplication()).edit(DismissedVersionSaver(action.info.versionName, null))
 }
 
 class DeviceNameSync(private val vm: ServerViewModel, private val action: UpdateAvailable) : suspend (CoroutineScope) -> Unit {

@@ -13,7 +13,7 @@ internal suspend fun fetchServerInfo(vm: ServerViewModel) {
         val result = withContext(Dispatchers.IO, coroutineBlock<String>(GetServerInfoCoroutine(2, null)))
         // An empty body or "{}" is skipped, so the previous server info stays in place.
         if (result.isNotEmpty() && result != "{}") {
-            vm.errorState.value = Json.decodeFromString(ServerInfo.Companion.serializer(), result)
+            vm.serverInfoState.value = Json.decodeFromString(ServerInfo.Companion.serializer(), result)
         }
     } catch (ex: Exception) {
         // Request and JSON decode errors are logged only and never rethrown.

@@ -7,7 +7,7 @@ import app.data.edit
 
 class FloatPreferenceSaver(private val viewModel: VoiceViewModel, private val value: Float) {
     suspend fun save() {
-        val store = viewModel.serverClient
+        val store = viewModel.voiceSettings
         // DataStore runs the edit as one transaction, and the call suspends until it has been
         // written.
         store.context.voiceDataStore.edit(ClampedFloatSaver(value, null))

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun identityConnect(vm: ServerViewModel, params: ServerConfig) {
     // The identity is resolved on the IO dispatcher before any connect attempt.
     val identity = withContext(Dispatchers.IO) {
-        awaitStatusCoroutine(
+        resolveConnectIdentity(
             vm
         )
     }
@@ -39,7 +39,7 @@ internal suspend fun identityConnect(vm: ServerViewModel, params: ServerConfig) 
         }
         // Stores this attempt's host, nickname, password and the current time as a recent
         // connection.
-        RecentConnectionsStore.getRecentConnectionsDataStore2(vm.voiceSource.application).edit(AddRecentConnection(
+        RecentConnectionsStore.getRecentConnectionsDataStore(vm.voiceSource.application).edit(AddRecentConnection(
             RecentConnection(
                 params.address,
                 params.nickname,

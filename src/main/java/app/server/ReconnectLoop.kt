@@ -3,7 +3,7 @@ package app.server
 import com.dradarex.app.ConnectionService
 import app.data.ChannelRepository
 import app.data.ReconnectingState
-import app.data.Disconnected2
+import app.data.DisconnectedState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.Dispatchers
@@ -42,8 +42,8 @@ internal suspend fun reconnectLoop(vm: ServerViewModel) {
     // Retries exhausted or nothing to reconnect to: tear down the current session
     ConnectionService.stop(vm.getApplication<Application>())
     ChannelRepository.reset()
-    vm.connection?.resetState()
-    vm.serverState.value = Disconnected2("网络变化，正在重连...", false)
+    vm.channelViewModel?.resetState()
+    vm.serverState.value = DisconnectedState("网络变化，正在重连...", false)
     // The connect form is ready again, as after a kick.
     vm.uiState.update { ServerScreenState.copy(it as ServerScreenState, null, null, null, ConnectState.IDLE, null, null, false, 119) }
 }

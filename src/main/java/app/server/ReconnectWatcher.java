@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.Lifecycle;
+import app.data.ConnectedState;
 
 /**
  * Serves two flows, picked by mode: 0 handles periodic ticks and any other mode handles
@@ -31,12 +32,12 @@ public final class ReconnectWatcher implements flow.FlowCollector {
                     this.flag.element = false;
                 } else {
                     androidx.lifecycle.Lifecycle.State currentState = androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState();
-                    if (currentState == Lifecycle.State.RESUMED && (this.viewModel.serverState.getValue() instanceof app.data.Connecting2)) {
+                    if (currentState == Lifecycle.State.RESUMED && (this.viewModel.serverState.getValue() instanceof ConnectedState)) {
                         String currentChannel = app.data.ChannelRepository.currentChannelId.getValue();
                         // The ids "0" and empty are never kept for the rejoin. currentChannel
                         // must be non-null because length() is called on it.
                         if (!Intrinsics.areEqual(currentChannel, "0") && currentChannel.length() > 0) {
-                            this.viewModel.lastNotice = currentChannel;
+                            this.viewModel.rejoinChannelId = currentChannel;
                         }
                         this.viewModel.serverState.updateState(null, new app.data.WaitingForNetworkState());
                         ConnectionService.updateNotification(this.viewModel.getApplication(), "网络已断开，正在重连...", StringsKt.trim(((ServerScreenState) this.viewModel.uiState.getValue()).address).toString());

@@ -2,7 +2,7 @@ package app.server
 
 import android.app.Application
 import app.data.AddRecentConnection
-import app.data.Connecting2
+import app.data.ConnectedState
 import app.data.RecentConnection
 import app.data.RecentConnectionsStore
 import app.data.edit
@@ -16,10 +16,10 @@ import kotlinx.coroutines.launch
 /**
  * Runs when the bridge reports the connection (TSBridge, onConnected): publishes the connected
  * state, shows the connection service, remembers the server as a recent connection, loads the
- * server info and the channel tree and, after a reconnect, goes back to the channel kept in lastNotice.
+ * server info and the channel tree and, after a reconnect, goes back to the channel kept in rejoinChannelId.
  */
 suspend fun ServerViewModel.onServerConnected() {
-    serverState.value = Connecting2.INSTANCE
+    serverState.value = ConnectedState.INSTANCE
     // Mask 119 replaces only the connection state.
     uiState.update { ServerScreenState.copy(it as ServerScreenState, null, null, null, ConnectState.SUCCESS, null, null, false, 119) }
     ConnectionService.start(getApplication<Application>(), (uiState.value as ServerScreenState).address.trim())
@@ -27,13 +27,13 @@ suspend fun ServerViewModel.onServerConnected() {
     fetchServerInfo(this)
     connectionInfo?.let {
         viewModelScope.launch(Dispatchers.IO) {
-            RecentConnectionsStore.getRecentConnectionsDataStore2(getApplication()).edit(AddRecentConnection(
+            RecentConnectionsStore.getRecentConnectionsDataStore(getApplication()).edit(AddRecentConnection(
                 RecentConnection(it.host, it.nickname, it.password, System.currentTimeMillis(), true), null))
         }
     }
-    val channels = connection ?: return
+    val channels = channelViewModel ?: return
     channels.syncInitialState()
-    val rejoin = synchronized(stateLock) { lastNotice.also { lastNotice = "" } }
+    val rejoin = synchronized(stateLock) { rejoinChannelId.also { rejoinChannelId = "" } }
     if (rejoin.isNotEmpty() && rejoin != "0" && rejoin != TSBridge.getChannelID()) {
         channels.moveClient(rejoin, null)
     }

@@ -18,12 +18,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 public final class ServerListViewModel extends AndroidViewModel {
-    public final h2.S_2 serversFlow;
-    public final h2.B servers;
-    public final h2.S_2 connectionStatusFlow;
-    public final h2.B connectionStatus;
-    public volatile int mode;
-    public volatile long epoch;
+    public final h2.S_2 messagesFlow;
+    public final h2.B messages;
+    public final h2.S_2 sendStatusFlow;
+    public final h2.B sendStatus;
+    public volatile int targetMode;
+    public volatile long targetId;
     public final ConcurrentHashMap pendingJobs;
     public static final AtomicLong idCounter = new AtomicLong(0L);
 
@@ -31,19 +31,19 @@ public final class ServerListViewModel extends AndroidViewModel {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         h2.S_2 messagesState = h2.H_2.c(EmptyList.INSTANCE);
-        this.serversFlow = messagesState;
-        this.servers = new h2.B(messagesState);
+        this.messagesFlow = messagesState;
+        this.messages = new h2.B(messagesState);
         h2.S_2 sendStatusState = h2.H_2.c(new Idle(false));
-        this.connectionStatusFlow = sendStatusState;
-        this.connectionStatus = new h2.B(sendStatusState);
-        this.mode = 2;
+        this.sendStatusFlow = sendStatusState;
+        this.sendStatus = new h2.B(sendStatusState);
+        this.targetMode = 2;
         this.pendingJobs = new ConcurrentHashMap();
     }
 
     public final void refresh() {
         // The list is selected by the chat target and replaces the flow's value as a whole.
-        List<ChatMessage> recents = ChannelRepository.recentsFor(this.epoch, this.mode);
-        h2.S_2 flow = this.serversFlow;
+        List<ChatMessage> recents = ChannelRepository.recentsFor(this.targetId, this.targetMode);
+        h2.S_2 flow = this.messagesFlow;
         flow.getClass();
         flow.m(null, recents);
     }
@@ -55,7 +55,7 @@ public final class ServerListViewModel extends AndroidViewModel {
         if (job != null) {
             job.a(null);
         }
-        h2.S_2 flow = viewModel.serversFlow;
+        h2.S_2 flow = viewModel.messagesFlow;
         Object current;
         ArrayList arrayList;
         // Compare-and-set until the list update is applied
@@ -75,7 +75,7 @@ public final class ServerListViewModel extends AndroidViewModel {
             }
         } while (!flow.k(current, arrayList));
         // Key is the target mode and id joined by "_": mode 2 and id 5 give "2_5".
-        String key = viewModel.mode + "_" + viewModel.epoch;
+        String key = viewModel.targetMode + "_" + viewModel.targetId;
         List list = (List) ChannelRepository.recentsByChannel.get(key);
         if (list != null) {
             // The shared list is locked while it is scanned. Only the first matching PENDING entry

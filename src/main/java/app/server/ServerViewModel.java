@@ -14,7 +14,7 @@ import app.chat.ui.UpdateChecking;
 import app.core.DelegatingHolder;
 import app.core2.NetworkMonitor;
 import app.data.ChannelRepository;
-import app.data.Connected2;
+import app.data.NotConnectedState;
 import app.data.EmptyResult;
 import app.data.Idle;
 import app.data.IdentityStore;
@@ -47,18 +47,18 @@ public final class ServerViewModel extends AndroidViewModel {
     public final IdentityStore chatSource;
     public final h2.S_2 uiState;
     public final h2.B uiStateFlow;
-    public final h2.B channelTree;
+    public final h2.B recentConnections;
     public final h2.S_2 serverState;
     public final h2.B serverStateFlow;
     public final h2.S_2 nicknameState;
     public final h2.B nicknameFlow;
-    public final h2.S_2 errorState;
-    public final h2.B errorFlow;
-    public final UpdatePreferences serviceHelper;
+    public final h2.S_2 serverInfoState;
+    public final h2.B serverInfoFlow;
+    public final UpdatePreferences updatePreferences;
     public final h2.S_2 updateState;
     public final h2.B updateFlow;
-    public final SettingsStore deviceSource;
-    public final h2.B deviceFlow;
+    public final SettingsStore themeSettings;
+    public final h2.B themeModeFlow;
     public final h2.S_2 messageState;
     public final h2.B messageFlow;
     public final h2.S_2 loadingState;
@@ -73,9 +73,9 @@ public final class ServerViewModel extends AndroidViewModel {
      * ms.
      */
     public static final long[] RETRY_DELAYS_MS = {2000, 4000, 8000, 16000, 30000};
-    public volatile ServerListViewModel channelSync;
-    public volatile ChannelViewModel connection;
-    public volatile String lastNotice = "";
+    public volatile ServerListViewModel chatViewModel;
+    public volatile ChannelViewModel channelViewModel;
+    public volatile String rejoinChannelId = "";
     public int pollIntervalMs;
     public final NetworkMonitor networkMonitor;
     public final LinkedHashSet notificationIds;
@@ -94,19 +94,19 @@ public final class ServerViewModel extends AndroidViewModel {
         // update flag off.
         this.uiState = h2.H_2.c(new ServerScreenState("", "", "", ConnectState.IDLE, null, new ValidationErrors(null, null), false));
         this.uiStateFlow = new h2.B(this.uiState);
-        h2.f connections = RecentConnectionsStore.getRecentConnectionsDataStore2(application).j();
-        this.channelTree = h2.H_2.m(new IndexedFlow(connections, 0), androidx.lifecycle.I_2.i(this), h2.K_2.a(5000L, 2), EmptyList.INSTANCE);
-        this.serverState = h2.H_2.c(Connected2.INSTANCE);
+        h2.f connections = RecentConnectionsStore.getRecentConnectionsDataStore(application).j();
+        this.recentConnections = h2.H_2.m(new IndexedFlow(connections, 0), androidx.lifecycle.I_2.i(this), h2.K_2.a(5000L, 2), EmptyList.INSTANCE);
+        this.serverState = h2.H_2.c(NotConnectedState.INSTANCE);
         this.serverStateFlow = new h2.B(this.serverState);
         this.nicknameState = h2.H_2.c("");
         this.nicknameFlow = new h2.B(this.nicknameState);
-        this.errorState = h2.H_2.c(null);
-        this.errorFlow = new h2.B(this.errorState);
-        this.serviceHelper = new UpdatePreferences(application);
+        this.serverInfoState = h2.H_2.c(null);
+        this.serverInfoFlow = new h2.B(this.serverInfoState);
+        this.updatePreferences = new UpdatePreferences(application);
         this.updateState = h2.H_2.c(null);
         this.updateFlow = new h2.B(this.updateState);
-        this.deviceSource = new SettingsStore(application, 0);
-        this.deviceFlow = h2.H_2.m((IndexedFlow) this.deviceSource.flow, androidx.lifecycle.I_2.i(this), h2.K_2.a(5000L, 2), ThemeMode.SYSTEM);
+        this.themeSettings = new SettingsStore(application, 0);
+        this.themeModeFlow = h2.H_2.m((IndexedFlow) this.themeSettings.flow, androidx.lifecycle.I_2.i(this), h2.K_2.a(5000L, 2), ThemeMode.SYSTEM);
         this.messageState = h2.H_2.c(null);
         this.messageFlow = new h2.B(this.messageState);
         this.loadingState = h2.H_2.c(Boolean.FALSE);
@@ -306,17 +306,17 @@ public final class ServerViewModel extends AndroidViewModel {
         p1.a_2 scope = androidx.lifecycle.I_2.i(this);
         e2.x_2.p(scope, Dispatchers.getIO(), null, new DisconnectCoroutine(2, null), 2);
         ChannelRepository.reset();
-        ChannelViewModel client = this.connection;
+        ChannelViewModel client = this.channelViewModel;
         if (client != null) {
             client.resetState();
         }
-        ServerListViewModel sync = this.channelSync;
+        ServerListViewModel sync = this.chatViewModel;
         if (sync != null) {
-            h2.S_2 messages = sync.serversFlow;
+            h2.S_2 messages = sync.messagesFlow;
             java.util.List emptyList = EmptyList.INSTANCE;
             messages.getClass();
             messages.m(null, emptyList);
-            h2.S_2 sendStatus = sync.connectionStatusFlow;
+            h2.S_2 sendStatus = sync.sendStatusFlow;
             Idle cleared = new Idle(false);
             sendStatus.getClass();
             sendStatus.m(null, cleared);
@@ -328,11 +328,11 @@ public final class ServerViewModel extends AndroidViewModel {
                 ((e2.T_2) job).a(null);
             }
             sync.pendingJobs.clear();
-            sync.mode = 2;
-            sync.epoch = 0L;
+            sync.targetMode = 2;
+            sync.targetId = 0L;
         }
         h2.S_2 serverStateSource = this.serverState;
-        Connected2 connected = Connected2.INSTANCE;
+        NotConnectedState connected = NotConnectedState.INSTANCE;
         serverStateSource.getClass();
         serverStateSource.m(null, connected);
         while (true) {
@@ -448,9 +448,9 @@ public final class ServerViewModel extends AndroidViewModel {
         e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new UpdateCheckJob(this), 3);
     }
 
-    public final void showMessage(String message, int clientId) {
+    public final void pokeClient(String message, int clientId) {
         Intrinsics.checkNotNullParameter(message, "message");
-        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new PokeCoroutine2(clientId, message), 3);
+        e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new PokeClientJob(clientId, message), 3);
     }
 
     /**

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 /** Clears the recent connections ("清空最近记录"). */
 class SettingsLoadJob(private val vm: ServerViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        RecentConnectionsStore.getRecentConnectionsDataStore2(vm.getApplication()).edit(ClearPreference(2, null))
+        RecentConnectionsStore.getRecentConnectionsDataStore(vm.getApplication()).edit(ClearPreference(2, null))
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun submitRecord(vm: ServerViewModel, record: RecentConnection) {
     val context = vm.voiceSource.application
-    val store = RecentConnectionsStore.getRecentConnectionsDataStore2(context)
+    val store = RecentConnectionsStore.getRecentConnectionsDataStore(context)
     // Only the record's address and nickname are passed on.
     store.edit(UpdateRecentConnection(record.address, record.nickname, null))
 }

@@ -12,7 +12,7 @@ class ThemeApplier(private val viewModel: ServerViewModel) : suspend (CoroutineS
 
     suspend fun apply() {
         // Picks the choice to store from the position of the current one
-        val themeMode = when ((viewModel.deviceFlow.value as ThemeMode).ordinal) {
+        val themeMode = when ((viewModel.themeModeFlow.value as ThemeMode).ordinal) {
             // Depends on the declaration order of ThemeMode's constants, so reordering them changes
             // which choice gets saved.
             0 -> ThemeMode.DARK
@@ -20,7 +20,7 @@ class ThemeApplier(private val viewModel: ServerViewModel) : suspend (CoroutineS
             2 -> ThemeMode.LIGHT
             else -> throw NoWhenBranchMatchedException()
         }
-        val context = viewModel.deviceSource.context
+        val context = viewModel.themeSettings.context
         // DataStore edit suspends until the new value has been written.
         context.themeSettingsStore.edit(ThemeModeSaver(themeMode, null))
     }

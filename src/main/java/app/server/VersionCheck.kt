@@ -25,7 +25,7 @@ internal suspend fun versionCheck(vm: ServerViewModel) {
             .getPackageInfo(context.packageName, 0).versionName ?: "0"
         val latest = withContext(Dispatchers.IO, coroutineBlock<ReleaseInfo?>(LatestReleaseFetcher(2, null)))
         // Saved before the result is checked, so failed or null fetches still count as a check.
-        UpdateSettings.getUpdateDataStore2(context).edit(LastCheckTimeSaver(System.currentTimeMillis(), null))
+        UpdateSettings.getUpdateDataStore(context).edit(LastCheckTimeSaver(System.currentTimeMillis(), null))
         // A null release becomes an ErrorState with an empty message.
         if (latest == null) {
             vm.updateState.value = ErrorState("")
@@ -33,7 +33,7 @@ internal suspend fun versionCheck(vm: ServerViewModel) {
             vm.updateState.value = UpToDate.INSTANCE
         } else {
             // Reads only the current dismissed version, not later changes.
-            val dismissed = vm.serviceHelper.dismissedVersionFlow.first()
+            val dismissed = vm.updatePreferences.dismissedVersionFlow.first()
             if (dismissed == latest.versionName) {
                 vm.updateState.value = UpToDate.INSTANCE
             } else {
@@ -57,7 +57,7 @@ const val UPDATE_CHECK_INTERVAL_MS = 24 * 60 * 60 * 1000L
  */
 class VersionCheck(private val vm: ServerViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (System.currentTimeMillis() - (vm.serviceHelper.lastCheckFlow.first() as Long) < UPDATE_CHECK_INTERVAL_MS) {
+        if (System.currentTimeMillis() - (vm.updatePreferences.lastCheckFlow.first() as Long) < UPDATE_CHECK_INTERVAL_MS) {
             vm.updateState.compareAndSet(null, UpToDate.INSTANCE)
         } else {
             versionCheck(vm)

@@ -17,9 +17,9 @@ class VoiceCallbacks(
         when (kind) {
             0 -> {
                 val msg = p1 as String
-                // Failures are handled only while muteFlow is true. Otherwise the message is
+                // Failures are handled only while capturingFlow is true. Otherwise the message is
                 // dropped.
-                if (owner.muteFlow.value) {
+                if (owner.capturingFlow.value) {
                     Log.e("VoiceViewModel", "Voice send failed: $msg")
                     owner.viewModelScope.launch {
                         handleSendFailure(owner, msg)

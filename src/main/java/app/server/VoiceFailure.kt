@@ -4,5 +4,5 @@ import app.data.Blocked
 
 /** A frame the bridge refused while capturing: capture stops and the voice state shows the error. */
 internal fun handleSendFailure(owner: VoiceViewModel, message: String) {
-    owner.showError(Blocked(message))
+    owner.endCapture(Blocked(message))
 }

@@ -3,6 +3,6 @@ package app.server
 class VoiceStartJob(private val viewModel: VoiceViewModel) {
     suspend fun run() {
         // Suspends while the flow runs. Each value sets the volume.
-        viewModel.serverClient.flow.collect(VoiceFlowAction(0, viewModel))
+        viewModel.voiceSettings.flow.collect(VoiceFlowAction(0, viewModel))
     }
 }

@@ -37,19 +37,19 @@ public final class VoiceViewModel extends AndroidViewModel {
     public final h2.S_2 idleState;
     /**
      * In practice this is the capture-active flag. startCapture sets it and ignores repeat starts
-     * while it is true, and showError clears it.
+     * while it is true, and endCapture clears it.
      */
-    public final h2.S_2<Boolean> muteFlow;
-    public final h2.S_2 muteState;
+    public final h2.S_2<Boolean> capturingFlow;
+    public final h2.S_2 capturingState;
     /**
-     * Holds whether the active mode is CONTINUOUS. showError resets it to false.
+     * Holds whether the active mode is CONTINUOUS. endCapture resets it to false.
      */
-    public final h2.S_2 errorFlow;
-    public final h2.S_2 errorState;
-    public final h2.S_2 statusFlow;
+    public final h2.S_2 continuousFlow;
+    public final h2.S_2 continuousState;
+    public final h2.S_2 playbackEnabledFlow;
     public final h2.S_2 recordingFlow;
-    public final h2.S_2 pttFlow;
-    public final h2.S_2 pttState;
+    public final h2.S_2 voiceSheetVisibleFlow;
+    public final h2.S_2 voiceSheetVisibleState;
     public final h2.S_2 volumeFlow;
     public final h2.S_2 volumeState;
     public final h2.S_2 clientsFlow;
@@ -57,7 +57,7 @@ public final class VoiceViewModel extends AndroidViewModel {
     public final h2.S_2 mutedClientsFlow;
     public final h2.S_2 mutedClientsState;
     public final ServerStoreSingleton recorder;
-    public final SettingsStore serverClient;
+    public final SettingsStore voiceSettings;
     public volatile CaptureMode currentMode;
     public final Object lock;
 
@@ -65,20 +65,20 @@ public final class VoiceViewModel extends AndroidViewModel {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         recorder = new ServerStoreSingleton(application, androidx.lifecycle.I_2.i(this));
-        serverClient = new SettingsStore(application, 1);
+        voiceSettings = new SettingsStore(application, 1);
         connectStateFlow = h2.H_2.c(Disconnected.instance);
         connectState = connectStateFlow;
         Boolean on = Boolean.TRUE;
         idleFlag = h2.H_2.c(on);
         idleState = idleFlag;
         Boolean off = Boolean.FALSE;
-        muteFlow = h2.H_2.c(off);
-        muteState = muteFlow;
-        errorFlow = h2.H_2.c(off);
-        errorState = errorFlow;
-        statusFlow = h2.H_2.c(on);
-        pttFlow = h2.H_2.c(off);
-        pttState = pttFlow;
+        capturingFlow = h2.H_2.c(off);
+        capturingState = capturingFlow;
+        continuousFlow = h2.H_2.c(off);
+        continuousState = continuousFlow;
+        playbackEnabledFlow = h2.H_2.c(on);
+        voiceSheetVisibleFlow = h2.H_2.c(off);
+        voiceSheetVisibleState = voiceSheetVisibleFlow;
         Float fullVolume = 1.0F;
         volumeFlow = h2.H_2.c(fullVolume);
         volumeState = volumeFlow;
@@ -90,9 +90,9 @@ public final class VoiceViewModel extends AndroidViewModel {
         mutedClientsState = mutedClientsFlow;
         lock = new Object();
         // All three listeners are in place before the init coroutine is launched.
-        recorder.recorderListener = new RecorderListener(0);
-        recorder.primaryListener = new VoiceCallbacks(0, this);
-        recorder.secondaryListener = new VoiceCallbacks(1, this);
+        recorder.statusListener = new RecorderListener(0);
+        recorder.sendErrorListener = new VoiceCallbacks(0, this);
+        recorder.sendingListener = new VoiceCallbacks(1, this);
         e2.x_2.p(androidx.lifecycle.I_2.i(this), null, null, new InitVoiceContinuation(this, null), 3);
     }
 
@@ -110,9 +110,9 @@ public final class VoiceViewModel extends AndroidViewModel {
         recorder.sessionJob = null;
     }
 
-    public final void clearPendingFlag() {
+    public final void hideVoiceSheet() {
         Boolean bool = Boolean.FALSE;
-        h2.S_2 flow = pttFlow;
+        h2.S_2 flow = voiceSheetVisibleFlow;
         flow.getClass();
         flow.m(null, bool);
     }
@@ -121,16 +121,16 @@ public final class VoiceViewModel extends AndroidViewModel {
      * Returns every flag to idle: not capturing, not continuous, not recording, idle true. stopped
      * is set before the new state is published.
      */
-    public final void showError(ConnectionStatus state) {
+    public final void endCapture(ConnectionStatus state) {
         recorder.stopCapture();
         currentMode = null;
 
         Boolean bool = Boolean.FALSE;
-        h2.S_2 flow = errorFlow;
+        h2.S_2 flow = continuousFlow;
         flow.getClass();
         flow.m(null, bool);
 
-        flow = muteFlow;
+        flow = capturingFlow;
         flow.getClass();
         flow.m(null, bool);
 
@@ -188,7 +188,7 @@ public final class VoiceViewModel extends AndroidViewModel {
 
     public final void startCapture(CaptureMode mode) {
         // Ignored while capture is active, so the mode cannot change mid-capture.
-        if ((Boolean) muteFlow.getValue()) {
+        if ((Boolean) capturingFlow.getValue()) {
             return;
         }
         ServerStoreSingleton recorder = this.recorder;
@@ -197,16 +197,16 @@ public final class VoiceViewModel extends AndroidViewModel {
         if (apiLevel >= 23) {
             if (recorder.context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
                 if (!TSBridge.INSTANCE.isConnected()) {
-                    showError(new Blocked("未连接到服务器"));
+                    endCapture(new Blocked("未连接到服务器"));
                     return;
                 }
                 // Channel id "0" is treated as not being in a channel.
                 if (Intrinsics.areEqual(ChannelRepository.currentChannelId.getValue(), "0")) {
-                    showError(new Blocked("未加入频道"));
+                    endCapture(new Blocked("未加入频道"));
                     return;
                 }
                 // Idle is cleared before the hardware starts. Any failure below goes through
-                // showError, which sets it back to true.
+                // endCapture, which sets it back to true.
                 h2.S_2 idle = idleFlag;
                 Boolean off = Boolean.FALSE;
                 idle.getClass();
@@ -281,14 +281,14 @@ public final class VoiceViewModel extends AndroidViewModel {
                                 controller.stopCapture();
                             }
                         }
-                        showError(new Blocked("麦克风启动失败"));
+                        endCapture(new Blocked("麦克风启动失败"));
                         return;
                     }
                 }
                 // The mode is published only after capture is confirmed running.
                 currentMode = mode;
 
-                h2.S_2 continuousFlag = errorFlow;
+                h2.S_2 continuousFlag = continuousFlow;
                 // CONTINUOUS gives true. Any other mode gives false.
                 Boolean continuous = mode == CaptureMode.CONTINUOUS;
                 continuousFlag.getClass();
@@ -298,7 +298,7 @@ public final class VoiceViewModel extends AndroidViewModel {
                 state.getClass();
                 state.m(null, Connecting.instance);
 
-                h2.S_2 capturing = muteFlow;
+                h2.S_2 capturing = capturingFlow;
                 capturing.getClass();
                 capturing.m(null, Boolean.TRUE);
                 return;
@@ -307,7 +307,7 @@ public final class VoiceViewModel extends AndroidViewModel {
             recorder.getClass();
         }
         // Reached when permission is denied or the API level is below 23.
-        showError(new Blocked("需要麦克风权限"));
+        endCapture(new Blocked("需要麦克风权限"));
     }
 
     /** 结束当前采集模式 */
@@ -318,7 +318,7 @@ public final class VoiceViewModel extends AndroidViewModel {
         }
         // A Connecting state is replaced by Disconnected. Any other state is republished
         // unchanged.
-        showError(connectStateFlow.getValue() instanceof Connecting
+        endCapture(connectStateFlow.getValue() instanceof Connecting
                 ? Disconnected.instance
                 : (ConnectionStatus) connectStateFlow.getValue());
     }

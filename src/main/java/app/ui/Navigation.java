@@ -28,7 +28,7 @@ import app.chat.ui.ButtonText;
 import app.chat.ui.UpdateAvailable;
 import app.chat.ui.UpdateStatusContent;
 import app.chat.ui.ComposeLambdaHolder;
-import app.data.Connecting2;
+import app.data.ConnectedState;
 import app.data.RecentConnection;
 import app.server.ConnectState;
 import app.server.ServerScreenState;
@@ -70,7 +70,7 @@ public final class Navigation {
      * The server_config screen. onConnected runs once the server connection is up (it opens the
      * channel list).
      */
-    public static final void addRoute(ServerViewModel viewModel, kotlin.jvm.functions.Function0 onConnected,
+    public static final void ServerConfigScreen(ServerViewModel viewModel, kotlin.jvm.functions.Function0 onConnected,
             H.p_2 composer, int changed) {
         composer.S(-1893046329);
         int dirty = changed;
@@ -85,9 +85,9 @@ public final class Navigation {
         } else {
             H.W_2 empty = H.l_2.a;
             H.c0_2 uiState = H.d_2.v(viewModel.uiStateFlow, composer, 0);
-            H.c0_2 recents = H.d_2.v(viewModel.channelTree, composer, 0);
+            H.c0_2 recents = H.d_2.v(viewModel.recentConnections, composer, 0);
             H.c0_2 serverState = H.d_2.v(viewModel.serverStateFlow, composer, 0);
-            H.c0_2 themeState = H.d_2.v(viewModel.deviceFlow, composer, 0);
+            H.c0_2 themeState = H.d_2.v(viewModel.themeModeFlow, composer, 0);
             H.c0_2 updateState = H.d_2.v(viewModel.updateFlow, composer, 0);
             Object networkState = serverState.getValue();
             // Once the connection is up the channel list takes over.
@@ -370,7 +370,7 @@ public final class Navigation {
      * One entry of the theme menu: the mode's icon and name, a check on the selected one. A click
      * applies the mode and closes the menu.
      */
-    public static final void ConnectionTypeOption(ThemeMode mode, Function0 onSelect, boolean selected,
+    public static final void ThemeModeOption(ThemeMode mode, Function0 onSelect, boolean selected,
             Function0 onDismiss, H.p_2 composer, int changed) {
         composer.S(1533710421);
         int dirty = changed;
@@ -412,7 +412,7 @@ public final class Navigation {
         }
     }
 
-    /** Restart lambda of addRoute. */
+    /** Restart lambda of ServerConfigScreen. */
     static final class RouteRestart implements Function2 {
         final ServerViewModel viewModel;
         final kotlin.jvm.functions.Function0 onConnected;
@@ -426,7 +426,7 @@ public final class Navigation {
 
         @Override
         public final Object invoke(Object composer, Object changedArg) {
-            addRoute(this.viewModel, this.onConnected, (H.p_2) composer, H.d_2.V(this.changed | 1));
+            ServerConfigScreen(this.viewModel, this.onConnected, (H.p_2) composer, H.d_2.V(this.changed | 1));
             return Unit.INSTANCE;
         }
     }
@@ -456,7 +456,7 @@ public final class Navigation {
         @Override
         public final Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
-            if (this.networkState instanceof Connecting2) {
+            if (this.networkState instanceof ConnectedState) {
                 this.onConnected.invoke();
             }
             return Unit.INSTANCE;
@@ -570,7 +570,7 @@ public final class Navigation {
                     composer.a0(action);
                 }
                 composer.p(false);
-                ConnectionTypeOption(mode, (Function0) action, mode == this.current, this.onDismiss, composer, 0);
+                ThemeModeOption(mode, (Function0) action, mode == this.current, this.onDismiss, composer, 0);
             }
             return Unit.INSTANCE;
         }

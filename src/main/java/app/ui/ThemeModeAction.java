@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a theme menu entry: stores that mode in the theme settings (the theme follows the
- * stored mode through the view model's deviceFlow).
+ * stored mode through the view model's themeModeFlow).
  */
 public final class ThemeModeAction implements Function0 {
     public final ServerViewModel viewModel;

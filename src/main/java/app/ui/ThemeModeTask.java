@@ -41,7 +41,7 @@ public final class ThemeModeTask extends SuspendLambda implements Function2<Obje
             ResultKt.throwOnFailure(result);
             this.label = 1;
             Object edited = androidx.datastore.preferences.core.PreferencesKt.edit(
-                    DataStoresKt.getThemeSettingsStore(this.viewModel.deviceSource.context),
+                    DataStoresKt.getThemeSettingsStore(this.viewModel.themeSettings.context),
                     new ThemeModeSaver(this.mode, null), this);
             if (edited == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -47,7 +47,7 @@ public abstract class VoiceSheetKt {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            H.c0_2 capturing = H.d_2.v(voiceViewModel.muteFlow, composer, 0);
+            H.c0_2 capturing = H.d_2.v(voiceViewModel.capturingFlow, composer, 0);
             H.c0_2 talking = H.d_2.v(voiceViewModel.mutedClientsFlow, composer, 0);
             H.c0_2 settings = H.d_2.v(voiceViewModel.clientsFlow, composer, 0);
             H.c0_2 currentChannelId = H.d_2.v(channelViewModel.currentChannelIdFlow, composer, 0);

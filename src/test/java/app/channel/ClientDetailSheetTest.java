@@ -35,7 +35,7 @@ public class ClientDetailSheetTest {
 
         app.tap("bob");
         String uid = null;
-        for (ClientInfo c : ChannelRepository.INSTANCE.getRecents().getValue()) {
+        for (ClientInfo c : ChannelRepository.INSTANCE.getClients().getValue()) {
             if (c.nickname.equals("bob")) uid = c.uid;
         }
         app.waitFor("UID: " + uid);

@@ -38,7 +38,7 @@ public class PrivateMessageTest {
         TSClient bob = AppDriver.user("bob", "", new EventLog());
         app.waitFor("在线 2 人");
 
-        String alice = String.valueOf(ChannelRepository.selectedIndex.getValue());
+        String alice = String.valueOf(ChannelRepository.currentClientId.getValue());
         assertEquals("", bob.sendTextMessage(Teamspeak.TargetModePrivate, alice, "psst"));
         List<Notification> posted = Shadows.shadowOf(app.activity.getSystemService(NotificationManager.class))
                 .getAllNotifications();

@@ -37,7 +37,7 @@ public class PlaybackRulesTest {
         assertEquals(0, voice.recorder.receivedFrames);
         events.onPacket(new byte[3840]);
         assertEquals(1, voice.recorder.receivedFrames);
-        voice.statusFlow.setValue(false);
+        voice.playbackEnabledFlow.setValue(false);
         events.onPacket(new byte[3840]);
         assertEquals(1, voice.recorder.receivedFrames);
     }

@@ -97,7 +97,7 @@ public class RecentConnectionsTest {
     }
 
     private static void clearRecents() throws Exception {
-        e1.h_2 store = RecentConnectionsStore.getRecentConnectionsDataStore2(RuntimeEnvironment.getApplication());
+        e1.h_2 store = RecentConnectionsStore.getRecentConnectionsDataStore(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> JavaBlocksKt.edit(store, new ClearPreference(2, null), c));
     }
 }

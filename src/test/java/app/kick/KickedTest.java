@@ -29,14 +29,14 @@ public class KickedTest {
         TSClient bob = AppDriver.user("bob", "", new EventLog());
         app.waitFor("bob");
 
-        assertEquals("", bob.kickClient(ChannelRepository.selectedIndex.getValue(), 5, "spam"));
+        assertEquals("", bob.kickClient(ChannelRepository.currentClientId.getValue(), 5, "spam"));
         app.waitFor("你已被踢出");
         app.waitFor("原因：spam");
         app.tap("重新连接");
         app.waitFor("alice");
         app.waitFor("localhost · 2人在线");
 
-        assertEquals("", bob.kickClient(ChannelRepository.selectedIndex.getValue(), 5, ""));
+        assertEquals("", bob.kickClient(ChannelRepository.currentClientId.getValue(), 5, ""));
         app.waitFor("你已被服务器管理员踢出");
         app.tap("返回主页");
         app.waitFor("连接服务器");

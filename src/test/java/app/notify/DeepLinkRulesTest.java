@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.chat.NavSyncCoroutine;
 import app.core2.DeepLinkAction;
-import app.data.Connected2;
+import app.data.NotConnectedState;
 
 import com.dradarex.app.MainActivity;
 
@@ -36,7 +36,7 @@ public class DeepLinkRulesTest {
     public void linkWaitsWhileNotConnected() {
         AtomicInteger handled = new AtomicInteger();
         H.c0_2 link = H.d_2.K(new DeepLinkAction("chat", 2, 1L), H.W_2.i);
-        H.c0_2 offline = H.d_2.K(Connected2.INSTANCE, H.W_2.i);
+        H.c0_2 offline = H.d_2.K(NotConnectedState.INSTANCE, H.W_2.i);
         new NavSyncCoroutine(null, () -> handled.incrementAndGet(), link, offline, null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(0, handled.get());
     }

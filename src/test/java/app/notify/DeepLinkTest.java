@@ -40,7 +40,7 @@ public class DeepLinkTest {
         app.controller.pause().stop();
         app.settle(1000);
         assertEquals("", bob.sendChannelMessage(ChannelRepository.currentChannelId.getValue(), "dinner?"));
-        assertEquals("", bob.poke(String.valueOf(ChannelRepository.selectedIndex.getValue()), "hey"));
+        assertEquals("", bob.poke(String.valueOf(ChannelRepository.currentClientId.getValue()), "hey"));
         ShadowNotificationManager notifications = Shadows.shadowOf(
                 (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE));
         for (int i = 0; i < 50 && notifications.size() < 2; i++) app.settle(100);

@@ -43,7 +43,7 @@ public class PokeTest {
         app.waitFor("发送一个戳一戳给 bob");
         app.type("消息（可选）", "over here");
         app.tap("发送");
-        String alice = String.valueOf(ChannelRepository.selectedIndex.getValue());
+        String alice = String.valueOf(ChannelRepository.currentClientId.getValue());
         assertNotNull(bobHears.lines().toString(), bobHears.waitFor("poke from " + alice + " alice: over here", 5000));
 
         assertEquals("", bob.poke(alice, "hey"));

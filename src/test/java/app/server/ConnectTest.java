@@ -9,7 +9,7 @@ import android.app.Application;
 import app.AppDriver;
 import app.chat.SessionSaveCoroutine;
 import app.data.ChannelRepository;
-import app.data.Connecting2;
+import app.data.ConnectedState;
 import app.ui.FormFieldUpdater;
 
 import java.util.function.BooleanSupplier;
@@ -50,7 +50,7 @@ public class ConnectTest {
 
         await(() -> ((ServerScreenState) viewModel.uiState.getValue()).connectState == ConnectState.SUCCESS
                 && channels.connectionStateFlow.getValue() instanceof SyncIdle);
-        assertTrue(viewModel.serverState.getValue() instanceof Connecting2);
+        assertTrue(viewModel.serverState.getValue() instanceof ConnectedState);
 
         String enter = bobSees.waitFor("alice", 5000);
         assertNotNull(bobSees.lines().toString(), enter);

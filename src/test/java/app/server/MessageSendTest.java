@@ -38,8 +38,8 @@ public class MessageSendTest {
     @Test
     public void blankIsNotSentAndARefusedSendIsMarkedFailed() {
         ServerListViewModel chat = new ServerListViewModel(RuntimeEnvironment.getApplication());
-        chat.mode = 2;
-        chat.epoch = 1;
+        chat.targetMode = 2;
+        chat.targetId = 1;
         ActionLambdas send = new ActionLambdas(0, chat);
         assertEquals(Boolean.FALSE, send.invoke("  "));
         assertTrue(ChannelRepository.recentsFor(1, 2).isEmpty());
@@ -48,6 +48,6 @@ public class MessageSendTest {
         assertEquals(Boolean.TRUE, send.invoke("hi"));
         ShadowLooper.idleMainLooper();
         assertEquals(SendStatus.FAILED, ChannelRepository.recentsFor(1, 2).get(0).deliveryState);
-        assertEquals(SendStatus.FAILED, ((ChatMessage) ((List) chat.servers.getValue()).get(0)).deliveryState);
+        assertEquals(SendStatus.FAILED, ((ChatMessage) ((List) chat.messages.getValue()).get(0)).deliveryState);
     }
 }

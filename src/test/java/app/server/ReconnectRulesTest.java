@@ -8,8 +8,8 @@ import static org.junit.Assert.fail;
 import android.os.Looper;
 
 import app.core.DelegatingHolder;
-import app.data.Connecting2;
-import app.data.Disconnected2;
+import app.data.ConnectedState;
+import app.data.DisconnectedState;
 import app.data.ReconnectingState;
 
 import com.dradarex.app.TSBridge;
@@ -58,7 +58,7 @@ public class ReconnectRulesTest {
             Thread.sleep(200);
             main.idle();
         }
-        assertTrue(vm.serverState.getValue() instanceof Disconnected2);
+        assertTrue(vm.serverState.getValue() instanceof DisconnectedState);
         assertEquals(ConnectState.IDLE, ((ServerScreenState) vm.uiState.getValue()).connectState);
         main.idleFor(Duration.ofMinutes(1));
         assertEquals(generation + 5, TSBridge.INSTANCE.currentGeneration());
@@ -68,7 +68,7 @@ public class ReconnectRulesTest {
     public void onlyATimeoutOrNoReasonReconnects() {
         ServerViewModel vm = new ServerViewModel(RuntimeEnvironment.getApplication());
         DelegatingHolder events = new DelegatingHolder(1, vm);
-        vm.serverState.setValue(Connecting2.INSTANCE);
+        vm.serverState.setValue(ConnectedState.INSTANCE);
         events.onDisconnected("connection TIMEOUT");
         assertEquals(new ReconnectingState(0), vm.serverState.getValue());
         // a drop while reconnecting starts no second loop
@@ -76,10 +76,10 @@ public class ReconnectRulesTest {
         events.onDisconnected("");
         assertSame(loop, vm.syncJob);
 
-        vm.serverState.setValue(Connecting2.INSTANCE);
+        vm.serverState.setValue(ConnectedState.INSTANCE);
         connected(vm);
         events.onDisconnected("server shutting down");
-        assertEquals(new Disconnected2("server shutting down", false), vm.serverState.getValue());
+        assertEquals(new DisconnectedState("server shutting down", false), vm.serverState.getValue());
         assertEquals(ConnectState.IDLE, ((ServerScreenState) vm.uiState.getValue()).connectState);
         vm.disconnect();
     }

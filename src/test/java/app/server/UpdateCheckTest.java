@@ -39,13 +39,13 @@ public class UpdateCheckTest {
     public void setUp() throws Exception {
         X0.b_2.RELEASE_URL = ReleaseServer.start("http://127.0.0.1:0/releases/latest", "{\"tag_name\":\"v1.3.0\","
                 + "\"name\":\"Release 1.3.0\",\"html_url\":\"" + PAGE + "\",\"body\":\"修复断线重连\",\"draft\":false}");
-        AppDriver.clear(UpdateSettings.getUpdateDataStore2(RuntimeEnvironment.getApplication()));
+        AppDriver.clear(UpdateSettings.getUpdateDataStore(RuntimeEnvironment.getApplication()));
         // Recent connections of earlier tests would push 检查更新 below the screen.
-        AppDriver.clear(RecentConnectionsStore.getRecentConnectionsDataStore2(RuntimeEnvironment.getApplication()));
+        AppDriver.clear(RecentConnectionsStore.getRecentConnectionsDataStore(RuntimeEnvironment.getApplication()));
     }
 
     private static Preferences updates() {
-        return AppDriver.stored(UpdateSettings.getUpdateDataStore2(RuntimeEnvironment.getApplication()));
+        return AppDriver.stored(UpdateSettings.getUpdateDataStore(RuntimeEnvironment.getApplication()));
     }
 
     @After

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-renders renderBoxed from the stored arguments. The changed mask is passed with its lowest bit
+ * Re-renders VoiceBar from the stored arguments. The changed mask is passed with its lowest bit
  * set, and the default mask is passed unchanged.
  */
 public final class BoxedContent implements Function2 {
@@ -30,7 +30,7 @@ public final class BoxedContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        Coroutines.renderBoxed(this.icon, this.onClick, this.width, this.height, composer, H.d_2.V(this.$$changedMask1 | 1), this.$$default);
+        Coroutines.VoiceBar(this.icon, this.onClick, this.width, this.height, composer, H.d_2.V(this.$$changedMask1 | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

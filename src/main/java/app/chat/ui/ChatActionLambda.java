@@ -38,27 +38,27 @@ import java.util.ArrayList;
 public final class ChatActionLambda implements Function2 {
     public static final ChatActionLambda blankScreen = new ChatActionLambda(1);
     public static final ChatActionLambda messageOptionalLabel = new ChatActionLambda(19);
-    public static final ChatActionLambda channelPasswordDialog = new ChatActionLambda(0);
-    public static final ChatActionLambda kickServerDialog = new ChatActionLambda(3);
-    public static final ChatActionLambda kickChannelDialog = new ChatActionLambda(12);
-    public static final ChatActionLambda nicknameLabel = new ChatActionLambda(7);
+    public static final ChatActionLambda channelPasswordLabel = new ChatActionLambda(0);
+    public static final ChatActionLambda kickServerText = new ChatActionLambda(3);
+    public static final ChatActionLambda kickChannelText = new ChatActionLambda(12);
+    public static final ChatActionLambda nicknameIcon = new ChatActionLambda(7);
     public static final ChatActionLambda blockIcon = new ChatActionLambda(4);
     public static final ChatActionLambda removeCircleIcon = new ChatActionLambda(2);
-    public static final ChatActionLambda pokeDialog = new ChatActionLambda(6);
-    public static final ChatActionLambda disconnectDialog = new ChatActionLambda(14);
+    public static final ChatActionLambda pokeText = new ChatActionLambda(6);
+    public static final ChatActionLambda disconnectTitle = new ChatActionLambda(14);
     public static final ChatActionLambda closeDialogButton = new ChatActionLambda(13);
-    public static final ChatActionLambda copyNicknameDialog = new ChatActionLambda(8);
-    public static final ChatActionLambda userIdLabel = new ChatActionLambda(9);
-    public static final ChatActionLambda confirmDisconnectDialog = new ChatActionLambda(15);
-    public static final ChatActionLambda copyUidDialog = new ChatActionLambda(10);
+    public static final ChatActionLambda copyNicknameText = new ChatActionLambda(8);
+    public static final ChatActionLambda userIdIcon = new ChatActionLambda(9);
+    public static final ChatActionLambda confirmDisconnectText = new ChatActionLambda(15);
+    public static final ChatActionLambda copyUidText = new ChatActionLambda(10);
     public static final ChatActionLambda fingerprintIcon = new ChatActionLambda(11);
     public static final ChatActionLambda blankPanel = new ChatActionLambda(5);
     public static final ChatActionLambda sendIcon = new ChatActionLambda(17);
     public static final ChatActionLambda fileIcon = new ChatActionLambda(18);
     public static final ChatActionLambda messagePlaceholder = new ChatActionLambda(16);
     public static final ChatActionLambda blankDefault = new ChatActionLambda(23);
-    public static final ChatActionLambda closeLabelA = new ChatActionLambda(20);
-    public static final ChatActionLambda closeLabelB = new ChatActionLambda(21);
+    public static final ChatActionLambda pokeCloseIcon = new ChatActionLambda(20);
+    public static final ChatActionLambda drawerCloseIcon = new ChatActionLambda(21);
     public static final ChatActionLambda closeLabelC = new ChatActionLambda(22);
     /**
      * This value is set once in the constructor and never changes, so an instance's branch is
@@ -77,7 +77,7 @@ public final class ChatActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The index alone picks the branch, and the field names do not follow index order:
-        // channelPasswordDialog is 0, blankScreen is 1, messageOptionalLabel is 19. A new constant
+        // channelPasswordLabel is 0, blankScreen is 1, messageOptionalLabel is 19. A new constant
         // must reuse or add a case number, not rely on its field name. Any index without a case,
         // 23 included, falls to default and emits nothing.
         switch (this.index) {
@@ -228,7 +228,7 @@ public final class ChatActionLambda implements Function2 {
                 } else {
                     // The color argument here is taken from UserStateSource for this composer, not
                     // from LocalTheme.
-                    IconButton.button(IconCache.nicknameIcon(), null, null, UserStateSource.get(composerView8).nickname, composerView8, 48, 4);
+                    IconButton.button(IconCache.nicknameIcon(), null, null, UserStateSource.get(composerView8).nicknameIconColor, composerView8, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -11,7 +11,7 @@ import H.n0_2;
 import interop.FillElement;
 
 import app.data.NetworkState;
-import app.data.PokeEvent2;
+import app.data.ReceivedPoke;
 import app.data.ServerInfo;
 
 import app.ui.theme.Elevation;
@@ -105,7 +105,7 @@ public final class MessageCardContent implements Function3 {
                             A.m_2.p(columnKey, composer, columnKey, setCompositeKey);
                         }
                         H.d_2.R(composer, setModifier, columnMaterialized);
-                        final PokeEvent2 pokeEvent = (PokeEvent2)this.item;
+                        final ReceivedPoke pokeEvent = (ReceivedPoke)this.item;
                         // invokerName and message must be non-null, because concat and length() are
                         // called on them directly.
                         final String title = pokeEvent.invokerName.concat(" \u6233\u4e86\u4f60\u4e00\u4e0b");
@@ -137,7 +137,7 @@ public final class MessageCardContent implements Function3 {
                     final l.t_2 visibilityScope = (l.t_2)scopeArg;
                     final H.p_2 composer = (H.p_2)composerArg;
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    final PokeEvent2 pokeEvent = (PokeEvent2)this.item;
+                    final ReceivedPoke pokeEvent = (ReceivedPoke)this.item;
                     // A null event draws nothing and opens no groups.
                     if (pokeEvent != null) {
                         final T.o_2 aligned = T.a_2.b(androidx.compose.foundation.layout.c_2.a, new r.Y_2(3, 1));
@@ -199,7 +199,7 @@ public final class MessageCardContent implements Function3 {
     /**
      * Always index 1, with the event as item and onClick as payload, matching the casts in case 1.
      */
-    public MessageCardContent(PokeEvent2 pokeEvent, Function0 onClick) {
+    public MessageCardContent(ReceivedPoke pokeEvent, Function0 onClick) {
         this.index = 1;
         this.item = pokeEvent;
         this.payload = onClick;

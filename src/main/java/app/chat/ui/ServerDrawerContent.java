@@ -34,8 +34,8 @@ public final class ServerDrawerContent implements Function3 {
     public final String serverName;
     public final String subtitle;
     public final ServerInfo info;
-    public final NetworkState controller;
-    public final H.c0_2 sheetState;
+    public final NetworkState networkState;
+    public final H.c0_2 showDisconnectDialog;
 
     public ServerDrawerContent(Context context, Function0 onClose, String serverName, String subtitle, ServerInfo info,
             NetworkState controller, H.c0_2 sheetState) {
@@ -44,8 +44,8 @@ public final class ServerDrawerContent implements Function3 {
         this.serverName = serverName;
         this.subtitle = subtitle;
         this.info = info;
-        this.controller = controller;
-        this.sheetState = sheetState;
+        this.networkState = controller;
+        this.showDisconnectDialog = sheetState;
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class ServerDrawerContent implements Function3 {
             // This section is always emitted, even when info is null; serverInfo is passed on
             // unchanged together with controller.
             ComposeHelpersKt.showTextLabel("服务器信息",
-                    P.f.b(857966012, new MessageCardContent(serverInfo, 2, controller), composer), composer, 54);
+                    P.f.b(857966012, new MessageCardContent(serverInfo, 2, networkState), composer), composer, 54);
             composer.p(true);
             y0_2.e(null, 0.0F, ((E.E_2) composer.k(localColors)).B, composer, 0, 3);
             composer.Q(683888263);
@@ -205,14 +205,14 @@ public final class ServerDrawerContent implements Function3 {
             Function0 backgroundAction = (Function0) rememberedValue;
             composer.p(false);
             y0_2.h(backgroundAction, androidx.compose.foundation.layout.a_2.j(fillMaxWidth, padding, padding, padding, 0.0F,
-                    8), false, null, null, null, null, null, null, ChannelSyncState.contextButtonContent, composer,
+                    8), false, null, null, null, null, null, null, ChannelSyncState.backgroundButtonContent, composer,
                     805306368, 508);
             composer.Q(683903276);
             // Unlike the action above, this one is checked only for an empty slot, so it keeps the
-            // sheetState captured when it was first stored.
+            // showDisconnectDialog captured when it was first stored.
             Object rememberedState = composer.G();
             if (rememberedState == emptySlot) {
-                rememberedState = new StateResetAction(sheetState, 5);
+                rememberedState = new StateResetAction(showDisconnectDialog, 5);
                 composer.a0(rememberedState);
             }
             Function0 showDisconnectDialog = (Function0) rememberedState;
@@ -224,7 +224,7 @@ public final class ServerDrawerContent implements Function3 {
             // base colour in the other three.
             y0_2.h(showDisconnectDialog, buttonModifier, false, null,
                     E.t_2.d((E.E_2) composer.k(localColors)).a(baseColor, accentColor, baseColor, baseColor), null,
-                    null, null, null, ChannelSyncState.stateButtonContent, composer, 805306422, 492);
+                    null, null, null, ChannelSyncState.disconnectButtonContent, composer, 805306422, 492);
             // Closes the outer column opened first; each node opened with U is closed by exactly
             // one p(true).
             composer.p(true);

@@ -8,7 +8,7 @@ import app.channel.ActionLambdas;
 import app.channel.CachedScreenContent;
 import app.channel.ConnectionStateContent;
 
-import C1.h_2;
+import app.ui.theme.SurfaceElevation;
 
 import app.server.ConnectState;
 
@@ -100,16 +100,16 @@ import s.z_2;
 import s0.i0_2;
 
 import app.data.ChatMessage;
-import app.data.Connecting2;
+import app.data.ConnectedState;
 import app.data.NetworkState;
-import app.data.Disconnected2;
+import app.data.DisconnectedState;
 import app.data.Disconnecting;
-import app.data.Connected2;
+import app.data.NotConnectedState;
 import app.data.ReconnectingState;
 import app.data.ServerInfo;
 import app.data.WaitingForNetworkState;
 
-import app.chat.ui.M_2;
+import app.chat.ui.ScrollToLastMessageTask;
 import app.chat.ui.ServerDrawerContent;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -118,6 +118,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import app.common.OneArgLambdas;
+import app.ui.theme.ButtonSize;
+import app.ui.theme.Dimens;
+import app.ui.theme.ExtendedColors;
+import app.ui.theme.ExtendedPalette;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -217,7 +222,7 @@ public abstract class ComposeHelpersKt {
                     ((E_2) composer.k(colorSchemeLocal)).p,
                     ((E_2) composer.k(colorSchemeLocal)).q,
                     0.0f,
-                    h_2.a,
+                    SurfaceElevation.shadow,
                     null,
                     f.b(1162008359,
                             new app.chat.ui.AppTopBarContent(
@@ -282,7 +287,7 @@ public abstract class ComposeHelpersKt {
         } else {
             X0_2 colorSchemeLocal = G_2.a;
             E_2 theme = (E_2) composer.k(colorSchemeLocal);
-            C1.b_2 extendedColors = C1.l_2.a(composer);
+            ExtendedColors extendedColors = ExtendedPalette.current(composer);
             // Colours are chosen by ordinal: 3 and 4 get their own pair, and every other value
             // uses the default colours. Reordering the ConnectState constants changes which state
             // gets which colours.
@@ -295,7 +300,7 @@ public abstract class ComposeHelpersKt {
                     composer.p(false);
                 } else {
                     composer.Q(-1465740412);
-                    colors = t_2.a(extendedColors.g, extendedColors.h, composer);
+                    colors = t_2.a(extendedColors.warningContainer, extendedColors.onWarningContainer, composer);
                     composer.p(false);
                 }
             } else {
@@ -307,11 +312,11 @@ public abstract class ComposeHelpersKt {
             boolean enabled = state != ConnectState.CONNECTING;
             y0_2.b(
                     onClick, 
-                    c_2.d(c_2.a, C1.i_2.d, 0.0f, 2),
+                    c_2.d(c_2.a, ButtonSize.minHeight, 0.0f, 2),
                     enabled,
                     null,
                     colors,
-                    t_2.b(h_2.a, 30),
+                    t_2.b(SurfaceElevation.shadow, 30),
                     null, 
                     null, 
                     null, 
@@ -323,7 +328,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new B1.h_2(state, label, onClick, changed, 2);
+            scopeUpdateScope.d = new ConnectionButtonRestart(state, label, onClick, changed, 2);
         }
     }
     
@@ -525,7 +530,7 @@ public abstract class ComposeHelpersKt {
             composer.Q(699600184);
             Object cachedAtBottom = composer.G();
             if (cachedAtBottom == empty) {
-                cachedAtBottom = d_2.D(new A1.l_2(lazy, 6, uniqueMessages));
+                cachedAtBottom = d_2.D(new ComposeHelperLambdas(lazy, 6, uniqueMessages));
                 composer.a0(cachedAtBottom);
             }
             W0_2 isAtBottom = (W0_2) cachedAtBottom;
@@ -537,7 +542,7 @@ public abstract class ComposeHelpersKt {
             boolean listChanged = composer.h(uniqueMessages) | composer.f(lazy);
             Object cachedEffect = composer.G();
             if (listChanged || cachedEffect == empty) {
-                cachedEffect = new M_2(uniqueMessages, lazy, null);
+                cachedEffect = new ScrollToLastMessageTask(uniqueMessages, lazy, null);
                 composer.a0(cachedEffect);
             }
             Function2 scrollEffect = (Function2) cachedEffect;
@@ -637,7 +642,7 @@ public abstract class ComposeHelpersKt {
                     ((Y1_2) composer.k(Z1_2.a)).c,
                     ((E_2) composer.k(G_2.a)).r,
                     0L,
-                    h_2.b,
+                    SurfaceElevation.tonal,
                     0.0f,
                     null,
                     f.b(549539252,
@@ -777,7 +782,7 @@ public abstract class ComposeHelpersKt {
                 boolean disconnectChanged = (dirty & 57344) == 16384;
                 Object cachedConfirm = composer.G();
                 if (disconnectChanged || cachedConfirm == empty) {
-                    cachedConfirm = new A1.l_2(onDisconnect, 7, showDisconnectDialog);
+                    cachedConfirm = new ComposeHelperLambdas(onDisconnect, 7, showDisconnectDialog);
                     composer.a0(cachedConfirm);
                 }
                 Function0 confirmDisconnect = (Function0) cachedConfirm;
@@ -809,7 +814,7 @@ public abstract class ComposeHelpersKt {
         if ((((changedFlags & 48) == 0 ? dirtyBits | (composer.f(connectionState) ? 32 : 16) : dirtyBits) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            float spacing = C1.j_2.c;
+            float spacing = Dimens.spacing;
             r.i_2 arrangement = new r.i_2(spacing);
             l_2 baseModifier = l_2.a;
             r.t_2 measurePolicy = r.s_2.a(arrangement, T.b_2.p, composer, 6);
@@ -833,7 +838,7 @@ public abstract class ComposeHelpersKt {
             d_2.R(composer, r0.j_2.d, materialized);
 
             String statusText;
-            if (connectionState instanceof Connecting2) {
+            if (connectionState instanceof ConnectedState) {
                 statusText = "\u5df2\u8fde\u63a5";
             } else if (connectionState instanceof Disconnecting) {
                 statusText = "\u65ad\u5f00\u4e2d...";
@@ -842,12 +847,12 @@ public abstract class ComposeHelpersKt {
             } else if (connectionState instanceof ReconnectingState) {
                 ReconnectingState reconnecting = (ReconnectingState) connectionState;
                 statusText = A.m_2.l(reconnecting.attempt, "\u91cd\u8fde\u4e2d (", "/").append(reconnecting.maxAttempts).append(")").toString();
-            } else if (connectionState instanceof Disconnected2) {
+            } else if (connectionState instanceof DisconnectedState) {
                 statusText = "\u5df2\u65ad\u5f00";
             } else {
                 // Any NetworkState subtype not listed above throws NoWhenBranchMatchedException. A new subtype must be
                 // added here.
-                if (!(connectionState instanceof Connected2)) {
+                if (!(connectionState instanceof NotConnectedState)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 statusText = "\u672a\u8fde\u63a5";
@@ -918,15 +923,15 @@ public abstract class ComposeHelpersKt {
      * Enter combines a slide with duration 280 and B.a with 240. Exit uses a slide with 260 and
      * B.b with 200, so exit finishes sooner than enter.
      */
-    public static final l.w_2 buildDefaultClient() {
+    public static final l.w_2 slideAndFadeTransform() {
         v_2 easing = A_2.a;
         A0_2 slideInSpec = m.e_2.o(280, 0, easing, 2);
-        a2.k_2 slideInOffset = new a2.k_2(10);
+        OneArgLambdas slideInOffset = new OneArgLambdas(10);
         V_2 slideIn = new V_2(2, slideInOffset);
         l.G_2 enter = new l.G_2(new l.Q_2(null, new O_2(slideIn, slideInSpec), null, null, false, null, 61))
                 .a(B.a(m.e_2.o(240, 0, easing, 2), 2));
         A0_2 slideOutSpec = m.e_2.o(260, 0, easing, 2);
-        a2.k_2 slideOutOffset = new a2.k_2(11);
+        OneArgLambdas slideOutOffset = new OneArgLambdas(11);
         V_2 slideOut = new V_2(4, slideOutOffset);
         return d2.b_2.e0(enter,
                 new H_2(new l.Q_2(null, new O_2(slideOut, slideOutSpec), null, null, false, null, 61))
@@ -1136,7 +1141,7 @@ public abstract class ComposeHelpersKt {
         return String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));
     }
 
-    public static final androidx.savedstate.SavedStateRegistryOwner getViewHolder(View view) {
+    public static final androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         return (androidx.savedstate.SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, t1.g_2.f), t1.g_2.g));
     }
@@ -1193,7 +1198,7 @@ public abstract class ComposeHelpersKt {
         return resourceName;
     }
 
-    public static kotlin.sequences.Sequence toCachedStream(androidx.navigation.NavDestination destination) {
+    public static kotlin.sequences.Sequence getHierarchy(androidx.navigation.NavDestination destination) {
         Intrinsics.checkNotNullParameter(destination, "<this>");
         return SequencesKt.generateSequence(destination, q1.b_2.l);
     }

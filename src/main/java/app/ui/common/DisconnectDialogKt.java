@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * The confirmation asked before disconnecting from the server.
  */
 public abstract class DisconnectDialogKt {
-    public static final P.a_2 title = new P.a_2(-1322545950, ChatActionLambda.disconnectDialog, false);
-    public static final P.a_2 text = new P.a_2(-1929374109, ChatActionLambda.confirmDisconnectDialog, false);
+    public static final P.a_2 title = new P.a_2(-1322545950, ChatActionLambda.disconnectTitle, false);
+    public static final P.a_2 text = new P.a_2(-1929374109, ChatActionLambda.confirmDisconnectText, false);
 
     public static final void DisconnectDialog(Function0 onConfirm, Function0 onDismiss, H.p_2 composer, int changed) {
         composer.S(1469328826);
@@ -28,7 +28,7 @@ public abstract class DisconnectDialogKt {
             composer.L();
         } else {
             interop.AppUiInterop.alertDialog(onDismiss,
-                    P.f.b(1469334447, new DialogButton(onConfirm, ChannelSyncState.stateButtonContent), composer),
+                    P.f.b(1469334447, new DialogButton(onConfirm, ChannelSyncState.disconnectButtonContent), composer),
                     P.f.b(1469336569, new DialogButton(onDismiss, app.channel.ButtonComposables.cancelTextLambda), composer),
                     title, text, composer.real, 0);
             composer.sync();

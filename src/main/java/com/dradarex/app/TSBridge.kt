@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.data.ChannelRepository
 import app.data.ChatMessage
-import app.data.Disconnected2
+import app.data.DisconnectedState
 import app.data.FileMessageParser
 import app.data.SendStatus
 import app.data.Disconnected
@@ -147,10 +147,10 @@ object TSBridge {
                         val state = callbacks.viewModel as ServerViewModel
                         // The header's online count comes from the server info.
                         state.refreshState()
-                        val connection = state.connection
-                        if (connection != null) {
-                            connection.viewModelScope.launch {
-                                JoinAction(connection).run()
+                        val channels = state.channelViewModel
+                        if (channels != null) {
+                            channels.viewModelScope.launch {
+                                JoinAction(channels).run()
                             }
                         } else {
                             state.viewModelScope.launch {
@@ -166,10 +166,10 @@ object TSBridge {
                     val state = callbacks.viewModel as ServerViewModel
                     state.voiceClient?.removeParticipant(clientId)
                     state.refreshState()
-                    val connection = state.connection
-                    if (connection != null) {
-                        connection.viewModelScope.launch {
-                            LeaveAction(connection).run()
+                    val channels = state.channelViewModel
+                    if (channels != null) {
+                        channels.viewModelScope.launch {
+                            LeaveAction(channels).run()
                         }
                     } else {
                         state.viewModelScope.launch {
@@ -183,9 +183,9 @@ object TSBridge {
                     val state = callbacks.viewModel as ServerViewModel
                     val voice = state.voiceClient
                     if (voice != null) {
-                        // selectedIndex is the own client id here, the same value used for isOwn
+                        // currentClientId is the own client id here, the same value used for isOwn
                         // in text messages.
-                        if (clientId.toInt() == ChannelRepository.selectedIndex.value) {
+                        if (clientId.toInt() == ChannelRepository.currentClientId.value) {
                             // This client changed channel: drop the remote audio state
                             voice.viewModelScope.launch(Dispatchers.IO) {
                                 clearRemoteAudioClients()
@@ -200,12 +200,12 @@ object TSBridge {
                             voice.removeParticipant(clientId)
                         }
                     }
-                    val connection = state.connection
-                    if (connection != null) {
+                    val channels = state.channelViewModel
+                    if (channels != null) {
                         val movedId = clientId.toInt()
-                        if (movedId == ChannelRepository.selectedIndex.value) {
-                            val moveState = connection.syncState.value
-                            connection.viewModelScope.launch {
+                        if (movedId == ChannelRepository.currentClientId.value) {
+                            val moveState = channels.syncState.value
+                            channels.viewModelScope.launch {
                                 ChannelRepository.refreshChannels()
                             }
                             // The channel id is set right away. The channel refresh launched above
@@ -214,22 +214,22 @@ object TSBridge {
                             // Any pending or confirming move ends as IdleState once our own move
                             // event arrives.
                             if (moveState is OfflineState) {
-                                connection.syncJob?.cancel()
-                                connection.syncState.value = IdleState.INSTANCE
-                                connection.pendingChannel.value = null
+                                channels.syncJob?.cancel()
+                                channels.syncState.value = IdleState.INSTANCE
+                                channels.pendingChannel.value = null
                             } else if (moveState is WaitingForChannel) {
                                 // This is set before the cancel, so the flag is already in place
                                 // when the job is cancelled.
-                                connection.serverEventReceived = true
-                                connection.syncJob?.cancel()
-                                connection.syncState.value = IdleState.INSTANCE
-                                connection.pendingChannel.value = null
+                                channels.serverEventReceived = true
+                                channels.syncJob?.cancel()
+                                channels.syncState.value = IdleState.INSTANCE
+                                channels.pendingChannel.value = null
                             } else {
-                                connection.syncState.value = IdleState.INSTANCE
+                                channels.syncState.value = IdleState.INSTANCE
                             }
                         } else {
-                            connection.viewModelScope.launch {
-                                ToggleMembership(connection, toChannel, movedId).run()
+                            channels.viewModelScope.launch {
+                                ToggleMembership(channels, toChannel, movedId).run()
                             }
                         }
                     } else {
@@ -261,13 +261,13 @@ object TSBridge {
                             // This is the sender order. A positive invoker id wins. Otherwise the
                             // sender is looked up by uid. If the uid is unknown and also not our
                             // own, the sender becomes 0. With no match and our own uid, it stays
-                            // selectedIndex.
-                            var senderId = ChannelRepository.selectedIndex.value
+                            // currentClientId.
+                            var senderId = ChannelRepository.currentClientId.value
                             val invokerId = msg.invokerID.toInt()
                             if (invokerId > 0) {
                                 senderId = invokerId
                             } else {
-                                val ownUid = ChannelRepository.channelsById[senderId]?.uid
+                                val ownUid = ChannelRepository.clientsById[senderId]?.uid
                                 val byUid = ChannelRepository.clientsByUid[msg.invokerUID]
                                 if (byUid != null) {
                                     senderId = byUid.clientId
@@ -281,9 +281,9 @@ object TSBridge {
                             // The key format is "<mode>_<id>". It must match cachedChannelId for the
                             // foreground check below.
                             val chatKey = "${targetMode}_$targetId"
-                            val chat = state.channelSync
+                            val chat = state.chatViewModel
                             if (chat != null) {
-                                val isOwn = senderId == ChannelRepository.selectedIndex.value
+                                val isOwn = senderId == ChannelRepository.currentClientId.value
                                 // Confirm the newest pending own message with the same text
                                 var matchedId: String? = null
                                 val list = ChannelRepository.recentsByChannel[chatKey]
@@ -307,7 +307,7 @@ object TSBridge {
                                 }
                                 if (matchedId != null) {
                                     (chat.pendingJobs.remove(matchedId) as? Job)?.cancel()
-                                    if (targetMode == chat.mode && targetId == chat.epoch) {
+                                    if (targetMode == chat.targetMode && targetId == chat.targetId) {
                                         chat.refresh()
                                     }
                                 } else {
@@ -337,7 +337,7 @@ object TSBridge {
                                             MessageKind.NORMAL
                                         )
                                         ChannelRepository.recordRecent(chatMessage)
-                                        val isOpen = targetMode == chat.mode && targetId == chat.epoch
+                                        val isOpen = targetMode == chat.targetMode && targetId == chat.targetId
                                         if (isOpen) {
                                             chat.refresh()
                                         }
@@ -411,9 +411,9 @@ object TSBridge {
                     }
                     state.voiceClient?.stopVoice()
                     ChannelRepository.reset()
-                    state.connection?.resetState()
+                    state.channelViewModel?.resetState()
                     state.nicknameState.value = reason
-                    state.serverState.value = Disconnected2(reason, true)
+                    state.serverState.value = DisconnectedState(reason, true)
                     state.uiState.update { ServerScreenState.copy(it as ServerScreenState, null, null, null, ConnectState.IDLE, null, null, false, 119) }
                 }
             }

@@ -1,4 +1,4 @@
-package A;
+package app.chat;
 
 import java.util.List;
 
@@ -6,8 +6,8 @@ import java.util.List;
  * The content type lambda of an inlined LazyListScope.items(list) (kind 7), the same lambda as
  * shared.IndexedLambdas.
  */
-public final class S_2 extends shared.IndexedLambdas {
-    public S_2(int kind, List items) {
+public final class ClientContentType extends shared.IndexedLambdas {
+    public ClientContentType(int kind, List items) {
         super(kind, items);
     }
 }

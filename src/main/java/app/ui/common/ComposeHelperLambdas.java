@@ -1,4 +1,4 @@
-package A1;
+package app.ui.common;
 
 import java.util.List;
 import kotlin.Unit;
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * shows its last item (first is the list state, second the messages). 7: confirm the disconnect
  * dialog (first is the onDisconnect action, second the dialog flag).
  */
-public final class l_2 implements Function0 {
+public final class ComposeHelperLambdas implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public l_2(Object first, int kind, Object second) {
+    public ComposeHelperLambdas(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

@@ -1,6 +1,5 @@
-package C1;
+package app.data;
 
-import app.data.UpdateCheckInterceptor;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Lazy initialisers, chosen by kind. Kind 8 builds the update check's HTTP client: every request
  * it sends goes through UpdateCheckInterceptor kind 0, which sets the checker's User-Agent.
  */
-public final class k_2 implements Function0 {
+public final class UpdateClientInitializer implements Function0 {
     public final int kind;
 
-    public k_2(int kind) {
+    public UpdateClientInitializer(int kind) {
         this.kind = kind;
     }
 

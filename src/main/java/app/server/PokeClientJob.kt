@@ -15,6 +15,6 @@ internal suspend fun pokeClient(clientId: Int, message: String) {
     }
 }
 
-class PokeCoroutine2(private val clientId: Int, private val message: String) : suspend (CoroutineScope) -> Unit {
+class PokeClientJob(private val clientId: Int, private val message: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = pokeClient(clientId, message)
 }

@@ -1,4 +1,4 @@
-package a2;
+package app.common;
 
 import app.data.ClientInfo;
 import kotlin.Unit;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * the default content transform (in from the full width, out to the negated width). 18: the item
  * key of a client list (its id).
  */
-public final class k_2 implements Function1 {
+public final class OneArgLambdas implements Function1 {
     public final int kind;
 
-    public k_2(int kind) {
+    public OneArgLambdas(int kind) {
         this.kind = kind;
     }
 

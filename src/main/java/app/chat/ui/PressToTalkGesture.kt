@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun PointerInputScope.conditionalStartCoroutine(
+suspend fun PointerInputScope.detectPressToTalk(
     enabled: Boolean,
     haptics: HapticFeedback,
     onPressState: MutableState<() -> Unit>,

@@ -1,7 +1,6 @@
-package B1;
+package app.ui.common;
 
 import app.server.ConnectState;
-import app.ui.common.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeHelpersKt.showConnectionButton (kind 2, the only kind).
  */
-public final class h_2 implements Function2 {
+public final class ConnectionButtonRestart implements Function2 {
     public final ConnectState state;
     public final String label;
     public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public h_2(ConnectState state, String label, Function0 onClick, int changed, int kind) {
+    public ConnectionButtonRestart(ConnectState state, String label, Function0 onClick, int changed, int kind) {
         this.state = state;
         this.label = label;
         this.onClick = onClick;

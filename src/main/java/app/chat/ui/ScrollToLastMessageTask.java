@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Effect block that scrolls the message list to its last item once a frame has passed (body in
  * ListProcessCoroutine.kt).
  */
-public final class M_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollToLastMessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList list;
     public final s.w_2 listState;
     public int label;
 
-    public M_2(ArrayList list, s.w_2 listState, kotlin.coroutines.Continuation continuation) {
+    public ScrollToLastMessageTask(ArrayList list, s.w_2 listState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.listState = listState;
@@ -24,12 +24,12 @@ public final class M_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((M_2) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollToLastMessageTask) create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
-        return new M_2(this.list, this.listState, continuation);
+        return new ScrollToLastMessageTask(this.list, this.listState, continuation);
     }
 
     @Override

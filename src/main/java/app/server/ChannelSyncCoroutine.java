@@ -1,7 +1,5 @@
-package B1;
+package app.server;
 
-import app.server.ChannelViewModel;
-import app.server.DelayedRetry;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Value object. Equality compares all four fields, and hashCode combines them with the multiplier
  * 31.
  */
-public final class PokeEvent2 {
+public final class ReceivedPoke {
     public final int invokerID;
     public final String invokerName;
     public final String invokerUID;
     public final String message;
 
-    public PokeEvent2(final int invokerID, final String invokerName, final String invokerUID, final String message) {
+    public ReceivedPoke(final int invokerID, final String invokerName, final String invokerUID, final String message) {
         this.invokerID = invokerID;
         this.invokerName = invokerName;
         this.invokerUID = invokerUID;
@@ -24,10 +24,10 @@ public final class PokeEvent2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof PokeEvent2)) {
+        if (!(o instanceof ReceivedPoke)) {
             return false;
         }
-        final PokeEvent2 other = (PokeEvent2) o;
+        final ReceivedPoke other = (ReceivedPoke) o;
         if (this.invokerID != other.invokerID) {
             return false;
         }

@@ -2,9 +2,9 @@ package app.data;
 
 // --- Network state model ---
 
-public final class Connecting2 extends NetworkState {
+public final class ConnectedState extends NetworkState {
     /**
      * Single shared instance; this class declares no fields.
      */
-    public static final Connecting2 INSTANCE = new Connecting2();
+    public static final ConnectedState INSTANCE = new ConnectedState();
 }

@@ -1,19 +1,19 @@
-package C1;
+package app.ui.theme;
 
 /**
  * The extra colours for the current theme: the dark set when the colour scheme's background is
  * dark, the light set otherwise.
  */
-public final class l_2 {
+public final class ExtendedPalette {
     /** Amber container with dark brown text. */
-    public static final b_2 light = new b_2(a0.K_2.d(4294958770L), a0.K_2.d(4280424448L));
+    public static final ExtendedColors light = new ExtendedColors(a0.K_2.d(4294958770L), a0.K_2.d(4280424448L));
     /** Dark amber container with light amber text. */
-    public static final b_2 dark = new b_2(a0.K_2.d(4284696576L), a0.K_2.d(4294958770L));
+    public static final ExtendedColors dark = new ExtendedColors(a0.K_2.d(4284696576L), a0.K_2.d(4294958770L));
 
-    private l_2() {
+    private ExtendedPalette() {
     }
 
-    public static b_2 a(H.p_2 composer) {
+    public static ExtendedColors current(H.p_2 composer) {
         long background = ((E.E_2) composer.k(E.G_2.a)).n;
         // The packed sRGB colour keeps its ARGB value in the upper 32 bits.
         int argb = (int) (background >>> 32);

@@ -1,6 +1,5 @@
-package f2;
+package app.data;
 
-import app.data.RecentConnection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -8,21 +7,21 @@ import kotlin.jvm.functions.Function1;
  * Predicate over recent connections; kind 2 is true for the entry with the captured address and
  * nickname (UpdateRecentConnection removes it).
  */
-public final class c_2 implements Function1 {
-    public final Object first;
+public final class RecentConnectionMatcher implements Function1 {
+    public final Object address;
     public final int kind;
-    public final Object second;
+    public final Object nickname;
 
-    public c_2(Object first, int kind, Object second) {
-        this.first = first;
+    public RecentConnectionMatcher(Object address, int kind, Object nickname) {
+        this.address = address;
         this.kind = kind;
-        this.second = second;
+        this.nickname = nickname;
     }
 
     @Override
     public final Object invoke(Object entry) {
         RecentConnection connection = (RecentConnection) entry;
         Intrinsics.checkNotNullParameter(connection, "it");
-        return Boolean.valueOf(Intrinsics.areEqual(connection.address, this.first) && Intrinsics.areEqual(connection.nickname, this.second));
+        return Boolean.valueOf(Intrinsics.areEqual(connection.address, this.address) && Intrinsics.areEqual(connection.nickname, this.nickname));
     }
 }

@@ -1,12 +1,12 @@
 package app.data;
 
-public final class Disconnected2 extends NetworkState {
+public final class DisconnectedState extends NetworkState {
 
     public final String reason;
 
     public final boolean wasKicked;
 
-    public Disconnected2(String reason, boolean wasKicked) {
+    public DisconnectedState(String reason, boolean wasKicked) {
         this.reason = reason;
         this.wasKicked = wasKicked;
     }
@@ -16,10 +16,10 @@ public final class Disconnected2 extends NetworkState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Disconnected2)) {
+        if (!(other instanceof DisconnectedState)) {
             return false;
         }
-        Disconnected2 that = (Disconnected2) other;
+        DisconnectedState that = (DisconnectedState) other;
         // reason must be non-null, since equals and hashCode call methods on it.
         return this.reason.equals(that.reason) && this.wasKicked == that.wasKicked;
     }
