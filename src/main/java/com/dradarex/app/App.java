@@ -30,9 +30,6 @@ import java.nio.charset.Charset;
  * rotated to a ".old" file.
  */
 public final class App extends Application {
-    /** Flags the crash report starts from (CrashHandler); none are set. */
-    public static final int DEFAULT_FLAGS = 0;
-
 
     /**
      * Called once when the app process is created (before any Activity).
