@@ -236,8 +236,8 @@ public abstract class ChannelScreensKt {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            H.c0_2 syncState = H.d_2.v(channelViewModel.connectionStateFlow, composer, 0);
-            H.c0_2 connectionState = H.d_2.v(channelViewModel.syncStateFlow, composer, 0);
+            H.c0_2 syncState = H.d_2.v(channelViewModel.syncStateFlow, composer, 0);
+            H.c0_2 connectionState = H.d_2.v(channelViewModel.connectionStateFlow, composer, 0);
             W0_2 passwordDialogVisible = H.d_2.v(channelViewModel.isLoadingFlow, composer, 0);
             W0_2 passwordChannel = H.d_2.v(channelViewModel.pendingChannelFlow, composer, 0);
             H.c0_2 networkState = H.d_2.v(connectViewModel.serverStateFlow, composer, 0);

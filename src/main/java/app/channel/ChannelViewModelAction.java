@@ -51,14 +51,14 @@ public final class ChannelViewModelAction implements Function0 {
                     // The failed switch is tried again through the password dialog when it was a
                     // password join; a plain switch is given up.
                     ChannelInfo pending = (ChannelInfo) viewModel.pendingChannel.getValue();
-                    viewModel.syncState.setValue(IdleState.INSTANCE);
+                    viewModel.connectionState.setValue(IdleState.INSTANCE);
                     if (pending != null) {
                         viewModel.requestChannelSwitch(pending);
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
-                viewModel.syncState.setValue(IdleState.INSTANCE);
+                viewModel.connectionState.setValue(IdleState.INSTANCE);
                 viewModel.pendingChannel.setValue(null);
                 return Unit.INSTANCE;
             case 6:

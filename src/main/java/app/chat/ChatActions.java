@@ -208,12 +208,12 @@ public final class ChatActions implements Function0 {
                 synchronized (voiceViewModel.lock) {
                     // A client with no stored settings counts as unmuted, so its first toggle
                     // mutes it.
-                    RemoteAudioSettings remoteAudioSettings = (RemoteAudioSettings) ((Map) voiceViewModel.clientsFlow.getValue()).get(clientId);
+                    RemoteAudioSettings remoteAudioSettings = (RemoteAudioSettings) ((Map) voiceViewModel.audioSettingsFlow.getValue()).get(clientId);
                     if (remoteAudioSettings != null) {
                         result = remoteAudioSettings.muted;
                     }
                     boolean muted = result ^ true;
-                    StateFlowImpl clientsFlow = voiceViewModel.clientsFlow;
+                    StateFlowImpl clientsFlow = voiceViewModel.audioSettingsFlow;
                     Map<Integer, RemoteAudioSettings> map = (Map) clientsFlow.getValue();
                     Integer clientKey = Integer.valueOf(clientId);
                     RemoteAudioSettings newSettings = new RemoteAudioSettings(muted);

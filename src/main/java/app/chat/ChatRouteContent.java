@@ -68,8 +68,8 @@ public final class ChatRouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 ServerViewModel serverViewModel = this.viewModel;
-                // Collected as state, so a nickname change recomposes this content.
-                String nickname = (String) StateFactory.collectState(serverViewModel.nicknameFlow, composer2, 0).getValue();
+                // Collected as state, so a new kick reason recomposes this content.
+                String kickReason = (String) StateFactory.collectState(serverViewModel.kickReasonFlow, composer2, 0).getValue();
                 composer2.startReplaceableGroup(640145123);
                 boolean changed2 = composer2.changed(serverViewModel);
                 Object rememberedValue2 = composer2.rememberedValue();
@@ -92,7 +92,7 @@ public final class ChatRouteContent implements Function4 {
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 composer2.endReplaceableGroup(false);
-                IconCache.KickedScreen(nickname, (Function0) rememberedValue2, (Function0) rememberedValue3, composer2, 0);
+                IconCache.KickedScreen(kickReason, (Function0) rememberedValue2, (Function0) rememberedValue3, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -105,10 +105,10 @@ public final class ConnectionActions implements Function0 {
                 // With no saved parameters (never connected, or after a reset) the retry does
                 // nothing.
                 if (paramsRetry != null) {
-                    S_2 nicknameStateRefRetry = viewModelRetry.nicknameState;
+                    S_2 kickReasonRetry = viewModelRetry.kickReasonState;
                     String empty = "";
-                    nicknameStateRefRetry.getClass();
-                    nicknameStateRefRetry.m(null, empty);
+                    kickReasonRetry.getClass();
+                    kickReasonRetry.m(null, empty);
 
                     S_2 serverStateRefRetry = viewModelRetry.serverState;
                     Object connState = NotConnectedState.INSTANCE;

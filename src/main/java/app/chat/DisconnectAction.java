@@ -56,9 +56,9 @@ public final class DisconnectAction implements Function0 {
                     viewModel2.connectionInfo = null;
                 }
                 viewModel2.networkMonitor.stop();
-                StateFlowImpl nicknameState = viewModel2.nicknameState;
-                nicknameState.getClass();
-                nicknameState.updateState(null, "");
+                StateFlowImpl kickReasonState = viewModel2.kickReasonState;
+                kickReasonState.getClass();
+                kickReasonState.updateState(null, "");
                 StateFlowImpl serverState = viewModel2.serverState;
                 NotConnectedState offline = NotConnectedState.INSTANCE;
                 serverState.getClass();

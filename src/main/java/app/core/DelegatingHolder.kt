@@ -656,13 +656,13 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
             // The read-copy-write runs under voice.lock so concurrent updates don't lose entries;
             // each change assigns a new map instead of mutating the current one.
             synchronized(voice.lock) {
-                val map = (voice.mutedClientsFlow.value as Map<Int, Long>).toMutableMap()
+                val map = (voice.talkingClientsFlow.value as Map<Int, Long>).toMutableMap()
                 if (talking) {
                     map[id] = System.currentTimeMillis()
                 } else {
                     map.remove(id)
                 }
-                voice.mutedClientsFlow.value = map
+                voice.talkingClientsFlow.value = map
             }
         }
     }
@@ -692,8 +692,8 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
                 voice.endCapture(Blocked("连接已断开"))
                 voice.viewModelScope.launch(Dispatchers.IO, block = coroutineBlock(StopAudioContinuation(2, null)))
                 voice.recorder.shutdown("disconnected")
-                voice.clientsFlow.value = emptyMap<Any?, Any?>()
-                voice.mutedClientsFlow.value = emptyMap<Any?, Any?>()
+                voice.audioSettingsFlow.value = emptyMap<Any?, Any?>()
+                voice.talkingClientsFlow.value = emptyMap<Any?, Any?>()
             }
             val policy = vm.reconnectPolicy
             // The else branch runs only when the policy is armed and a reconnect is requested, or

@@ -37,9 +37,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         isLenient = true
     }
 
-    private val connectionState = MutableStateFlow<ServerStatus>(SyncInProgress.FIRST_INSTANCE)
+    private val syncState = MutableStateFlow<ServerStatus>(SyncInProgress.FIRST_INSTANCE)
     @JvmField
-    val connectionStateFlow: StateFlow<ServerStatus> = connectionState.asStateFlow()
+    val syncStateFlow: StateFlow<ServerStatus> = syncState.asStateFlow()
 
     @JvmField
     val channelsFlow = ChannelRepository.channelsFlow
@@ -57,9 +57,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     val currentChannelIdFlow = ChannelRepository.currentChannelId
 
     @JvmField
-    internal val syncState = MutableStateFlow<ConnectionState>(IdleState.INSTANCE)
+    internal val connectionState = MutableStateFlow<ConnectionState>(IdleState.INSTANCE)
     @JvmField
-    val syncStateFlow: StateFlow<ConnectionState> = syncState.asStateFlow()
+    val connectionStateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
 
     @JvmField
     internal val isLoading = h2.S_2(false)
@@ -90,9 +90,9 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     var messageSink: ServerListViewModel? = null
 
     fun resetState() {
-        connectionState.value = SyncInProgress.FIRST_INSTANCE
+        syncState.value = SyncInProgress.FIRST_INSTANCE
         syncedChannelIds.value = emptySet()
-        syncState.value = IdleState.INSTANCE
+        connectionState.value = IdleState.INSTANCE
         isLoading.value = false
         pendingChannel.value = null
         // Cancelling the pending timeout stops an old confirm timer from marking the next session
@@ -112,7 +112,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
 
         // Any state other than Idle blocks a new request, including Failed, until resetState puts
         // it back to Idle.
-        if (syncState.value != IdleState.INSTANCE) {
+        if (connectionState.value != IdleState.INSTANCE) {
             return
         }
 
@@ -145,7 +145,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         // Cleared before sending so that a server event arriving during the IO call can be
         // detected afterwards.
         serverEventReceived = false
-        syncState.value = OfflineState.INSTANCE
+        connectionState.value = OfflineState.INSTANCE
         try {
             // An empty response means the server accepted the move command
             val errorMsg = withContext(Dispatchers.IO) {
@@ -157,7 +157,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
                         "ChannelViewModel",
                         "ClientMove command accepted, server event already received"
                     )
-                } else if (syncState.compareAndSet(OfflineState.INSTANCE, WaitingForChannel(channelId))) {
+                } else if (connectionState.compareAndSet(OfflineState.INSTANCE, WaitingForChannel(channelId))) {
                     // The move event comes on the library's thread: only a state that no event has
                     // ended yet starts waiting.
                     // Only one confirm timer may run, and it fails the switch only if no server
@@ -165,8 +165,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
                     syncJob?.cancel()
                     syncJob = viewModelScope.launch {
                         delay(getAdjustedTimeoutMs(GlobalConstants.TIMEOUT_SERVER_CONFIRM_MS))
-                        if (syncState.value is WaitingForChannel) {
-                            syncState.value = FailedState("服务器确认超时")
+                        if (connectionState.value is WaitingForChannel) {
+                            connectionState.value = FailedState("服务器确认超时")
                         }
                     }
                     Log.d(
@@ -191,10 +191,10 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
                 errorMsg.contains("banned", ignoreCase = true) -> "你已被该频道封禁"
                 else -> "切换失败：$errorMsg"
             }
-            syncState.value = FailedState(errorLabel)
+            connectionState.value = FailedState(errorLabel)
         } catch (e: Exception) {
             Log.e("ChannelViewModel", "ClientMove command failed", e)
-            syncState.value = FailedState("切换失败：${e.message}")
+            connectionState.value = FailedState("切换失败：${e.message}")
         }
     }
 
@@ -241,7 +241,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
     }
 
     suspend fun syncInitialState() {
-        connectionState.value = SyncInProgress.SECOND_INSTANCE
+        syncState.value = SyncInProgress.SECOND_INSTANCE
 
         val success = ChannelRepository.performInitialSync()
 
@@ -267,7 +267,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             }
 
             syncedChannelIds.update { ancestorIds }
-            connectionState.value = SyncIdle.INSTANCE
+            syncState.value = SyncIdle.INSTANCE
 
             Log.i(
                 "ChannelViewModel",
@@ -276,7 +276,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             )
         } else {
             Log.e("ChannelViewModel", "Initial sync failed, setting SyncFailed state")
-            connectionState.value = SyncFailed(Exception("数据同步失败"))
+            syncState.value = SyncFailed(Exception("数据同步失败"))
         }
     }
 
@@ -288,7 +288,7 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
         while (retryCount < maxRetries) {
             try {
                 syncInitialState()
-                if (connectionState.value is SyncIdle) {
+                if (syncState.value is SyncIdle) {
                     return
                 }
             } catch (e: Exception) {
@@ -300,8 +300,8 @@ class ChannelViewModel(application: Application) : AndroidViewModel(application)
             }
         }
 
-        if (connectionState.value !is SyncIdle) {
-            connectionState.value = SyncFailed(Exception("同步失败，已重试 $maxRetries 次"))
+        if (syncState.value !is SyncIdle) {
+            syncState.value = SyncFailed(Exception("同步失败，已重试 $maxRetries 次"))
         }
     }
 

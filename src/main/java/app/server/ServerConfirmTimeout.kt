@@ -7,12 +7,12 @@ class ServerConfirmTimeout(private val viewModel: ChannelViewModel) {
         delay(GlobalConstants.TIMEOUT_SERVER_CONFIRM_MS)
         // After 10 s of waiting this becomes a failure. 8 s later a still-failed state resets to
         // idle.
-        if (viewModel.syncState.value is WaitingForChannel) {
-            viewModel.syncState.value = FailedState(TIMEOUT_MSG)
+        if (viewModel.connectionState.value is WaitingForChannel) {
+            viewModel.connectionState.value = FailedState(TIMEOUT_MSG)
             delay(8_000)
             // Rechecked so that any state set during the 8 s is kept.
-            if (viewModel.syncState.value is FailedState) {
-                viewModel.syncState.value = IdleState.INSTANCE
+            if (viewModel.connectionState.value is FailedState) {
+                viewModel.connectionState.value = IdleState.INSTANCE
                 viewModel.pendingChannel.value = null
             }
         }

@@ -50,8 +50,8 @@ public final class ServerViewModel extends AndroidViewModel {
     public final h2.B recentConnections;
     public final h2.S_2 serverState;
     public final h2.B serverStateFlow;
-    public final h2.S_2 nicknameState;
-    public final h2.B nicknameFlow;
+    public final h2.S_2 kickReasonState;
+    public final h2.B kickReasonFlow;
     public final h2.S_2 serverInfoState;
     public final h2.B serverInfoFlow;
     public final UpdatePreferences updatePreferences;
@@ -98,8 +98,8 @@ public final class ServerViewModel extends AndroidViewModel {
         this.recentConnections = h2.H_2.m(new IndexedFlow(connections, 0), androidx.lifecycle.I_2.i(this), h2.K_2.a(5000L, 2), EmptyList.INSTANCE);
         this.serverState = h2.H_2.c(NotConnectedState.INSTANCE);
         this.serverStateFlow = new h2.B(this.serverState);
-        this.nicknameState = h2.H_2.c("");
-        this.nicknameFlow = new h2.B(this.nicknameState);
+        this.kickReasonState = h2.H_2.c("");
+        this.kickReasonFlow = new h2.B(this.kickReasonState);
         this.serverInfoState = h2.H_2.c(null);
         this.serverInfoFlow = new h2.B(this.serverInfoState);
         this.updatePreferences = new UpdatePreferences(application);

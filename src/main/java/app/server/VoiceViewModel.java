@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Publishes voice UI state through flows and drives capture through recorder. lock guards the
- * combined update of clients and mutedClients.
+ * combined update of audioSettings and talkingClients.
  */
 public final class VoiceViewModel extends AndroidViewModel {
 
@@ -52,10 +52,10 @@ public final class VoiceViewModel extends AndroidViewModel {
     public final h2.S_2 voiceSheetVisibleState;
     public final h2.S_2 volumeFlow;
     public final h2.S_2 volumeState;
-    public final h2.S_2 clientsFlow;
-    public final h2.S_2 clientsState;
-    public final h2.S_2 mutedClientsFlow;
-    public final h2.S_2 mutedClientsState;
+    public final h2.S_2 audioSettingsFlow;
+    public final h2.S_2 audioSettingsState;
+    public final h2.S_2 talkingClientsFlow;
+    public final h2.S_2 talkingClientsState;
     public final ServerStoreSingleton recorder;
     public final SettingsStore voiceSettings;
     public volatile CaptureMode currentMode;
@@ -83,11 +83,11 @@ public final class VoiceViewModel extends AndroidViewModel {
         volumeFlow = h2.H_2.c(fullVolume);
         volumeState = volumeFlow;
         java.util.Map emptyMap = MapsKt.emptyMap();
-        clientsFlow = h2.H_2.c(emptyMap);
-        clientsState = clientsFlow;
+        audioSettingsFlow = h2.H_2.c(emptyMap);
+        audioSettingsState = audioSettingsFlow;
         recordingFlow = h2.H_2.c(off);
-        mutedClientsFlow = h2.H_2.c(emptyMap);
-        mutedClientsState = mutedClientsFlow;
+        talkingClientsFlow = h2.H_2.c(emptyMap);
+        talkingClientsState = talkingClientsFlow;
         lock = new Object();
         // All three listeners are in place before the init coroutine is launched.
         recorder.statusListener = new RecorderListener(0);
@@ -158,31 +158,31 @@ public final class VoiceViewModel extends AndroidViewModel {
         // Holding lock keeps the read-copy-write of both maps from interleaving with other holders
         // of lock.
         synchronized (lock) {
-            h2.S_2 clients = clientsFlow;
-            Map current = (Map) clients.getValue();
+            h2.S_2 audioSettings = audioSettingsFlow;
+            Map current = (Map) audioSettings.getValue();
             Integer key = clientId;
             Intrinsics.checkNotNullParameter(current, "<this>");
             Map copy = MapsKt.toMutableMap(current);
             copy.remove(key);
             int size = copy.size();
-            // An empty copy becomes the shared empty map, one entry goes through toSingletonMap, and larger
-            // copies are used as they are.
+            // An empty copy becomes the shared empty map, one entry goes through toSingletonMap, and
+            // larger copies are used as they are.
             Map result = (size != 0) ? ((size != 1) ? copy : MapsKt.toSingletonMap(copy)) : MapsKt.emptyMap();
 
-            clients.getClass();
-            clients.m(null, result);
+            audioSettings.getClass();
+            audioSettings.m(null, result);
 
-            h2.S_2 mutedClients = mutedClientsFlow;
-            Map currentMuted = (Map) mutedClients.getValue();
-            Integer mutedKey = clientId;
-            Intrinsics.checkNotNullParameter(currentMuted, "<this>");
-            Map mutedCopy = MapsKt.toMutableMap(currentMuted);
-            mutedCopy.remove(mutedKey);
-            int mutedSize = mutedCopy.size();
-            Map mutedResult = (mutedSize != 0) ? ((mutedSize != 1) ? mutedCopy : MapsKt.toSingletonMap(mutedCopy)) : MapsKt.emptyMap();
+            h2.S_2 talkingClients = talkingClientsFlow;
+            Map currentTalking = (Map) talkingClients.getValue();
+            Integer talkingKey = clientId;
+            Intrinsics.checkNotNullParameter(currentTalking, "<this>");
+            Map talkingCopy = MapsKt.toMutableMap(currentTalking);
+            talkingCopy.remove(talkingKey);
+            int talkingSize = talkingCopy.size();
+            Map talkingResult = (talkingSize != 0) ? ((talkingSize != 1) ? talkingCopy : MapsKt.toSingletonMap(talkingCopy)) : MapsKt.emptyMap();
 
-            mutedClients.getClass();
-            mutedClients.m(null, mutedResult);
+            talkingClients.getClass();
+            talkingClients.m(null, talkingResult);
         }
     }
 
@@ -341,12 +341,12 @@ public final class VoiceViewModel extends AndroidViewModel {
         recorder.shutdown("voice stopped");
         java.util.Map emptyMap = MapsKt.emptyMap();
         synchronized (lock) {
-            h2.S_2 clients = clientsFlow;
-            clients.getClass();
-            clients.m(null, emptyMap);
-            h2.S_2 mutedClients = mutedClientsFlow;
-            mutedClients.getClass();
-            mutedClients.m(null, emptyMap);
+            h2.S_2 audioSettings = audioSettingsFlow;
+            audioSettings.getClass();
+            audioSettings.m(null, emptyMap);
+            h2.S_2 talkingClients = talkingClientsFlow;
+            talkingClients.getClass();
+            talkingClients.m(null, emptyMap);
         }
 
         Disconnected disconnected = Disconnected.instance;

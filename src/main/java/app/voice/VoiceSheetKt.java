@@ -48,8 +48,8 @@ public abstract class VoiceSheetKt {
             composer.L();
         } else {
             H.c0_2 capturing = H.d_2.v(voiceViewModel.capturingFlow, composer, 0);
-            H.c0_2 talking = H.d_2.v(voiceViewModel.mutedClientsFlow, composer, 0);
-            H.c0_2 settings = H.d_2.v(voiceViewModel.clientsFlow, composer, 0);
+            H.c0_2 talking = H.d_2.v(voiceViewModel.talkingClientsFlow, composer, 0);
+            H.c0_2 settings = H.d_2.v(voiceViewModel.audioSettingsFlow, composer, 0);
             H.c0_2 currentChannelId = H.d_2.v(channelViewModel.currentChannelIdFlow, composer, 0);
             H.c0_2 clientsByChannel = H.d_2.v(channelViewModel.channelMapFlow, composer, 0);
             H.c0_2 volume = H.d_2.v(voiceViewModel.volumeFlow, composer, 0);

@@ -49,7 +49,7 @@ public class ConnectTest {
         viewModel.connect();
 
         await(() -> ((ServerScreenState) viewModel.uiState.getValue()).connectState == ConnectState.SUCCESS
-                && channels.connectionStateFlow.getValue() instanceof SyncIdle);
+                && channels.syncStateFlow.getValue() instanceof SyncIdle);
         assertTrue(viewModel.serverState.getValue() instanceof ConnectedState);
 
         String enter = bobSees.waitFor("alice", 5000);

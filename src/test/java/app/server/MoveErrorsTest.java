@@ -48,6 +48,6 @@ public class MoveErrorsTest {
     private static String join(ChannelViewModel vm, String id, String password) throws InterruptedException {
         ChannelInfo channel = new ChannelInfo(1, id, null, null, null, 0, false, false, 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new JoinChannelTask(vm, channel, password));
-        return ((FailedState) vm.syncStateFlow.getValue()).error;
+        return ((FailedState) vm.connectionStateFlow.getValue()).error;
     }
 }

@@ -193,8 +193,8 @@ object TSBridge {
                             // Both sets are reset together under voice.lock, so readers never see
                             // one cleared without the other.
                             synchronized(voice.lock) {
-                                voice.mutedClientsFlow.value = emptyMap<Any?, Any?>()
-                                voice.clientsFlow.value = emptyMap<Any?, Any?>()
+                                voice.talkingClientsFlow.value = emptyMap<Any?, Any?>()
+                                voice.audioSettingsFlow.value = emptyMap<Any?, Any?>()
                             }
                         } else if (toChannel != ChannelRepository.currentChannelId.value) {
                             voice.removeParticipant(clientId)
@@ -204,7 +204,7 @@ object TSBridge {
                     if (channels != null) {
                         val movedId = clientId.toInt()
                         if (movedId == ChannelRepository.currentClientId.value) {
-                            val moveState = channels.syncState.value
+                            val moveState = channels.connectionState.value
                             channels.viewModelScope.launch {
                                 ChannelRepository.refreshChannels()
                             }
@@ -215,17 +215,17 @@ object TSBridge {
                             // event arrives.
                             if (moveState is OfflineState) {
                                 channels.syncJob?.cancel()
-                                channels.syncState.value = IdleState.INSTANCE
+                                channels.connectionState.value = IdleState.INSTANCE
                                 channels.pendingChannel.value = null
                             } else if (moveState is WaitingForChannel) {
                                 // This is set before the cancel, so the flag is already in place
                                 // when the job is cancelled.
                                 channels.serverEventReceived = true
                                 channels.syncJob?.cancel()
-                                channels.syncState.value = IdleState.INSTANCE
+                                channels.connectionState.value = IdleState.INSTANCE
                                 channels.pendingChannel.value = null
                             } else {
-                                channels.syncState.value = IdleState.INSTANCE
+                                channels.connectionState.value = IdleState.INSTANCE
                             }
                         } else {
                             channels.viewModelScope.launch {
@@ -412,7 +412,7 @@ object TSBridge {
                     state.voiceClient?.stopVoice()
                     ChannelRepository.reset()
                     state.channelViewModel?.resetState()
-                    state.nicknameState.value = reason
+                    state.kickReasonState.value = reason
                     state.serverState.value = DisconnectedState(reason, true)
                     state.uiState.update { ServerScreenState.copy(it as ServerScreenState, null, null, null, ConnectState.IDLE, null, null, false, 119) }
                 }
