@@ -78,13 +78,13 @@ public final class ChannelIdResolver extends SuspendLambda implements Function2<
             ServerListViewModel viewModel = this.serverListViewModel;
             viewModel.targetId = channelNumber;
             Integer num = 2;
-            // The cache key is the mode and id joined by an underscore. For example, id 42 gives
+            // The chat key is the mode and id joined by an underscore. For example, id 42 gives
             // "2_42".
-            ChannelRepository.cachedChannelId = num + "_" + channelNumber;
-            StateFlowImpl serversFlow = viewModel.messagesFlow;
-            List recentsFor = ChannelRepository.recentsFor(channelNumber, 2);
-            serversFlow.getClass();
-            serversFlow.updateState(null, recentsFor);
+            ChannelRepository.activeChatKey = num + "_" + channelNumber;
+            StateFlowImpl messagesFlow = viewModel.messagesFlow;
+            List messages = ChannelRepository.recentsFor(channelNumber, 2);
+            messagesFlow.getClass();
+            messagesFlow.updateState(null, messages);
         }
         return Unit.INSTANCE;
     }

@@ -91,8 +91,8 @@ public final class ChatActions implements Function0 {
                 // it is ready. Otherwise the click is ignored.
                 if (Intrinsics.areEqual(currentDestination != null ? currentDestination.getRoute() : null, "chat") && navController.popBackStack("channel_list", false, false)) {
                     serverListViewModel.getClass();
-                    // Clears the global cached channel id so the next resolve computes it again.
-                    ChannelRepository.cachedChannelId = null;
+                    // Clears the open chat's key so the next resolve computes it again.
+                    ChannelRepository.activeChatKey = null;
                     StateFlowImpl connectionStatus = serverListViewModel.sendStatusFlow;
                     Idle idle = new Idle(false);
                     connectionStatus.getClass();

@@ -65,12 +65,12 @@ object ChannelRepository {
         groupedFlow.value = emptyMap()
         lastSyncFlow.value = 0L
         recentsByChannel.clear()
-        cachedChannelId = null
+        activeChatKey = null
     }
 
     @Volatile
     @JvmField
-    var cachedChannelId: String? = null
+    var activeChatKey: String? = null
 
     private val currentClientIdFlow = MutableStateFlow(0)
     @JvmField

@@ -278,7 +278,7 @@ object TSBridge {
                             val targetMode = msg.targetMode.toInt()
                             val invokerName = msg.invokerName
                             val text = msg.message
-                            // The key format is "<mode>_<id>". It must match cachedChannelId for the
+                            // The key format is "<mode>_<id>". It must match activeChatKey for the
                             // foreground check below.
                             val chatKey = "${targetMode}_$targetId"
                             val chat = state.chatViewModel
@@ -345,7 +345,7 @@ object TSBridge {
                                 }
                             }
                             // No notification while the chat is open in the foreground
-                            val activeKey = ChannelRepository.cachedChannelId
+                            val activeKey = ChannelRepository.activeChatKey
                             // The message is already stored at this point. Only the notification
                             // is suppressed, and only when the app is resumed with this exact chat
                             // active.
