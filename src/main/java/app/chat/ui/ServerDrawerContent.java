@@ -215,14 +215,14 @@ public final class ServerDrawerContent implements Function3 {
                 rememberedState = new StateResetAction(showDisconnectDialog, 5);
                 composer.a0(rememberedState);
             }
-            Function0 showDisconnectDialog = (Function0) rememberedState;
+            Function0 disconnectAction = (Function0) rememberedState;
             composer.p(false);
             T.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, padding, smallPadding);
             long accentColor = ((E.E_2) composer.k(localColors)).w;
             long baseColor = a0.v_2.g;
             // Same colour rule as the card button: the accent goes only in the second slot, the
             // base colour in the other three.
-            y0_2.h(showDisconnectDialog, buttonModifier, false, null,
+            y0_2.h(disconnectAction, buttonModifier, false, null,
                     E.t_2.d((E.E_2) composer.k(localColors)).a(baseColor, accentColor, baseColor, baseColor), null,
                     null, null, null, ChannelSyncState.disconnectButtonContent, composer, 805306422, 492);
             // Closes the outer column opened first; each node opened with U is closed by exactly
