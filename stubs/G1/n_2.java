@@ -1,4 +1,4 @@
-// Stand-in: merged minified class G1.n_2: kotlin.text.CharsKt members (N = isWhitespace, w = checkRadix) and material-icons members (F = Icons.Filled.Image, J = Icons.Filled.Person, K = Icons.Filled.TouchApp; b, d = caches of the Error and Menu vectors the code builds)
+// Stand-in: merged minified class G1.n_2: material-icons members (F = Icons.Filled.Image, J = Icons.Filled.Person, K = Icons.Filled.TouchApp; b, d = caches of the Error and Menu vectors the code builds)
 package G1;
 
 public final class n_2 {
@@ -29,15 +29,5 @@ public final class n_2 {
      */
     public static androidx.compose.ui.graphics.vector.ImageVector K() {
         return androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-    }
-
-    /** CharsKt.isWhitespace */
-    public static boolean N(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
-    }
-
-    /** CharsKt.checkRadix */
-    public static int w(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

@@ -4,10 +4,6 @@ package interop
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.animation.core.Spring
-import androidx.compose.animation.core.SpringSpec
-import androidx.compose.animation.core.spring
-import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideIn
@@ -48,9 +44,4 @@ object AnimationInterop {
     fun exit(slideOffset: Any?, slideSpec: Any?): ExitTransition =
         if (slideOffset == null) ExitTransition.None
         else slideOut(slideSpec as FiniteAnimationSpec<IntOffset>, slideOffset as (IntSize) -> IntOffset)
-
-    /** The default offset spring of the slide transitions: spring(stiffness = MediumLow, IntOffset.VisibilityThreshold). */
-    @JvmStatic
-    fun defaultOffsetSpring(): SpringSpec<IntOffset> =
-        spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold)
 }

@@ -4,9 +4,6 @@ package l;
 public final class B {
     private B() { }
 
-    /** The default offset spring of the slide transitions (read by the inlined slideIn/OutHorizontally, unused). */
-    public static final m.B0_2 a_3 = new m.B0_2(interop.AnimationInterop.defaultOffsetSpring());
-
     /** fadeIn(animationSpec, initialAlpha) with the `$default` mask (R8 dropped the float: 0f). */
     public static G_2 a(Object animationSpec, int defaults) {
         return new G_2(interop.AnimationInterop.fadeIn(m.A0_2.unwrap(animationSpec), 0f, defaults | 2));

@@ -1292,7 +1292,7 @@ public abstract class ChannelScreensKt {
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.d(maxVisible) ? 256 : 128) : dirty) & 0x93) != 146
                 || !composer.x()) {
-            List visibleClients = CollectionsKt.take(G1.m_2.y0(clients, new SelectedFirstComparator(currentClientId)), maxVisible);
+            List visibleClients = CollectionsKt.take(CollectionsKt.sortedWith(clients, new SelectedFirstComparator(currentClientId)), maxVisible);
             // For example, if visibleClients holds 3 of 5 clients, overflowCount is 2 and the
             // badge reads "+2". With no hidden clients no badge is drawn.
             int overflowCount = clients.size() - visibleClients.size();

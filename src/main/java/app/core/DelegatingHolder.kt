@@ -702,7 +702,7 @@ class DelegatingHolder(val kind: Int, var target: Any?) :
             if (!(policy.requested.value as Boolean) && (policy.requestedAt <= 0L || System.currentTimeMillis() - policy.requestedAt >= 60000L) || !policy.armed) {
                 // A non-empty reason not matched against "timeout" (ignoring case) ends the
                 // session; an empty reason or a timeout falls through to reconnect.
-                if (reason.length != 0 && !b2.m_2.U(reason, "timeout", true)) {
+                if (reason.length != 0 && !reason.contains("timeout", true)) {
                     ConnectionService.stop(vm.getApplication<Application>())
                     synchronized(vm.stateLock) {
                         vm.rejoinChannelId = ""
